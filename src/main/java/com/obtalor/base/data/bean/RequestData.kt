@@ -1,0 +1,8 @@
+package com.obtalor.base.data.bean
+
+/**
+ * 请求数据的通用包裹类
+ */
+data class RequestData<T>(
+    val Data: T
+)

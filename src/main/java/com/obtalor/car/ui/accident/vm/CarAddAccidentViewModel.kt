@@ -1,0 +1,290 @@
+package com.obtalor.car.ui.accident.vm
+
+import androidx.databinding.ObservableField
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.obtalor.base.base.BaseViewModel
+import com.obtalor.base.ext.handleRequest
+import com.obtalor.base.ext.launch
+import com.obtalor.car.api.AccidentTypeResultBean
+import com.obtalor.car.api.CarAccidentSelectResultBean
+import com.obtalor.car.api.CarInfoResultBean
+import com.obtalor.car.api.DataRepositoryCar
+import com.obtalor.car.api.DriverInfoResultBean
+import com.obtalor.car.api.HttpParameterEditCarAccident
+import com.obtalor.car.api.HttpParameterQueryCarAccidentSelect
+import com.obtalor.car.ui.accident.extras.ExtrasCarAddAccident
+import com.obtalor.common.api.HttpParameterSystemConfig
+import com.obtalor.common.cache.CacheCommonManager
+import com.obtalor.common.ext.MultipleSelectionBean
+import com.obtalor.common.vm.GetSystemConfigViewModel
+
+class CarAddAccidentViewModel : BaseViewModel() {
+
+    private var extrasBean: ExtrasCarAddAccident? = null
+
+    // 缓存管理类
+    val cacheCommonManager by lazy {
+        CacheCommonManager()
+    }
+
+    private val vmGetSystemConfig by lazy {
+        GetSystemConfigViewModel()
+    }
+
+
+    /**标题*/
+    val tvTitle: ObservableField<String> by lazy {
+        ObservableField("")
+    }
+
+    /**车辆信息*/
+    val tvCarInfo: ObservableField<CarInfoResultBean.ChildBean> by lazy {
+        ObservableField()
+    }
+
+    /**司机信息*/
+    val tvDriverInfo: ObservableField<DriverInfoResultBean.ChildBean> by lazy {
+        ObservableField()
+    }
+
+    /**事故类型*/
+    val tvAccidentType: ObservableField<AccidentTypeResultBean> by lazy {
+        ObservableField()
+    }
+
+    /**事故日期*/
+    val tvAccidentDate: ObservableField<String> by lazy {
+        ObservableField("")
+    }
+
+    /**状态-选择*/
+    val tvStatus: ObservableField<MultipleSelectionBean> by lazy {
+        ObservableField()
+    }
+
+    /**事故地点*/
+    val etAccidentAddress: ObservableField<String> by lazy {
+        ObservableField("")
+    }
+
+    /**事故原因*/
+    val etAccidentReason: ObservableField<String> by lazy {
+        ObservableField("")
+    }
+
+    // 事故类型 选择集合
+    val dataSourceAccidentType: MutableList<AccidentTypeResultBean> by lazy {
+        mutableListOf()
+    }
+
+    // 状态 选择集合
+    val dataSourceStatus: MutableList<MultipleSelectionBean> by lazy {
+        mutableListOf()
+    }
+
+    // CarAccidentSelectResultBean 详情
+    internal val dataSourceCarAccidentSelect: ObservableField<CarAccidentSelectResultBean> by lazy {
+        ObservableField()
+    }
+
+
+    /**
+     * Status options are appended without clearing, so calling start() twice would list each
+     * status twice.
+     */
+    override fun start() {
+        // 初始化 状态选择 基础数据
+        dataSourceStatus.add(MultipleSelectionBean("0", "待处理"))
+        dataSourceStatus.add(MultipleSelectionBean("1", "处理中"))
+        dataSourceStatus.add(MultipleSelectionBean("2", "未处理"))
+        dataSourceStatus.add(MultipleSelectionBean("3", "已处理"))
+    }
+
+
+
+    /**
+     * 设置 默认标题、默认事故类型、默认状态
+     */
+    fun setupDefault(extrasBean: ExtrasCarAddAccident?) {
+        this.extrasBean = extrasBean
+
+        // The title depends only on whether an accident was passed in; a null extras bean counts
+        // as adding a new accident.
+        tvTitle.set(if (extrasBean?.accidentBean == null) "新增事故" else "修改事故")
+
+        extrasBean?.accidentBean?.also {
+            // The car, driver, type and status fields are filled only when the accident detail has
+            // already been loaded into dataSourceCarAccidentSelect, so httpGetCarAccidentSelect
+            // must finish before this call or those four fields stay empty while date, address and
+            // reason are still set.
+            dataSourceCarAccidentSelect.get()?.also { carAccidentSelectResultBean ->
+                updateCarInfo(
+                    CarInfoResultBean.ChildBean(
+                        n_B = carAccidentSelectResultBean.n_B,
+                        cNAME = it.CNAME
+                    )
+                )
+
+                updateDriverInfo(
+                    DriverInfoResultBean.ChildBean(
+                        n_C = carAccidentSelectResultBean.n_C,
+                        dNAME = it.DNAME
+                    )
+                )
+
+                updateAccidentType(
+                    AccidentTypeResultBean(
+                        n_A = carAccidentSelectResultBean.n_D,
+                        typeName = it.TYPENAME
+                    )
+                )
+
+                updateStatus(
+                    MultipleSelectionBean(
+                        id = carAccidentSelectResultBean.n_E.toString(),
+                        name = it.STATE?: ""
+                    )
+                )
+            }
+
+            tvAccidentDate.set(it.D_A)
+            etAccidentAddress.set(it.C_D)
+            etAccidentReason.set(it.C_A)
+        }
+    }
+
+    /*
+    * 更新车辆信息
+    * */
+    fun updateCarInfo(carInfo: CarInfoResultBean.ChildBean?) {
+        tvCarInfo.set(carInfo)
+    }
+
+    /*
+    * 更新司机信息
+    * */
+    fun updateDriverInfo(driverInfo: DriverInfoResultBean.ChildBean?) {
+        tvDriverInfo.set(driverInfo)
+    }
+
+    /*
+    * 更新事故类型
+    * */
+    fun updateAccidentType(type: AccidentTypeResultBean?) {
+        tvAccidentType.set(type)
+    }
+
+    /*
+    * 更新状态
+    * */
+    fun updateStatus(status: MultipleSelectionBean?) {
+        tvStatus.set(status)
+    }
+
+
+    /**
+     * 检查错误字段
+     * @return 错误信息,没有返回 ""
+     */
+    fun checkError(): String {
+        return when {
+            // Car is checked before driver, so only the first missing field is reported; an empty
+            // string means the form is valid.
+            tvCarInfo.get() == null -> "请选择车辆信息"
+            tvDriverInfo.get() == null -> "请选择司机信息"
+            else -> ""
+        }
+    }
+
+    /**
+     * 获取 事故详情
+     */
+    fun httpGetCarAccidentSelect(accidentId: Int, callback: () -> Unit, errorCallback: () -> Unit) {
+        launch {
+            handleRequest(
+                DataRepositoryCar.queryCarAccidentSelect(
+                    HttpParameterQueryCarAccidentSelect(accidentId.toString())
+                ),
+                {
+                    dataSourceCarAccidentSelect.set(it.resultData)
+                    callback()
+                },
+                { _ ->
+                    errorCallback()
+                    // Returning false after errorCallback leaves further error handling to
+                    // handleRequest's own default behaviour.
+                    return@handleRequest false
+                }
+            )
+        }
+    }
+
+    /**
+     * 获取 事故类型
+     */
+    fun httpGetAccidentType(callback: () -> Unit) {
+        vmGetSystemConfig.httpGetSystemConfig(
+            HttpParameterSystemConfig(
+                companyId = cacheCommonManager.companyId,
+                groupName = "车辆管理策略",
+                fieldName = "事故类型"
+            ),
+            { data ->
+                val list = if (data.isNullOrEmpty()) {
+                    listOf()
+                } else {
+                    GsonUtils.fromJson<MutableList<AccidentTypeResultBean>>(
+                        data,
+                        GsonUtils.getListType(AccidentTypeResultBean::class.java)
+                    )
+                }
+
+                dataSourceAccidentType.apply {
+                    // The list is cleared before refilling so repeated loads replace the options
+                    // instead of adding to them.
+                    this.clear()
+                    addAll(list)
+                }
+                callback()
+            },
+            {
+                errorResponse.postValue(it)
+                // Returning true here marks the error as handled after it has been posted to
+                // errorResponse.
+                true
+            },
+            exception
+        )
+    }
+
+
+    /**
+     * 编辑 事故
+     */
+    fun httpEditCarAccident(callback: () -> Unit) {
+        launch {
+            handleRequest(
+                DataRepositoryCar.editCarAccident(
+                    HttpParameterEditCarAccident(
+                        c_B = etAccidentReason.get(),
+                        c_C = etAccidentAddress.get(),
+                        d_A = tvAccidentDate.get(),
+                        d_B = TimeUtils.millis2String(System.currentTimeMillis()),
+                        n_A = dataSourceCarAccidentSelect.get()?.n_A?.toString(),
+                        n_B = tvCarInfo.get()?.n_A?.toString(),
+                        n_C = tvDriverInfo.get()?.n_A?.toString(),
+                        n_D = tvAccidentType.get()?.id?.toString(),
+                        n_E = tvStatus.get()?.id,
+                        n_F = cacheCommonManager.loginId
+                    )
+                ),
+                {
+                    callback()
+                }
+            )
+        }
+    }
+
+
+}

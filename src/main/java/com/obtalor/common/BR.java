@@ -1,0 +1,18 @@
+package com.obtalor.common;
+
+/**
+ * Binding variable ids; 0 stands for all properties.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int detailsVM = 1;
+
+  public static final int payQueryViewModel = 2;
+
+  public static final int userInfo = 3;
+
+  public static final int viewModel = 4;
+
+  public static final int vmHome = 5;
+}

@@ -1,0 +1,13 @@
+package com.obtalor.common;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.obtalor.common";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "AN_KANG";
+  public static final String PROJECT_TYPE = "水";
+  public static final String FIRM_NAME = "安康";
+}

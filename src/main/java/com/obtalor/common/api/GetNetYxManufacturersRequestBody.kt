@@ -1,0 +1,8 @@
+package com.obtalor.common.api
+
+/**
+ * Only the company id is sent, with no user or other filter.
+ */
+data class GetNetYxManufacturersRequestBody(
+    val CompanyConfigId: String    //公司Id
+)

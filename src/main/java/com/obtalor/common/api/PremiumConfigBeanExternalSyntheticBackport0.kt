@@ -1,0 +1,1 @@
+package com.obtalor.common.api

@@ -1,0 +1,29 @@
+package com.obtalor.gis.help
+
+import com.blankj.utilcode.util.GsonUtils
+import com.obtalor.base.utils.ValueUtil
+import com.obtalor.order.api.QueryMapOrderListResultBean
+
+/**
+ * 二次封装的方法，绘制自定义的工单图层
+ */
+
+fun drawCustomOrderPointLayer(
+    dataList: List<QueryMapOrderListResultBean>,
+    help: GisMapHelp,
+    callback: () -> Unit,
+) {
+    val data: MutableList<Any> = mutableListOf()
+    dataList.forEach {
+        val map: MutableMap<String, Any?> = mutableMapOf()
+        // Coordinates are rounded to 9 decimal places.
+        map["lon"] = ValueUtil.reserveDoubleDotNumber(it.x?.toDoubleOrNull(), 9)
+        map["lat"] = ValueUtil.reserveDoubleDotNumber(it.y?.toDoubleOrNull(), 9)
+        map["id"] = it.N_A.toString()
+        data.add(map)
+        // The list keeps growing, so each call carries every point gathered so far.
+        help.mAgentWeb?.jsAccessEntrace?.quickCallJs("drawCustomOrderLayer", {
+            callback()
+        }, GsonUtils.toJson(data))
+    }
+}

@@ -1,0 +1,16 @@
+package com.obtalor.gis.help
+
+import android.webkit.ValueCallback
+import com.blankj.utilcode.util.GsonUtils
+
+/** 更新轨迹点图层的可见状态 */
+fun GisMapHelp.updateMapTrajectoryPointLayerVisibility(visibility: Boolean, callback: () -> Unit) {
+    // Same payload shape as the WFS visibility call, with only a "visible" flag.
+    val queryBean = LinkedHashMap<String, Any>().apply {
+        put("visible", visibility)
+    }
+    val queryJson = GsonUtils.toJson(queryBean)
+    mAgentWeb?.jsAccessEntrace?.quickCallJs("updateMapTrajectoryPointLayerVisibility", ValueCallback<String> {
+        callback()
+    }, queryJson)
+}

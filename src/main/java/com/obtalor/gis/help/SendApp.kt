@@ -1,0 +1,23 @@
+package com.obtalor.gis.help
+
+import com.blankj.utilcode.util.GsonUtils
+import com.obtalor.base.utils.LiveDataBus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun sendApp(json: String) {
+    // An empty string skips parsing and gives an empty type, so nothing is posted.
+    val jsSendAppParameter =
+        if (json.isEmpty()) GisMapHelp.JsSendAppParameter("", null) else GsonUtils.fromJson(
+            json,
+            GisMapHelp.JsSendAppParameter::class.java
+        )
+    if (jsSendAppParameter.type.isNotEmpty()) {
+        // The bus post runs on the main thread. Being sticky, observers that subscribe later still
+        // receive the latest value.
+        withContext(Dispatchers.Main) {
+            LiveDataBus.with<GisMapHelp.JsSendAppParameter>("actionWebJsInteractiveBusKey")
+                .postStickyData(jsSendAppParameter)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.obtalor.gis.ui.inspection.vm
+
+import com.obtalor.base.ext.handleRequest
+import com.obtalor.gis.api.DataRepositoryGis
+import com.obtalor.gis.api.HttpParameterUpdateInspectionTaskStatus
+
+/**
+ * 更新巡检任务状态
+ */
+fun GisInspectionMapViewModel.httpUpdateTaskStatus(
+    statusStr: String?,
+    successCallback: () -> Unit,
+    errorCallback: () -> Unit
+) {
+    // Labels other than the three known ones leave status empty, and an empty taskStatus is still
+    // sent.
+    var status = ""
+    when (statusStr) {
+        "开始巡检" -> status = "1"
+        "结束巡检" -> status = "3"
+        "暂停巡检" -> status = "4"
+    }
+    // The same ratio goes into both completionPercentage and the heartbeat text, so the two always
+    // agree.
+    val completionPercentage = calculateRatio()
+    val heartBeatStr =
+        ("区域总设备：${queryAreaLayerContainChildElementIds.size}，已巡检：${qualifiedTotalNumber}，完成百分比：${completionPercentage}")
+    val data = HttpParameterUpdateInspectionTaskStatus(
+        n_A = extrasInspectionTaskBean.get()?.n_A?.toString() ?: "",
+        taskStatus = status,
+        completionPercentage = completionPercentage,
+        heartBeat = heartBeatStr
+    )
+
+    launchUI {
+        val response = DataRepositoryGis.updateInspectionTaskStatus(data)
+        handleRequest(response, success = {
+            //修改对应区域任务的巡检记录
+            updateTaskRemark(heartBeatStr)
+            successCallback()
+        }, error = {
+            if (status.isEmpty()) {
+                // Only an unrecognised status label reports failure; the lambda's result, true
+                // only when status is empty, is handed back to handleRequest.
+                errorCallback()
+            }
+            status.isEmpty()
+        })
+    }
+}

@@ -1,0 +1,8 @@
+package com.obtalor.gis.ui.scada.vm
+
+import androidx.databinding.ObservableLong
+
+/**
+ * A new holder per call, starting at 0 until a query end time is set.
+ */
+val TvQueryEndFactory =  { ObservableLong()}

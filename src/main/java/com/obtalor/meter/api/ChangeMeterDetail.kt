@@ -1,0 +1,57 @@
+package com.obtalor.meter.api
+
+/**
+ * Every field is a nullable String, whatever its name suggests, so dates (D_ prefix), numeric ids,
+ * counts and degree readings (N_ prefix) all arrive as text and must be parsed by the caller. Most
+ * values come in _OLD/_NEW pairs describing the meter before and after the change. Any field may
+ * be null, so callers need a fallback for each one.
+ */
+data class ChangeMeterDetail(
+    val C_CHANGE_OPERATOR: String?,
+    val C_CHANGE_REMARK: String?,
+    val C_METER_ADDRESS_NEW: String?,
+    val C_METER_ADDRESS_OLD: String?,
+    val C_METER_NUMBER_NEW: String?,
+    val C_METER_NUMBER_OLD: String?,
+    val C_METER_VALIDITY_TIME_NEW: String?,
+    val C_METER_VALIDITY_TIME_OLD: String?,
+    val C_OLD_METER_REMARK: String?,
+    val C_OPENED_OPERATOR_NEW: String?,
+    val C_OPENED_OPERATOR_OLD: String?,
+    val C_OPENED_REMARK_NEW: String?,
+    val C_OPENED_REMARK_OLD: String?,
+    val C_USER_ADDRESS: String?,
+    val C_USER_ID: String?,
+    val C_USER_PHONE: String?,
+    val D_CHANGE_OPERATION_TIME: String?,
+    val D_METER_INSTALL_DATE_NEW: String?,
+    val D_METER_INSTALL_DATE_OLD: String?,
+    val D_METER_OPENED_DATE_NEW: String?,
+    val D_METER_OPENED_DATE_OLD: String?,
+    val D_METER_PRODUCTION_DATE_NEW: String?,
+    val D_METER_PRODUCTION_DATE_OLD: String?,
+    val N_BUSINESS_ID: String?,
+    val N_CHANGE_ID: String?,
+    val N_CHANGE_METER: String?,
+    val N_CHANGE_OPERATOR_ID: String?,
+    val N_CHANGE_TYPE: String?,
+    val N_DEGREES_END_OLD: String?,
+    val N_DEGREES_START_OLD: String?,
+    val N_DEGREES_START_REAL_OLD: String?,
+    val N_INSTALL_INIT_DEGREES_NEW: String?,
+    val N_INSTALL_INIT_DEGREES_OLD: String?,
+    val N_ISGL: String?,
+    val N_MANUFACTURERS_ID_NEW: String?,
+    val N_MANUFACTURERS_ID_OLD: String?,
+    val N_METER_DEGREES_NEW: String?,
+    val N_METER_LR: String?,
+    val N_METER_TYPE_NEW: String?,
+    val N_METER_TYPE_OLD: String?,
+    val N_MODEL_ID_NEW: String?,
+    val N_MODEL_ID_OLD: String?,
+    val N_OLD_METER_STATE: String?,
+    val N_OPENED_INIT_DEGREES_NEW: String?,
+    val N_OPENED_INIT_DEGREES_OLD: String?,
+    val N_USER_COUNT_NEW: String?,
+    val N_USER_COUNT_OLD: String?
+)

@@ -1,0 +1,21 @@
+package com.obtalor.meter.room.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.obtalor.base.base.RoomBaseDao
+import com.obtalor.meter.room.table.MeterDownDataFolder
+
+/**
+ * <p>
+ *注释: 系统通讯文件夹 数据库操作
+ */
+@Dao
+interface MeterDownDataFolderDao : RoomBaseDao<MeterDownDataFolder> {
+    /**
+     * Returns null when no row matches. LIMIT 1 keeps the result to a single row even if several
+     * rows share the value.
+     */
+    @Query("SELECT * FROM t_meter_down_data_folder WHERE folderId LIKE :folderId LIMIT 1")suspend fun  findById(folderId: Int): MeterDownDataFolder?
+    @Query("SELECT * FROM t_meter_down_data_folder ")suspend fun queryAll():MutableList<MeterDownDataFolder>?
+    @Query("SELECT * FROM t_meter_down_data_folder where loginId like :loginId COLLATE BINARY ")suspend fun queryLoginIdToList(loginId: String):MutableList<MeterDownDataFolder>?
+}

@@ -1,0 +1,22 @@
+package com.obtalor.meter.room.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.obtalor.base.base.RoomBaseDao
+import com.obtalor.meter.room.table.MeterDownDataList
+
+/**
+ * <p>
+ *注释: 系统通讯 列表 数据库操作
+ */
+@Dao
+interface MeterDownDataListDao : RoomBaseDao<MeterDownDataList> {
+    /**
+     * LIMIT 10 returns at most ten lists per folder, so any further rows are left out. A folder
+     * with no lists gives an empty result.
+     */
+    @Query("SELECT * FROM t_meter_down_data_list WHERE listId LIKE :listId  LIMIT 1")suspend fun findById(listId: Int):MeterDownDataList?
+
+    @Query("SELECT * FROM t_meter_down_data_list where folderId LIKE :folderId  LIMIT 10")suspend fun queryFolderIdToList(folderId: Int):MutableList<MeterDownDataList>?
+
+}

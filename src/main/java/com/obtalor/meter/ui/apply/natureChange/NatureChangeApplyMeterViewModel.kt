@@ -1,0 +1,321 @@
+package com.obtalor.meter.ui.apply.natureChange
+
+import android.view.View
+import androidx.databinding.ObservableField
+import com.obtalor.base.base.BaseViewModel
+import com.obtalor.base.data.bean.RequestData
+import com.obtalor.base.ext.handleRequest
+import com.obtalor.base.ext.launch
+import com.obtalor.base.utils.ValueUtil
+import com.obtalor.common.api.CommonDataRepository
+import com.obtalor.common.api.GetNetYxPropertiesRequestBody
+import com.obtalor.common.api.GetNetYxUserRequestBody
+import com.obtalor.common.api.NetYxPropertiesBean
+import com.obtalor.common.api.NetYxUserBean
+import com.obtalor.common.cache.CacheCommonManager
+import com.obtalor.common.upload.HttpParameterUploadFile
+import com.obtalor.common.upload.UploadFileViewModel
+import com.obtalor.meter.api.ApplyNetUserBean
+import com.obtalor.meter.api.DataRepositoryMeter
+import com.obtalor.meter.ui.apply.adapter.ApplyAdapter
+import com.obtalor.meter.ui.apply.adapter.ApplyBean
+import com.obtalor.meter.ui.views.vm.ChangeInNatureContentViewModel
+
+class NatureChangeApplyMeterViewModel: BaseViewModel() {
+    private val _cacheManager by lazy { CacheCommonManager() }
+    private val mUploadFileViewModel: UploadFileViewModel by lazy { UploadFileViewModel() }
+    var newNatureViewModel: ChangeInNatureContentViewModel? = null
+    var oldNatureViewModel: ChangeInNatureContentViewModel? = null
+
+    val tvApplyType: ObservableField<String> by lazy { ObservableField("") }
+
+    val cUserName: ObservableField<String> by lazy { ObservableField("") }
+
+    /**
+     * 判断数据是否已经获取
+     */
+    private var userData: NetYxUserBean? = null
+
+    fun getChangeInNatureVisibility(queryUserName: String): Int {
+        // The nature-change panel is shown only once a user name is present.
+        return if (queryUserName.isNotEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * 验证数据
+     */
+    fun checkSubmit(data: List<ApplyBean>): String? {
+        for (item in data) {
+            when (item.label) {
+                "用户编号" -> {
+                    if (item.value.isNullOrEmpty()) {
+                        return "请输入用户编号"
+                    }
+                    if (userData == null) {
+                        return "请检查用户编号"
+                    }
+                }
+                "变更原因" -> {
+                    if (item.value.isNullOrEmpty()) {
+                        return "请输入变更原因"
+                    }
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * 上传所有文件，全部上传完毕后回调拼接后的文件id
+     */
+    fun uploadFile(imagesList: List<String>, callback: (String) -> Unit, errorBlock: () -> Unit){
+
+        // Ids are joined as "id1,id2,..." in the order the uploads report back; the comma goes
+        // only between entries.
+        val stringBuilder = StringBuilder()
+        val loginId = _cacheManager.getLoginId()
+        val netSystemCompanyId = _cacheManager.getNetSystemCompanyId()
+
+        val files = mutableListOf<HttpParameterUploadFile>().apply {
+            imagesList.forEachIndexed { index, item ->
+                add(element = HttpParameterUploadFile(
+                    n_system_companyid = netSystemCompanyId,
+                    c_modul_tcode = loginId,
+                    c_other_code = "",
+                    form_data_headername = "xingzhibiaogeng_${index + 1}_file", //字段名称
+                    requestfilepath = item
+                ))
+            }
+        }
+
+        mUploadFileViewModel.httpNetUploadFile(
+            netYxOutUploadFile = files,
+            callback= { it, isLast ->
+                stringBuilder.apply {
+                    if (isNotEmpty()){
+                        append(",")
+                    }
+                    append(it) }
+                if (isLast){
+                    //全部上传完毕
+                    callback.invoke(stringBuilder.toString())
+                }
+            },
+            errorBlock = {
+                errorBlock.invoke()
+                errorResponse.postValue(it)
+                //上传失败
+                true
+            },
+            exception = exception
+        )
+    }
+
+    internal val httpQueryUserInfo: ObservableField<NetYxUserBean> by lazy { ObservableField() }
+
+    // 性质列表
+    val httpNatureList: MutableList<NetYxPropertiesBean> by lazy { mutableListOf() }
+
+    // 申请表格数据
+    fun getInformation1(): List<ApplyBean> {
+        // The first number in each entry picks the row kind for ApplyAdapter; the labels must
+        // match the ones checkSubmit and netChangeInNatureApply look up.
+        return listOf(
+            ApplyBean(1, "用户编号", ),
+            ApplyBean(4, "用户姓名", ),
+            ApplyBean(4, "联系方式", ),
+            ApplyBean(4, "联系地址", ),
+            ApplyBean(5, "变更原因", ),
+        )
+    }
+
+    /**
+     * 按用户编号查询用户信息，并回填原性质
+     */
+    fun httpGetNetYxUserList(
+        isClickSubmit: Boolean = false,
+        etUserNumber: String?,
+        callback: (NetYxUserBean?) -> Unit
+    ) {
+            launch {
+
+                val requestBody = GetNetYxUserRequestBody(
+                    n_system_companyid = _cacheManager.getNetSystemCompanyId(),
+                    c_user_code = etUserNumber?: ""
+                )
+
+                val result = CommonDataRepository.getNetYxUserList(RequestData(requestBody))
+                handleRequest(result, { response ->
+                    userData = response.resultData?.data?.firstOrNull()
+
+                    httpQueryUserInfo.set(userData)
+
+                    cUserName.set(userData?.c_USER_NAME ?: "")
+
+                    httpQueryUserInfo.get()?.apply {
+                        val d = 100.0
+                        // Stored proportions are fractions and are shown as percentages, e.g.
+                        // "0.35" becomes 35.0 after multiplying by 100; a missing or unparsable
+                        // value counts as 0.0.
+                        val bx1 =
+                            ValueUtil.double2Decimal((BX_N_PROPORTION1?.toDoubleOrNull() ?: 0.0) * d)
+                        val bx2 =
+                            ValueUtil.double2Decimal((BX_N_PROPORTION2?.toDoubleOrNull() ?: 0.0) * d)
+                        val bx3 =
+                            ValueUtil.double2Decimal((BX_N_PROPORTION3?.toDoubleOrNull() ?: 0.0) * d)
+                        val bx4 =
+                            ValueUtil.double2Decimal((BX_N_PROPORTION4?.toDoubleOrNull() ?: 0.0) * d)
+
+                        val fx1 = ValueUtil.double2Decimal(BX_N_FIXED1?.toDoubleOrNull() ?: 0.0)
+                        val fx2 = ValueUtil.double2Decimal(BX_N_FIXED2?.toDoubleOrNull() ?: 0.0)
+                        val fx3 = ValueUtil.double2Decimal(BX_N_FIXED3?.toDoubleOrNull() ?: 0.0)
+                        val fx4 = ValueUtil.double2Decimal(BX_N_FIXED4?.toDoubleOrNull() ?: 0.0)
+
+                        oldNatureViewModel?.apply {
+                            updateTitleNature(C_PROPERTIES_NAME, N_PROPERTIES_ID)
+                            updateContent1Nature(C_PROPERTIES_NAME1, BX_PROPERTIES_ID1)
+                            // A ratio or fixed quantity of zero or less is shown as an empty field
+                            // rather than "0".
+                            updateContent1Ratio(bx1.takeIf { it.toDouble() > 0.0 } ?: "")
+                            updateContent1FixedQuantity(fx1.takeIf { it.toDouble() > 0.0 } ?: "")
+                            updateContent2Nature(C_PROPERTIES_NAME2, BX_PROPERTIES_ID2)
+                            updateContent2Ratio(bx2.takeIf { it.toDouble() > 0.0 } ?: "")
+                            updateContent2FixedQuantity(fx2.takeIf { it.toDouble() > 0.0 } ?: "")
+                            updateContent3Nature(C_PROPERTIES_NAME3, BX_PROPERTIES_ID3)
+                            updateContent3Ratio(bx3.takeIf { it.toDouble() > 0.0 } ?: "")
+                            updateContent3FixedQuantity(fx3.takeIf { it.toDouble() > 0.0 } ?: "")
+                            updateContent4Nature(C_PROPERTIES_NAME4, BX_PROPERTIES_ID4)
+                            updateContent4Ratio(bx4.takeIf { it.toDouble() > 0.0 } ?: "")
+                            updateContent4FixedQuantity(fx4.takeIf { it.toDouble() > 0.0 } ?: "")
+                        }
+                    }
+
+                    // When no user matches the code, the old-nature panel and the user name are
+                    // cleared so nothing from an earlier lookup stays on screen.
+                    if (httpQueryUserInfo.get() == null) {
+                        cUserName.set("")
+
+                        oldNatureViewModel?.let {
+                            it.clearAllValue()
+                        }
+                    }
+
+                    // A lookup made while submitting keeps what the user entered for the new
+                    // nature; any other lookup resets it, since it belonged to the previous user.
+                    if (!isClickSubmit) {
+                        newNatureViewModel?.let {
+                            it.clearAllValue()
+                        }
+                    }
+
+                    callback.invoke(userData)
+                })
+            }
+    }
+
+    fun httpGetNetYxPropertiesList(callback: () -> Unit) {
+            launch {
+                val requestBody = GetNetYxPropertiesRequestBody(
+                    n_system_companyid = _cacheManager.getNetSystemCompanyId()
+                )
+
+                val result =
+                    CommonDataRepository.getNetYxPropertiesList(RequestData(requestBody))
+                handleRequest(result, { response ->
+                    // 清空旧数据
+                    httpNatureList.clear()
+
+                    var otherBean: NetYxPropertiesBean? = null
+
+                    response.resultData?.data?.forEach {
+                        if (!it.N_PROPERTIES_ID.isNullOrEmpty() && !it.C_PROPERTIES_NAME.isNullOrEmpty()) {
+                            // This one property is held back and appended after the loop, so it
+                            // always ends up last in the list; entries lacking an id or a name are
+                            // dropped.
+                            if (it.C_PROPERTIES_NAME == "特种行业用水X") {
+                                otherBean = it
+                            } else {
+                                httpNatureList.add(it)
+                            }
+                        }
+
+                    }
+
+                    otherBean?.let {
+                        httpNatureList.add(it)
+                    }
+
+                    callback()
+                })
+            }
+    }
+
+    fun netChangeInNatureApply(item: ApplyAdapter, imageIds: List<String> = emptyList(), callback: (String) -> Unit) {
+        launch {
+
+            // A missing or empty selection on the new nature is sent as "0", so the request never
+            // carries an empty id; the later ifEmpty calls repeat that rule.
+            val idTitleNature = if (newNatureViewModel?.idTitleNature.isNullOrEmpty()) "0" else newNatureViewModel?.idTitleNature!!
+
+          val idContent1Nature = if (newNatureViewModel?.idContent1Nature.isNullOrEmpty()) "0" else newNatureViewModel?.idContent1Nature!!
+
+            val idContent2Nature = if (newNatureViewModel?.idContent2Nature.isNullOrEmpty()) "0" else newNatureViewModel?.idContent2Nature!!
+
+            val idContent3Nature = if (newNatureViewModel?.idContent3Nature.isNullOrEmpty()) "0" else newNatureViewModel?.idContent3Nature!!
+
+            val idContent4Nature = if (newNatureViewModel?.idContent4Nature.isNullOrEmpty()) "0" else newNatureViewModel?.idContent4Nature!!
+
+            val bean = ApplyNetUserBean(
+                n_system_companyid = _cacheManager.getNetSystemCompanyId(),
+                c_user_number = cUserName.get() ?: "",
+                listurlid = imageIds,
+                contactInformation = item.getLabelToValue("联系方式"),
+                c_cuser = _cacheManager.getLoginId(),
+                c_modul_tcode = _cacheManager.getLoginName(),
+                n_user_id = userData?.c_USER_ID ?: "",
+                changeInDateReason = item.getLabelToValue("变更原因"),
+                originalNaturePropertiesId = httpQueryUserInfo.get()?.N_PROPERTIES_ID ?: "0",
+                titleNatureId = idTitleNature.ifEmpty { "0" },
+                content1NatureId = idContent1Nature.ifEmpty { "0" },
+                content2NatureId = idContent2Nature.ifEmpty { "0" },
+                content3NatureId = idContent3Nature.ifEmpty { "0" },
+                content4NatureId = idContent4Nature.ifEmpty { "0" },
+                content1NaturePropertiesId = httpQueryUserInfo.get()?.BX_PROPERTIES_ID1 ?: "0",
+                content2NaturePropertiesId = httpQueryUserInfo.get()?.BX_PROPERTIES_ID2 ?: "0",
+                content3NaturePropertiesId = httpQueryUserInfo.get()?.BX_PROPERTIES_ID3 ?: "0",
+                content4NaturePropertiesId = httpQueryUserInfo.get()?.BX_PROPERTIES_ID4 ?: "0",
+                content1FixedQuantity = (newNatureViewModel?.content1FixedQuantity ?: 0).toString(),
+                content2FixedQuantity = (newNatureViewModel?.content2FixedQuantity ?: 0).toString(),
+                content3FixedQuantity = (newNatureViewModel?.content3FixedQuantity ?: 0).toString(),
+                content4FixedQuantity = (newNatureViewModel?.content4FixedQuantity ?: 0).toString(),
+                content1RatioNatureOperatingRate = ((newNatureViewModel?.content1Ratio ?: 0.0) / 100).toString(),
+                content2RatioNatureOperatingRate = ((newNatureViewModel?.content2Ratio ?: 0.0) / 100).toString(),
+                content3RatioNatureOperatingRate = ((newNatureViewModel?.content3Ratio ?: 0.0) / 100).toString(),
+                content4RatioNatureOperatingRate = ((newNatureViewModel?.content4Ratio ?: 0.0) / 100).toString(),
+                originalNatureFixedQuantity1 = httpQueryUserInfo.get()?.BX_N_FIXED1 ?: "0",
+                originalNatureFixedQuantity2 = httpQueryUserInfo.get()?.BX_N_FIXED2 ?: "0",
+                originalNatureFixedQuantity3 = httpQueryUserInfo.get()?.BX_N_FIXED3 ?: "0",
+                originalNatureFixedQuantity4 = httpQueryUserInfo.get()?.BX_N_FIXED4 ?: "0",
+                originalNatureOperatingRate1 = httpQueryUserInfo.get()?.BX_N_PROPORTION1 ?: "0",
+                originalNatureOperatingRate2 = httpQueryUserInfo.get()?.BX_N_PROPORTION2 ?: "0",
+                originalNatureOperatingRate3 = httpQueryUserInfo.get()?.BX_N_PROPORTION3 ?: "0",
+                originalNatureOperatingRate4 = httpQueryUserInfo.get()?.BX_N_PROPORTION4 ?: "0"
+            )
+
+
+            val result = DataRepositoryMeter.netPropertiesApply(RequestData(bean))
+            handleRequest(result, {
+                callback("")
+            }, {
+                // On failure the server's resultData is passed back as the message, or a generic
+                // one when it is null; on success the callback receives an empty string.
+                callback(it.resultData?.toString() ?: "申请失败")
+                true
+            })
+        }
+    }
+
+    override fun start() {
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.obtalor.meter.ui.meter
+
+import com.obtalor.meter.ui.meter.adapter.MeterUserDetailsAdapterBean
+
+/**
+ * 描述　: 读数信息刷新
+ */
+internal class MeterUserDetailsActivityTableInfoUpdate(private val activity: MeterUserDetailsActivity) : (MutableList<MeterUserDetailsAdapterBean>) -> Unit {
+
+    /**
+     * Replaces the reading info list with the given rows, discarding previous ones.
+     */
+    override operator fun invoke(dataList: MutableList<MeterUserDetailsAdapterBean>) {
+        activity.mTableInfoAdapter.setList(dataList)
+    }
+}

@@ -1,0 +1,17 @@
+package com.obtalor.meter.ui.meter
+
+/**
+ * 保存完成回调
+ */
+internal class MeterUserDetailsSaveDownUserCallback(private val activity: MeterUserDetailsActivity) :
+    () -> Unit {
+
+    override fun invoke() {
+        // With the print flag set, saving leads to an upload; otherwise the screen is left.
+        if (activity.mViewModel.isClickBluetoothPrinter_2) {
+            activity.startMeterUploadService()
+        } else {
+            activity.onBackPressed()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.obtalor.meter.ui.meter
+
+import com.afollestad.materialdialogs.MaterialDialog
+
+internal object MeterUserDetailsUploadTipDismiss :
+    (MaterialDialog) -> Unit {
+    /**
+     * Only closes the dialog; nothing else runs on this action.
+     */
+    override fun invoke(dialog: MaterialDialog) = dialog.dismiss()
+}

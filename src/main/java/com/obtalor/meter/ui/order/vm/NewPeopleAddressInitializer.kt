@@ -1,0 +1,10 @@
+package com.obtalor.meter.ui.order.vm
+
+import androidx.databinding.ObservableField
+import kotlin.jvm.functions.Function0
+
+/**
+ * Every call yields a distinct field whose initial value is empty.
+ */
+internal object NewPeopleAddressInitializer :
+    Function0<ObservableField<String>> by { ObservableField("") }

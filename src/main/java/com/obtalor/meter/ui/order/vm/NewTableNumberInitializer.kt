@@ -1,0 +1,10 @@
+package com.obtalor.meter.ui.order.vm
+
+import androidx.databinding.ObservableField
+import kotlin.jvm.functions.Function0
+
+/**
+ * Returns a newly created field that starts as an empty string.
+ */
+internal object NewTableNumberInitializer :
+    Function0<ObservableField<String>> by { ObservableField("") }

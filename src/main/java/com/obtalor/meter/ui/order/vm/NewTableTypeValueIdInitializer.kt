@@ -1,0 +1,10 @@
+package com.obtalor.meter.ui.order.vm
+
+import androidx.databinding.ObservableField
+import kotlin.jvm.functions.Function0
+
+/**
+ * Fresh field per call, initialised to an empty string, never null.
+ */
+internal object NewTableTypeValueIdInitializer :
+    Function0<ObservableField<String>> by { ObservableField("") }

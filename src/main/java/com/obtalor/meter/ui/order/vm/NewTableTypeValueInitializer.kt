@@ -1,0 +1,10 @@
+package com.obtalor.meter.ui.order.vm
+
+import androidx.databinding.ObservableField
+import kotlin.jvm.functions.Function0
+
+/**
+ * Each call creates its own field with an empty starting value.
+ */
+internal object NewTableTypeValueInitializer :
+    Function0<ObservableField<String>> by { ObservableField("") }

@@ -1,0 +1,10 @@
+package com.obtalor.meter.ui.order.vm
+
+import androidx.databinding.ObservableField
+import kotlin.jvm.functions.Function0
+
+/**
+ * Each call returns a new field starting empty, so no state is shared.
+ */
+internal object PlannedRelocationTimeInitializer :
+    Function0<ObservableField<String>> by { ObservableField("") }

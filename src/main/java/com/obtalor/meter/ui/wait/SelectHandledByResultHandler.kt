@@ -1,0 +1,27 @@
+package com.obtalor.meter.ui.wait
+
+import androidx.appcompat.widget.AppCompatTextView
+
+import com.obtalor.meter.R
+
+/**
+ * i is used both as the adapter position and as the index into systemIds.
+ */
+internal class SelectHandledByResultHandler(
+    private val activity: MeterWaitExamineDetailsActivity,
+    private val systemIds: List<String>
+) : (Int, String) -> Unit {
+    override fun invoke(i: Int, value: String) {
+        // The cast throws if the view at position i is missing or has another type.
+        val tvHandledByValue = activity.mAdapter.getViewByPosition(
+            i,
+            R.id.tv_list_item_meter_wait_examine_details_item_type_business_review_handled_by_value
+        ) as AppCompatTextView
+        // The tag holds the chosen name as well as the visible text.
+        tvHandledByValue.tag = value
+        tvHandledByValue.text = value
+        
+        // Stores the chosen person id paired with the fixed flag "1".
+        activity.mViewModel.selecterPeopleId.set(listOf(systemIds[i], "1"))
+    }
+}

@@ -1,0 +1,76 @@
+package com.obtalor.meter.ui.wait.adapter
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.obtalor.meter.R
+import com.obtalor.meter.api.MeterWaitExamineListBean
+
+/**
+ * Shares the bz_application layout and its view ids with BZApplicationItemProvider; only the item
+ * view type differs.
+ */
+internal class AppComplainapplyItemProvider : BaseItemProvider<MeterWaitExamineListBean>() {
+    /**
+     * Resolved lazily because context is only usable once the provider is attached to an adapter.
+     */
+    private val color333333: Int by lazy {
+        ContextCompat.getColor(context, com.obtalor.resources.R.color.color_FF2179F4)
+    }
+    private val colorFF4A57: Int by lazy {
+        ContextCompat.getColor(context, com.obtalor.resources.R.color.color_FFFC492C)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.list_item_meter_wait_examine_item_type_bz_application
+    }
+
+    override fun convert(helper: BaseViewHolder, item: MeterWaitExamineListBean) {
+        // String templates print a null field as the text "null"; only the applicant falls back to
+        // an empty string.
+        helper.setText(
+            R.id.tv_list_item_meter_wait_examine_item_type_bz_application_process,
+            setContentValue(context, "流程名称：", "${item.BUSINESS}的${item.PROCESS}")
+        ).setText(
+            R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_1,
+            setContentValue(context, "申请人：", (item.C_BUSINESS_OPERATOR ?: ""))
+        ).setText(R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_2,
+            setContentValue(context, "节点名称：", "${item.NODENAME}")).setText(
+            R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_3, setContentValue(
+                context, "开始时间：", "${item.D_TRANSACTION_TIME_BEGIN}"
+            )
+        ).setText(
+            R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_4, setContentValue(
+                context, "过期时间：", "${item.D_TRANSACTION_TIME_DUE}"
+            )
+        )
+        setStateValue(
+            helper.getViewOrNull(R.id.tv_list_item_meter_wait_examine_item_type_bz_application_state),
+            item
+        )
+    }
+
+    private fun setStateValue(
+        tv: AppCompatTextView?,
+        item: MeterWaitExamineListBean
+    ) {
+        // Overdue items show the due state in the alert colour, others the transaction state in
+        // the normal colour.
+        val isExamineBeOverdue = item.isExamineBeOverdue
+        val color = if (isExamineBeOverdue) colorFF4A57 else color333333
+        val stateStr = if (isExamineBeOverdue) item.DUE_STATE else item.TRAN_STATE
+        // A missing state clears the text so a recycled row never keeps the previous item's state.
+        tv?.text = stateStr ?: ""
+        tv?.setTextColor(color)
+    }
+
+    /**
+     * Must differ from every other provider's type in the same adapter, here 0x0A against 0x01 for
+     * BZ applications.
+     */
+    override fun getItemViewType(): Int {
+        return 0x0A
+    }
+}

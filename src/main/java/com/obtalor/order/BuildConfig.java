@@ -1,0 +1,16 @@
+package com.obtalor.order;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.obtalor.order";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "AN_KANG";
+
+  public static final String FIRM_NAME = "示例";
+
+  public static final String PROJECT_TYPE = "水";
+}

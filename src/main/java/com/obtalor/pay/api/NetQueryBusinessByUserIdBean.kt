@@ -1,0 +1,56 @@
+package com.obtalor.pay.api
+
+/**
+ * One flat record holding the fields of several record kinds (maintenance, transfer, user cancel,
+ * edit, change), all non-null. N_MAINTENANCE_ID, N_TRANSACTION_ID and N_USER_CANCEL_ID are Double
+ * and N_TRANSFER_ID is Int, while N_BUSINESS_ID is String. Changing any of these types changes how
+ * the same key is compared or printed, for example 12.0 versus 12.
+ */
+data class NetQueryBusinessByUserIdBean(
+    val C_BUSINESS_NAME: String,
+    val C_PROJECT_TYPE_NAME: String,
+    val C_USER_ID: String,
+    val C_INSTALL_TYPE_NAME: String,
+    val C_APPLICATION_OPERATOR: String,
+    val D_APPLICATION_OPERATION_TIME: String,
+    val C_USER_NAME: String,
+    val N_BUSINESS_ID: String,
+    val C_PROPERTIES_NAME: String,
+    val C_USER_ADDRESS: String,
+    val C_USER_ID1: String,
+    val C_USER_NAME1: String,
+    val D_APPLYDATE: String,
+    val C_USER_PHONE: String,
+    val C_MAINTENANCE_NAME: String,
+    val C_MAINTENANCE_PHONE: String,
+    val C_MAINTENANCE_REMARK: String,
+    val C_MAINTENANCE_USER: String,
+    val D_MOVED_OPERATION_TIME: String,
+    val D_MAINTENANCE_OPERATION_TIME: String,
+    val N_BUSINESS_STATE: String,
+    val N_MAINTENANCE_EXIGENCY: String,
+    val N_MAINTENANCE_FUND_SOURCE: String,
+    val N_MAINTENANCE_ID: Double,
+    val N_MAINTENANCE_PLAN: String,
+    val N_MAINTENANCE_TYPE: String,
+    val N_TRANSACTION_ID: Double,
+    val N_TRANSACTION_STATE: String,
+    val C_CONTRACT_NUMBER_NEW: String,
+    val C_CONTRACT_NUMBER_OLD: String,
+    val C_IDENTITY_CARD_NEW: String,
+    val C_IDENTITY_CARD_OLD: String,
+    val C_TRANSFER_REMARK: String,
+    val C_USER_NAME_NEW: String,
+    val C_USER_NAME_OLD: String,
+    val C_USER_PHONE_NEW: String,
+    val C_USER_PHONE_OLD: String,
+    val D_TRANSFER_OPERATION_TIME: String,
+    val N_TRANSFER_ID: Int,
+    val D_EDIT_OPERATION_TIME: String,
+    val C_METER_NUMBER: String,
+    val C_USER_CANCEL_REMARK: String,
+    val D_USER_CANCEL_OPERATION_TIME: String,
+    val N_USER_CANCEL_ID: Double,
+    val D_CHANGE_OPERATION_TIME: String,
+    val D_OPERATION_TIME: String
+)

@@ -1,0 +1,36 @@
+package com.obtalor.pay.ui.more.adapter
+
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.obtalor.pay.R
+
+/**
+ * 更名过户
+ */
+private class RenameTransferItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
+    /**
+     * View type 200 matches the service code that getProCom maps to YX_TRANSFER, so a
+     * rename/transfer row and its query share one number.
+     */
+    override val itemViewType: Int
+        get() = 200
+
+    override val layoutId: Int
+        get() = R.layout.list_item_pay_more_service_list_item_type_rename_transfer
+
+    override fun convert(helper: BaseViewHolder, item: PayMoreServiceListAdapter.Bean) {
+        // When valueRepair is null, nothing is set, and a recycled holder keeps the text of its
+        // previous row.
+        item.valueRepair?.let {
+            helper.setText(
+                R.id.tv_list_item_pay_more_service_list_item_type_rename_transfer_value_1,
+                "(${it.c_USER_NAME_OLD}) 更名为 (${it.c_USER_NAME_NEW})"
+            )
+                .setText(
+                    R.id.tv_list_item_pay_more_service_list_item_type_rename_transfer_value_2,
+                    "申请时间：${it.d_TRANSFER_OPERATION_TIME}"
+                )
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.obtalor.pay.ui.more.vm
+
+import androidx.databinding.ObservableField
+
+/**
+ * 项目名称
+ */
+internal val etProjectNameInitializer: () -> ObservableField<String> = {
+    ObservableField("")
+}

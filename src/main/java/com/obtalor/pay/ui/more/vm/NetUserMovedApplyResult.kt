@@ -1,0 +1,14 @@
+package com.obtalor.pay.ui.more.vm
+
+import com.obtalor.base.data.bean.ApiResponse
+
+/**
+ * Passes the result text, or empty when absent, and always returns true.
+ */
+internal suspend fun netUserMovedApplyResult(
+    response: ApiResponse<Any?>,
+    callback: (String) -> Unit
+): Boolean {
+    callback(response.resultData?.toString().orEmpty())
+    return true
+}

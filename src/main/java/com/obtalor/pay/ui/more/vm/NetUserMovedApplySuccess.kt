@@ -1,0 +1,13 @@
+package com.obtalor.pay.ui.more.vm
+
+import com.obtalor.base.data.bean.ApiResponse
+
+/**
+ * Ignores the response and always reports an empty message.
+ */
+internal suspend fun netUserMovedApplySuccess(
+    response: ApiResponse<Any?>,
+    callback: (String) -> Unit
+) {
+    callback("")
+}

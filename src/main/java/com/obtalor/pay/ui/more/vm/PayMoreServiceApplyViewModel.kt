@@ -1,0 +1,597 @@
+package com.obtalor.pay.ui.more.vm
+
+import android.text.TextUtils
+import android.view.View
+import androidx.databinding.ObservableField
+import com.blankj.utilcode.util.RegexUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.obtalor.base.base.BaseViewModel
+import com.obtalor.base.data.bean.RequestData
+import com.obtalor.base.ext.handleRequest
+import com.obtalor.base.ext.launch
+import com.obtalor.common.api.CommonDataRepository
+import com.obtalor.common.api.GetNetYxUserRequestBody
+import com.obtalor.common.api.HttpParameterApplyNetTransfer
+import com.obtalor.common.api.HttpParameterApplyNetUserCancel
+import com.obtalor.common.api.NetYxUserBean
+import com.obtalor.common.cache.CacheCommonManager
+import com.obtalor.common.upload.UploadFileViewModel
+import com.obtalor.pay.api.AccountMangerListItemBean
+import com.obtalor.pay.api.ApplyNetUserBean
+import com.obtalor.pay.api.HttpParameterApplyNetRepair
+import com.obtalor.pay.api.NetChangeApplyBean
+import com.obtalor.pay.api.NetComplainApplyBean
+import com.obtalor.pay.api.NetGSSQApplyBean
+import com.obtalor.pay.api.PayDataRepository
+import com.obtalor.pay.ui.more.PayMoreServiceEnum
+
+class PayMoreServiceApplyViewModel : BaseViewModel() {
+    private val uploadFileViewModel by lazy { UploadFileViewModel() }
+    private val cacheManager by lazy { CacheCommonManager() }
+    val toolbarTitle by lazy { ObservableField<String>() }
+    val etProjectName by lazy { ObservableField<String>("") }
+    val chooseUrgency by lazy { ObservableField<String>() }
+    val etInfoApplicant by lazy { ObservableField<String>("") }
+    val etInfoPhone by lazy { ObservableField<String>("") }
+    val etInfoRemarks by lazy { ObservableField<String>("") }
+    val address by lazy { ObservableField<String>("") }
+    val ProOldId by lazy { ObservableField<String>("") }
+    val oldId by lazy { ObservableField<String>("") }
+    val days by lazy { ObservableField<String>("") }
+    val ProIdName by lazy { ObservableField<String>("") }
+    val ProNewId by lazy { ObservableField<String>("") }
+    /**
+     * This defaults to "0.00", so the settled-balance checks in checkSubmit pass until another
+     * amount is set.
+     */
+    val amountOwed = ObservableField<String>("0.00")
+    val photoIdentityCard1 = ObservableField<String>("")
+    val photoIdentityCard2 = ObservableField<String>("")
+    val photoLegalProof1 = ObservableField<String>("")
+    val photoLegalProof2 = ObservableField<String>("")
+    /**
+     * -1 means no service type is set yet; setupDefault replaces it.
+     */
+    private var extrasServiceEnum = -1//传入的枚举值
+    /**
+     * -1 means no urgency is chosen; checkSubmit blocks type 198 while it stays -1.
+     */
+    var chooseUrgencyId = -1
+    val currentUserInfo by lazy { ObservableField<NetYxUserBean>() }
+    override fun start() {
+
+    }
+
+    fun getTvProjectLabel() = when (extrasServiceEnum) {
+        198 -> "项目名称:"
+        200 -> "过户名称:"
+        else -> ""
+    }
+
+    fun getEtProjectHint() = when (extrasServiceEnum) {
+        198 -> "请输入项目名称"
+        200 -> "请输入过户名称"
+        else -> ""
+    }
+
+    fun getTvInfoApplicantLabel() = when (extrasServiceEnum) {
+        195 -> "表读数"
+        198 -> "联系人:"
+        200 -> "身份证号:"
+        else -> ""
+    }
+
+    fun getEtInfoApplicantHint() = when (extrasServiceEnum) {
+        195 -> "请输入表读数"
+        198 -> "请输入申请人"
+        200 -> "请输入身份证号"
+        else -> ""
+    }
+
+    fun getTvRemarksLabel() = when (extrasServiceEnum) {
+        198 -> "现场描述:"
+        196 -> "通水备注:"
+        197 -> "变更备注:"
+        3088 -> "换表(阀)原因:"
+        200 -> "过户原因:"
+        201 -> "销户原因:"
+        199 -> "投诉建议"
+        else -> "备注:"
+    }
+
+    fun getEtRemarksHint() = when (extrasServiceEnum) {
+        198 -> "请输入现场描述"
+        200 -> "请输入过户原因"
+        201 -> "请输入销户原因"
+        3088 -> "请输入换表(阀)原因"
+        199 -> "请输入投诉与建议"
+        else -> ""
+    }
+
+    fun getRecheck() = when (extrasServiceEnum) {//附件top
+        195 -> "表图片"
+        201 -> "身份证信息"
+        198 -> "上传现场图片"
+        else -> "附件"
+    }
+
+    fun getProjectVisibility(): Int {
+        return when (extrasServiceEnum) {
+            198 -> View.VISIBLE
+            200 -> View.VISIBLE
+            else -> View.GONE
+        }
+    }
+
+    fun getChooseUrgencyVisibility() =
+        if (extrasServiceEnum == 198) View.VISIBLE else View.GONE
+
+    fun getUserStatusVisibility() =
+        if (extrasServiceEnum == 201) View.VISIBLE else View.GONE
+
+    fun getOriginalNatureVisibility() =
+        if (extrasServiceEnum == 197) View.VISIBLE else View.GONE
+
+    fun getAmountOwedVisibility() = when (extrasServiceEnum) {
+        200 -> View.VISIBLE
+        201 -> View.VISIBLE
+        3089 -> View.VISIBLE
+        else -> View.GONE
+    }
+
+    fun getDaysVisibility() = when (extrasServiceEnum) {
+        195 -> View.VISIBLE
+        else -> View.GONE
+    }
+
+    fun getInfoApplicantVisibility() = when (extrasServiceEnum) {
+        195 -> View.VISIBLE
+        198 -> View.VISIBLE
+        200 -> View.VISIBLE
+        else -> View.GONE
+    }
+
+    fun getAddressVisibility() =
+        if (extrasServiceEnum == 198) View.VISIBLE else View.GONE
+
+    fun getUserInfoVisibility() =
+        if (extrasServiceEnum == 198) View.GONE else View.VISIBLE
+
+    fun getEnclosureVisibility() = when (extrasServiceEnum) {
+        195 -> View.VISIBLE
+        198 -> View.VISIBLE
+        else -> View.GONE
+    }
+
+    fun getPhoneVisibility() = when (extrasServiceEnum) {
+        198 -> View.VISIBLE
+        200 -> View.VISIBLE
+        else -> View.GONE
+    }
+
+    /**
+     * This overload depends only on whether applyType is empty, not on the service type.
+     */
+    fun getUserInfoVisibility(applyType: String) =
+        if (TextUtils.isEmpty(applyType)) View.GONE else View.VISIBLE
+
+    fun getRemakeVisibility() =
+        if (extrasServiceEnum == 195) View.GONE else View.VISIBLE
+
+    /**
+     * 身份证图片相关
+     */
+    fun idCardImageVisibilit() = when (extrasServiceEnum) {
+        200 -> View.VISIBLE
+        201 -> View.VISIBLE
+        else -> View.GONE
+    }
+
+    /**
+     * 房屋证明图片相关
+     */
+    fun legalProofVisibilit() = when (extrasServiceEnum) {
+        200 -> View.VISIBLE
+        else -> View.GONE
+    }
+
+    /**
+     * 设置默认值
+     */
+    fun setupDefault(serviceEnumValue: Int) {
+        // This must run before any label, hint or visibility getter is read, since they all branch
+        // on this value; until then they fall to their else cases.
+        extrasServiceEnum = serviceEnumValue
+        toolbarTitle.set(PayMoreServiceEnum.getLabel(serviceEnumValue))
+
+    }
+
+    /**
+     * 检测是否能提交申请
+     */
+    fun checkSubmit(itemBean: AccountMangerListItemBean?): String {
+        // A null itemBean yields an empty userId, so every type that needs an account reports
+        // "请选择户号" first.
+        val userId: String = itemBean?.USERID ?: ""
+        val userState = itemBean?.N_USER_STATE
+        // Each branch returns the first failing check's message; an empty string means the form
+        // can be submitted. Types not listed here return the data-type error.
+        return when (extrasServiceEnum) {
+            195 -> {//申请表读数
+                if (userId.isEmpty()) "请选择户号"
+                else if (etInfoApplicant.get()?.isEmpty() == true) "请输入表读数"
+                else if (days.get()?.isEmpty() == true) "请选择日期"
+                else ""
+            }
+            196 -> {//通水申请
+                if (userId.isEmpty()) "请选择户号"
+                else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
+                else if (etInfoRemarks.get()?.isEmpty() == true) getEtRemarksHint()
+                else ""
+            }
+            197 -> {//变更申请
+                if (userId.isEmpty()) "请选择户号"
+                else if (ProOldId.get()?.isEmpty() == true) "请选择原性质"
+                else if (ProIdName.get()?.isEmpty() == true) "请选择新性质"
+                else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
+                else ""
+            }
+            3088 -> {//换表(阀)申请
+                if (userId.isEmpty()) "请选择户号"
+                else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
+                else if (etInfoRemarks.get()?.isEmpty() == true) "请输入换表(阀)原因"
+                else ""
+            }
+            198 -> {//现场报修
+                // Type 198 never checks userId, so a repair report can be filed without choosing
+                // an account.
+                if (etProjectName.get()?.isEmpty() == true) getEtProjectHint()
+                else if (chooseUrgencyId == -1) "请选择紧急程度"
+                else if (etInfoApplicant.get()?.isEmpty() == true) "请输入申请人"
+                else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
+                else if (address.get()?.isEmpty() == true) "请输入地址"
+                else if (etInfoRemarks.get()?.isEmpty() == true) getEtRemarksHint()
+                else ""
+            }
+            199 -> {//投诉申请
+                if (userId.isEmpty()) "请选择户号"
+                else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
+                else if (address.get()?.isEmpty() == true) "请输入地址"
+                else if (etInfoRemarks.get()?.isEmpty() == true) "请输入投诉与建议"
+                else ""
+            }
+            200 -> {//过户
+                // 校验身份证号（15位或18位）
+                var hint = ""
+                val userNumberStr = etInfoApplicant.get() ?: ""
+                // ID numbers must be exactly 15 or 18 characters; any other length is rejected
+                // before the RegexUtils format check runs.
+                if (userNumberStr.isEmpty()) hint = "请输入身份证号"
+                else if (userNumberStr.length != 15 && userNumberStr.length != 18) hint =
+                    "请输入正确的身份证号"
+                else if (userNumberStr.length == 15) hint =
+                    if (RegexUtils.isIDCard15(userNumberStr)) "" else "请输入正确的身份证号"
+                else if (userNumberStr.length == 18) hint =
+                    if (RegexUtils.isIDCard18(userNumberStr)) "" else "请输入正确的身份证号"
+
+                // For 200 the ID-number hint is computed up front but reported only after the
+                // transfer name and account checks, so those errors take precedence over a bad ID
+                // number.
+                if (etProjectName.get()?.isEmpty() == true) getEtProjectHint()
+                else if (userId.isEmpty()) "请选择户号"
+                else if (hint.isNotEmpty()) hint
+                else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
+                else if (photoIdentityCard1.get()?.isEmpty() == true) "请选择身份证正面照片"
+                else if (photoIdentityCard2.get()?.isEmpty() == true) "请选择身份证反面照片"
+                else if (photoLegalProof1.get()?.isEmpty() == true) "请选择房产产权证明照片"
+                else if (photoLegalProof2.get()?.isEmpty() == true) "请选择房产产权证明反面照片"
+                else if (amountOwed.get() != "0.0" && amountOwed.get() != "0.00") "需要结清费用才能办理更名过户"
+                else if (etInfoRemarks.get()?.isEmpty() == true) getEtRemarksHint()
+                else ""
+            }
+            201 -> {//销户
+                if (userId.isEmpty()) "请选择户号"
+                else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
+                else if (amountOwed.get() != "0.0" && amountOwed.get() != "0.00") "需要结清费用才能办理销户报停"
+                else if (etInfoRemarks.get()?.isEmpty() == true) getEtRemarksHint()
+                else if (photoIdentityCard1.get()?.isEmpty() == true) "请选择身份证正面照片"
+                else if (photoIdentityCard2.get()?.isEmpty() == true) "请选择身份证反面照片"
+                else ""
+            }
+            else -> "数据类型错误！"
+        }
+    }
+
+    /**
+     * 上传图片
+     */
+    fun uploadFile(imagesList: List<String>, callback: (String) -> Unit) {
+        var imageIds = StringBuilder()
+        // The callback only runs on a successful upload; on failure the error goes to
+        // errorResponse and the caller's callback is never invoked.
+        uploadFileViewModel.httpUploadFile("1",
+            cacheManager.netSystemCompanyId,
+            imagesList,
+            exception = exception,
+            call = { _, imageList ->
+                imageList.forEach {
+                    // Every id is followed by a comma, so the result has a trailing comma, e.g.
+                    // ids a and b give "a,b,". An empty upload list gives "".
+                    imageIds.append("${it},")
+                }
+                callback(imageIds.toString())
+            }, error = {
+                errorResponse.value = it
+            })
+    }
+
+    /**
+     * 提交申请
+     */
+    fun httpSubmit(
+        itemBean: AccountMangerListItemBean?,
+        imageIds: List<String> = emptyList(),
+        callback: (String) -> Unit
+    ) {
+        // Only 195 and types with a matching branch do anything; any other value is silently
+        // ignored and the callback is never called.
+        when (extrasServiceEnum) {
+            // Type 195 passes validation but has no request behind it; the callback is never
+            // called, so callers waiting on it get no result.
+            195 -> ToastUtils.showShort("还没处理")
+            196 -> netGSSQApply(itemBean, imageIds, callback)//申请 通水 网上营业厅
+            197 -> netPropertiesApply(itemBean, imageIds, callback)// 申请 变更 网上营业厅
+            3088 -> netChangeApply(itemBean, imageIds, callback) //申请 换表(阀)申请 网上营业厅
+            198 -> httpApplyNetRepair(imageIds, callback)// 现场报修
+            199 -> netComplainApply(
+                itemBean, imageIds, callback
+            )// 投诉 网上营业厅
+            200 -> httpApplyNetTransfer(
+                itemBean, imageIds, callback
+            )// 过户 网上营业厅
+            201 -> httpApplyNetUserCancel(
+                itemBean, imageIds, callback
+            )// 销户 网上营业厅
+        }
+    }
+
+    /**
+     * 网上营业厅--[投诉建议]
+     */
+    private fun netComplainApply(
+        itemBean: AccountMangerListItemBean?,
+        imageIds: List<String> = emptyList(),
+        callback: (String) -> Unit
+    ) {
+        launch {
+            val data = RequestData(
+                NetComplainApplyBean(
+                    companyId = cacheManager.netSystemCompanyId,
+                    serviceName = PayMoreServiceEnum.getLabel(extrasServiceEnum),
+                    picturestr = imageIds,
+                    phone = etInfoPhone.get() ?: "",
+                    userName = cacheManager.loginId,
+                    loginName = cacheManager.loginName,
+                    userId = itemBean?.NEWUSERID ?: "",
+                    address = address.get() ?: "",
+                    remarks = etInfoRemarks.get() ?: "",
+                    adddate = ""//日期
+                )
+            )
+            val response = PayDataRepository.netComplainApply(data)
+            // Callers treat an empty string as success and any other text as an error message;
+            // every submit method uses this same convention.
+            handleRequest(response, { callback("") }, { callback(it.msg) })
+        }
+    }
+
+    /**
+     * 网上营业厅--[申请 换表(阀)申请]
+     */
+    private fun netChangeApply(
+        itemBean: AccountMangerListItemBean?,
+        imageIds: List<String> = emptyList(),
+        callback: (String) -> Unit
+    ) {
+        launch {
+            val data = RequestData(
+                NetChangeApplyBean(
+                    cacheManager.netSystemCompanyId,
+                    itemBean?.USERNAME ?: "",
+                    imageIds,
+                    etInfoPhone.get() ?: "",//手机号
+                    cacheManager.loginId,
+                    cacheManager.loginName,
+                    "",
+                    itemBean?.NEWUSERID ?: "",//用户id
+                    etInfoRemarks.get() ?: "",//备注
+                    "0", "0", "0", "0", "0", "0", "0", "0",
+                    0
+                )
+            )
+            val response = PayDataRepository.netChangeApply(data)
+            handleRequest(response, { callback("") }, { callback(it.msg) })
+        }
+    }
+
+    /**
+     * 现场报修
+     */
+    private fun httpApplyNetRepair(imageIds: List<String> = emptyList(), callback: (String) -> Unit) {
+        launch {
+            val data = RequestData(
+                HttpParameterApplyNetRepair(
+                    companyId = cacheManager.netSystemCompanyId,
+                    info = etProjectName.get() ?: "",
+                    picturestr = imageIds,
+                    userphone = etInfoPhone.get() ?: "",
+                    loginId = cacheManager.loginId,
+                    contacts = etInfoApplicant.get() ?: "",
+                    address = address.get() ?: "",
+                    importantlevel = "",
+                    projectName = etProjectName.get() ?: "",
+                    situation = etInfoRemarks.get() ?: "",
+                    nature = chooseUrgencyId.toString()//紧急程度
+                )
+            )
+            val response = PayDataRepository.applyNetRepair(data)
+            handleRequest(response, { callback("") }, { callback(it.msg) })
+        }
+    }
+
+    /**
+     * 网上营业厅--[申请 变更 网上营业厅]
+     */
+    private fun netPropertiesApply(
+        itemBean: AccountMangerListItemBean?,
+        imageIds: List<String> = emptyList(),
+        callback: (String) -> Unit
+    ) {
+        launch {
+            val data = RequestData(
+                ApplyNetUserBean(
+                    companyId = cacheManager.netSystemCompanyId,
+                    info = itemBean?.USERNAME ?: "",
+                    lsImageId = imageIds,
+                    phone = etInfoPhone.get() ?: "",
+                    loginId = cacheManager.loginId,
+                    loginName = cacheManager.loginName,
+                    userId = itemBean?.NEWUSERID ?: "",
+                    remark = etInfoRemarks.get() ?: "",
+                    oldId = oldId.get() ?: "",
+                    newId = ProNewId.get() ?: ""
+                )
+            )
+            val response = PayDataRepository.netPropertiesApply(data)
+            handleRequest(response, { callback("") }, { callback(it.msg) })
+        }
+    }
+
+    /**
+     * 网上营业厅--[申请 通水 网上营业厅]
+     */
+    private fun netGSSQApply(
+        itemBean: AccountMangerListItemBean?,
+        imageIds: List<String> = emptyList(),
+        callback: (String) -> Unit
+    ) {
+        launch {
+            val data = RequestData(
+                NetGSSQApplyBean(
+                    companyId = cacheManager.netSystemCompanyId,
+                    userName = itemBean?.USERNAME ?: "",
+                    picturestr = imageIds,
+                    phone = etInfoPhone.get() ?: "",//联系电话
+                    loginId = cacheManager.loginId,
+                    loginName = cacheManager.loginName,
+                    userId = itemBean?.NEWUSERID ?: "",//新用户编号
+                    remarks = etInfoRemarks.get() ?: "",//备注
+                    adddate = ""//日期
+                )
+            )
+            val response = PayDataRepository.netGSSQApply(data)
+            handleRequest(response, { callback("") }, { callback(it.msg) })
+        }
+    }
+
+    /**
+     * 获取用户基本信息
+     */
+    fun httpGetNetYxUserList(userId:String, callback: () -> Unit) {
+        launch {
+            val data = RequestData(
+                GetNetYxUserRequestBody(
+                    cacheManager.netSystemCompanyId,
+                    userId
+                )
+            )
+            // Both success and failure call the callback, so the caller always continues; on
+            // failure currentUserInfo keeps its previous value.
+            val response = CommonDataRepository.getNetYxUserList(data)
+            handleRequest(
+                response,
+                {
+                    currentUserInfo.set(it.data)
+                    callback()
+                },
+                { callback() }
+            )
+        }
+    }
+
+    /**
+     * 过户
+     */
+    private fun httpApplyNetTransfer(
+        itemBean: AccountMangerListItemBean?,
+        imageIds: List<String> = emptyList(),
+        callback: (String) -> Unit
+    ) {
+        // Transfers need attachments, so an empty id list is rejected locally with a message
+        // instead of sending the request.
+        if (imageIds.isEmpty()) {
+            callback("请上传身份证信息房产产权证明！")
+            return
+        }
+        launch {
+            val data = RequestData(
+                HttpParameterApplyNetTransfer(
+                    companyId = cacheManager.netSystemCompanyId,
+                    tpicturestr = itemBean?.USERNAME ?: "",
+                    newTpicturestr = imageIds,
+                    phone = etInfoPhone.get() ?: "",
+                    loginId = cacheManager.loginId,
+                    loginName = cacheManager.loginName,
+                    userId = itemBean?.NEWUSERID ?: "",
+                    userNewName = etProjectName.get() ?: "",
+                    userNewCode = etInfoApplicant.get() ?: "",
+                    remark = etInfoRemarks.get() ?: ""
+                )
+            )
+            val response = CommonDataRepository.applyNetTransfer(data)
+            handleRequest(
+                response,
+                { callback("") },
+                { callback(it.msg) }
+            )
+        }
+    }
+
+    /**
+     * 销户
+     */
+    private fun httpApplyNetUserCancel(
+        itemBean: AccountMangerListItemBean?,
+        imageIds: List<String> = emptyList(),
+        callback: (String) -> Unit
+    ) {
+        // Cancellation needs ID card pictures, so an empty id list is rejected before any request
+        // is made.
+        if (imageIds.isEmpty()) {
+            callback("请上传身份证信息")
+            return
+        }
+
+        launch {
+            val data = RequestData(
+                HttpParameterApplyNetUserCancel(
+                    companyId = cacheManager.netSystemCompanyId,
+                    formPic = itemBean?.USERNAME ?: "",
+                    picturePicstr = imageIds,
+                    phone = etInfoPhone.get() ?: "",
+                    loginId = cacheManager.loginId,
+                    loginName = cacheManager.loginName,
+                    userId = itemBean?.NEWUSERID ?: "",
+                    remarks = etInfoRemarks.get() ?: "",
+                )
+            )
+            val response = CommonDataRepository.applyNetUserCancel(data)
+            handleRequest(
+                response,
+                { callback("") },
+                { callback(it.msg) }
+            )
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.obtalor.thinker_soft;
+
+/**
+ * An empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}
