@@ -1,0 +1,190 @@
+#!/usr/bin/env python3
+"""Android steps of the Maven build (run by exec-maven-plugin in generate-sources).
+
+1. Puts each AAR's classes.jar (and libs/*.jar) on the class path: unpacked into target/classes.
+2. Pins every name of the project's own R.java files that src/main/res defines to the value
+   given there (a generated values/public.xml; aapt1 refuses a public name it cannot find).
+3. Links src/main/res with the AARs' res/ against Debian's framework-res.apk into the resource
+   APK that Robolectric loads, writes the libraries' R classes (the project's own stay as given)
+   and com/android/tools/test_config.properties.
+"""
+import glob, os, re, shutil, subprocess, sys, zipfile
+
+base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
+target = os.path.join(base, "target")
+aars = os.path.join(target, "aars")
+unpacked = os.path.join(target, "aar")
+classes = os.path.join(target, "classes")
+gen_r = os.path.join(target, "generated-sources", "r")
+res_main = os.path.join(base, "src", "main", "res")
+manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
+framework = "/usr/share/android-framework-res/framework-res.apk"
+# The MMKV class comes from stubs/ (its native library loads only on Android).
+skip = re.compile(r"^com\.tencent\.mmkv-")
+
+
+def framework_attrs():
+    out = subprocess.run(["aapt", "dump", "resources", framework], capture_output=True, text=True).stdout
+    return set(re.findall(r"spec resource 0x0101[0-9a-f]{4} android:attr/(\w+)", out))
+
+
+def unpack_aars():
+    known = framework_attrs()
+    res_dirs, packages = [], []
+    os.makedirs(classes, exist_ok=True)
+    for aar in sorted(glob.glob(os.path.join(aars, "*.aar"))):
+        name = os.path.basename(aar)[:-4]
+        if skip.match(name):
+            continue
+        out = os.path.join(unpacked, name)
+        with zipfile.ZipFile(aar) as z:
+            z.extractall(out)
+        for jar in [os.path.join(out, "classes.jar")] + glob.glob(os.path.join(out, "libs", "*.jar")):
+            if os.path.isfile(jar):
+                with zipfile.ZipFile(jar) as j:
+                    for e in j.namelist():
+                        if not e.startswith("META-INF/") or e.startswith("META-INF/services/"):
+                            j.extract(e, classes)
+        # Debian's framework-res is API 29: resources for later levels can't link against it.
+        for d in glob.glob(os.path.join(out, "res", "*-v[0-9]*")):
+            m = re.search(r"-v(\d+)", os.path.basename(d))
+            if int(m.group(1)) > 29:
+                shutil.rmtree(d)
+        macros = {}
+        for f in glob.glob(os.path.join(out, "res", "values*", "*.xml")):
+            aapt1_values(f, macros)
+        for f in glob.glob(os.path.join(out, "res", "*", "*.xml")):
+            aapt1_refs(f, macros, known)
+        if os.path.isdir(os.path.join(out, "res")) and os.listdir(os.path.join(out, "res")):
+            res_dirs.append(os.path.join(out, "res"))
+            m = re.search(r'package="([^"]+)"', open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read())
+            if m:
+                packages.append(m.group(1))
+    return res_dirs, packages
+
+
+def aapt1_values(f, macros):
+    """Rewrites what only aapt2 reads: <id> and <macro> tags, an attribute twice in one styleable,
+    a format on a framework attribute."""
+    text = open(f, encoding="utf-8").read()
+    text = re.sub(r'<id (name="[^"]+")\s*/>', r'<item type="id" \1/>', text)
+    macros.update(re.findall(r'<macro name="([^"]+)">(.*?)</macro>', text))
+    text = re.sub(r'<macro\b[^>]*>.*?</macro>', "", text, flags=re.S)
+    text = re.sub(r'<attr format="[^"]*" (name="android:[^"]+")', r'<attr \1', text)
+    text = re.sub(r'<dimen (name="[^"]+")>([\d.]+%)</dimen>', r'<item \1 type="dimen" format="fraction">\2</item>', text)
+
+    def dedupe(m):
+        seen, parts = set(), []
+        for part in re.split(r'(?=<attr\b)', m.group(0)):
+            n = re.match(r'<attr\b[^>]*?name="([^"]+)"', part)
+            if n and n.group(1) in seen:
+                part = re.sub(r'^<attr\b.*?(/>|</attr>)', "", part, flags=re.S)
+            elif n:
+                seen.add(n.group(1))
+            parts.append(part)
+        return "".join(parts)
+    text = re.sub(r'<declare-styleable\b.*?</declare-styleable>', dedupe, text, flags=re.S)
+    open(f, "w", encoding="utf-8").write(text)
+
+
+def aapt1_refs(f, macros, known):
+    """Expands @macro/ references, lets an @id/ reference come before its @+id/ and drops the
+    framework attributes that API 29 lacks."""
+    text = open(f, encoding="utf-8").read()
+    new = re.sub(r'@macro/(\w+)', lambda m: macros.get(m.group(1), m.group(0)), text)
+    unknown = lambda m: "" if m.group(1) not in known else m.group(0)
+    new = re.sub(r'<attr name="android:(\w+)"\s*/>', unknown, new)
+    new = re.sub(r'<item name="android:(\w+)"[^>]*>[^<]*</item>', unknown, new)
+    new = re.sub(r'\sandroid:(\w+)="[^"]*"', lambda m: "" if m.group(1) not in known else m.group(0), new)
+    if "/layout" in f:
+        new = new.replace('"@id/', '"@+id/')
+    if new != text:
+        open(f, "w", encoding="utf-8").write(new)
+
+
+def given_ids():
+    """(type, name) -> value of every field of the project's R.java files."""
+    ids = {}
+    for f in glob.glob(os.path.join(base, "src", "main", "java", "com", "obtalor", "*", "R.java")):
+        typ = None
+        for line in open(f, encoding="utf-8"):
+            m = re.search(r"static final class (\w+)", line)
+            if m:
+                typ = m.group(1)
+                continue
+            m = re.search(r"static (?:final )?int (\w+) = (0x[0-9a-fA-F]+|\d+);", line)
+            if m and typ != "styleable":
+                ids[(typ, m.group(1))] = int(m.group(2), 0)
+    return ids
+
+
+def defined_names():
+    names = set()
+    for d in glob.glob(os.path.join(res_main, "*")):
+        typ = os.path.basename(d).split("-")[0]
+        for f in glob.glob(os.path.join(d, "*")):
+            text = open(f, encoding="utf-8", errors="ignore").read() if f.endswith(".xml") else ""
+            if typ == "values":
+                for tag, name in re.findall(r'<(string|color|dimen|style|attr|integer|bool|string-array|array|integer-array|plurals|item)\b[^>]*?name="([^"]+)"', text):
+                    if tag == "item":
+                        m = re.search(r'<item\b[^>]*?name="%s"[^>]*?type="(\w+)"|<item\b[^>]*?type="(\w+)"[^>]*?name="%s"' % (re.escape(name), re.escape(name)), text)
+                        if not m:
+                            continue
+                        tag = m.group(1) or m.group(2)
+                    tag = {"string-array": "array", "integer-array": "array"}.get(tag, tag)
+                    names.add((tag, name.replace(".", "_")))
+            else:
+                names.add((typ, os.path.basename(f).split(".")[0]))
+            names.update(("id", n) for n in re.findall(r'"@\+id/(\w+)"', text))
+    return names
+
+
+def write_public():
+    ids, defined = given_ids(), defined_names()
+    out = os.path.join(target, "res-public", "values")
+    os.makedirs(out, exist_ok=True)
+    styles = {}
+    for f in glob.glob(os.path.join(res_main, "values*", "*.xml")):
+        for name in re.findall(r'<style\b[^>]*?name="([^"]+)"', open(f, encoding="utf-8").read()):
+            styles[name.replace(".", "_")] = name
+    with open(os.path.join(out, "public.xml"), "w", encoding="utf-8") as w:
+        w.write("<resources>\n")
+        for (typ, name), value in sorted(ids.items()):
+            if (typ, name) in defined:
+                real = styles.get(name, name) if typ == "style" else name
+                w.write('  <public type="%s" name="%s" id="0x%08x"/>\n' % (typ, real, value))
+        w.write("</resources>\n")
+    return os.path.dirname(out)
+
+
+def link(res_dirs, packages):
+    shutil.rmtree(gen_r, ignore_errors=True)
+    os.makedirs(gen_r)
+    apk = os.path.join(target, "resources.ap_")
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-M", manifest,
+           "-I", framework, "-F", apk, "-J", gen_r, "--extra-packages", ":".join(sorted(set(packages)))]
+    for d in [write_public(), res_main] + res_dirs:
+        cmd += ["-S", d]
+    subprocess.run(cmd, check=True)
+    shutil.rmtree(os.path.join(gen_r, "com", "obtalor"), ignore_errors=True)
+    tools = os.path.join(classes, "com", "android", "tools")
+    os.makedirs(tools, exist_ok=True)
+    with open(os.path.join(tools, "test_config.properties"), "w") as w:
+        w.write("android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.obtalor.thinker_soft\n"
+                % (manifest, apk))
+
+
+def prune_mappers():
+    """The build's copy of a data-binding mapper drops the mappers of modules still excluded."""
+    src = os.path.join(target, "generated-sources", "main")
+    for f in glob.glob(os.path.join(src, "com", "obtalor", "*", "DataBinderMapperImpl.java")):
+        text = open(f, encoding="utf-8").read()
+        new = re.sub(r"\n\s*result\.add\(new com\.obtalor\.(\w+)\.DataBinderMapperImpl\(\)\);",
+                     lambda m: m.group(0) if os.path.exists(os.path.join(src, "com", "obtalor", m.group(1), "DataBinderMapperImpl.java")) else "",
+                     text)
+        open(f, "w", encoding="utf-8").write(new)
+
+
+if __name__ == "__main__":
+    prune_mappers()
+    link(*unpack_aars())
