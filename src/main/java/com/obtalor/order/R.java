@@ -440,17 +440,17 @@ public final class R {
 
   public static final class mipmap {
 
-    public static final int img_order_main_banner = 0x7f0e00b0;
+    public static final int img_order_main_banner = 0x7f0d00b0;
 
-    public static final int img_order_menu_order_details = 0x7f0e00b1;
+    public static final int img_order_menu_order_details = 0x7f0d00b1;
 
-    public static final int img_order_menu_order_manager = 0x7f0e00b2;
+    public static final int img_order_menu_order_manager = 0x7f0d00b2;
 
-    public static final int img_order_menu_order_statistics = 0x7f0e00b3;
+    public static final int img_order_menu_order_statistics = 0x7f0d00b3;
 
-    public static final int img_order_menu_place_on_file = 0x7f0e00b4;
+    public static final int img_order_menu_place_on_file = 0x7f0d00b4;
 
-    public static final int img_order_menu_to_do_work_order = 0x7f0e00b5;
+    public static final int img_order_menu_to_do_work_order = 0x7f0d00b5;
 
     private mipmap() {}
   }
