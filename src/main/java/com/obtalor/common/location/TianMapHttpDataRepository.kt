@@ -10,7 +10,7 @@ object TianMapHttpDataRepository : BaseRepository(), ApiTianMapHttpService {
      * Built on first use, so the Retrofit service is created only when a geocoding call is made.
      */
     private val apiTianMap by lazy {
-        RetrofitManager.getService(ApiTianMapHttpService::class.java, "https://api.tianditu.gov.cn/")
+        RetrofitManager.getService(ApiTianMapHttpService::class.java, com.obtalor.base.data.local.ServerSetting.address("https://api.tianditu.gov.cn/"))
     }
 
     override suspend fun queryReverseGeocoder(

@@ -25,7 +25,7 @@ class MapHelp {
     private var mAgentWeb: AgentWeb? = null
 
     private val loadMapUrl: String by lazy {
-        "http://203.0.113.10:9090/webs/gismap"
+        com.obtalor.base.data.local.ServerSetting.address("http://203.0.113.10:9090/webs/gismap")
     }
 
     fun onDestroy() {

@@ -42,7 +42,7 @@ class MapHelp {
 
     // 地图加载URL，采用懒初始化
     private val loadMapUrl: String by lazy {
-        "http://203.0.113.10:9090/webs/gismap"
+        com.obtalor.base.data.local.ServerSetting.address("http://203.0.113.10:9090/webs/gismap")
     }
 
     // 地图系统配置信息

@@ -6,7 +6,7 @@ object IpManager {
 
     //java
     fun getIpJava(): String {
-        return when (CacheBaseManager().getRunProjectName()) {
+        return ServerSetting.address(when (CacheBaseManager().getRunProjectName()) {
             "安康" -> "http://203.0.113.20:60001"
             "华蓥" -> THK_SOFT_UPDATE_VERSION
             "顺通" -> THK_SOFT_UPDATE_VERSION
@@ -15,18 +15,18 @@ object IpManager {
             "苍溪" -> THK_SOFT_UPDATE_VERSION
             "渝邻" -> THK_SOFT_UPDATE_VERSION
             else -> ""
-        }
+        })
     }
 
     //net
     fun getIpNet(): String {
-        return when (CacheBaseManager().getRunProjectName()) {
+        return ServerSetting.address(when (CacheBaseManager().getRunProjectName()) {
             "安康" -> "http://www.vendor-host.example/"
 
             "华蓥" -> "http://www.vendor-host.example/"
 
             else -> ""
-        }
+        })
     }
 
     fun getHttpNetBaseFolderName(): String {

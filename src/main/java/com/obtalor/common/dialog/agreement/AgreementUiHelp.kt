@@ -185,22 +185,22 @@ class AgreementUiHelp(private val context: Context) {
             get() {
                 val projectName = CacheBaseManager().run { getRunProjectName() }
                 if (projectName == "安康") {
-                    return "http://203.0.113.10:9090/webs/appAgreement/projectA/agreementUser.html"
+                    return com.obtalor.base.data.local.ServerSetting.address("http://203.0.113.10:9090/webs/appAgreement/projectA/agreementUser.html")
                 } else if (projectName == "华蓥") {
-                    return "http://203.0.113.10:9090/webs/appAgreement/projectB/agreementUser.html"
+                    return com.obtalor.base.data.local.ServerSetting.address("http://203.0.113.10:9090/webs/appAgreement/projectB/agreementUser.html")
                 }
-                return "http://203.0.113.10:9090/webs/appAgreement/empty.html"
+                return com.obtalor.base.data.local.ServerSetting.address("http://203.0.113.10:9090/webs/appAgreement/empty.html")
             }
 
         val agreementPrivateUrl: String
             get() {
                 val projectName = CacheBaseManager().run { getRunProjectName() }
                 if (projectName == "安康") {
-                    return "http://203.0.113.10:9090/webs/appAgreement/projectA/agreementPrivate.html"
+                    return com.obtalor.base.data.local.ServerSetting.address("http://203.0.113.10:9090/webs/appAgreement/projectA/agreementPrivate.html")
                 } else if (projectName == "华蓥") {
-                    return "http://203.0.113.10:9090/webs/appAgreement/projectB/agreementPrivate.html"
+                    return com.obtalor.base.data.local.ServerSetting.address("http://203.0.113.10:9090/webs/appAgreement/projectB/agreementPrivate.html")
                 }
-                return "http://203.0.113.10:9090/webs/appAgreement/empty.html"
+                return com.obtalor.base.data.local.ServerSetting.address("http://203.0.113.10:9090/webs/appAgreement/empty.html")
             }
     }
 }

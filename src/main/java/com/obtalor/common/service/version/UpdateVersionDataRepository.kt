@@ -15,7 +15,7 @@ object UpdateVersionDataRepository : BaseRepository(),
     private val apiService: ApiUpdateVersionService by lazy {
         RetrofitManager.getService(
             ApiUpdateVersionService::class.java,
-            "http://update-server.example:9090/"
+            com.obtalor.base.data.local.ServerSetting.address("http://update-server.example:9090/")
         )
     }
 

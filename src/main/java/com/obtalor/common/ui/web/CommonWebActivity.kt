@@ -51,7 +51,7 @@ class CommonWebActivity: BaseVMBActivity<CommonWebViewModel, ActivityCommonWebBi
         val partWeb = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // The fallback url is only reached if mExtrasBean is null, which initView already rules
         // out.
-        val mUrl = mExtrasBean?.url ?: "http://203.0.113.10:9090/webs/appAgreement/empty.html"
+        val mUrl = mExtrasBean?.url ?: com.obtalor.base.data.local.ServerSetting.address("http://203.0.113.10:9090/webs/appAgreement/empty.html")
         // Guard keeps a repeated call from building a second web view over the first.
         if(mAgentWeb == null){
             mAgentWeb = AgentWeb.with(this)
