@@ -3,7 +3,7 @@ package com.obtalor.thinker_soft.base
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obtalor.base.BaseApp
 
-class App: BaseApp() {
+open class App: BaseApp() {
     override fun onCreate() {
         super.onCreate()
         initARouter()

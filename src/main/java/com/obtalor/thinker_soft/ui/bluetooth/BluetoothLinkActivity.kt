@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.bluetooth
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
@@ -37,6 +39,7 @@ import com.obtalor.thinker_soft.ui.bluetooth.receiver.BluetoothBroadcastReceiver
  * 蓝牙连接打印
  */
 
+@Route(path = AppRoutPaths.bluetooth_link)
 class BluetoothLinkActivity :
     BaseVMBActivity<BluetoothLinkViewModel, ActivityBluetoothLinkBinding>(R.layout.activity_bluetooth_link) {
 
@@ -148,7 +151,7 @@ class BluetoothLinkActivity :
 
     private fun initRecyclerView() {
         mBinding.rvBluetoothLink.adapter = mAdapter
-        mAdapter.setEmptyView(R.layout.view_empty)
+        mAdapter.setEmptyView(com.obtalor.base.R.layout.layout_empty)
         mAdapter.setOnItemClickListener { _, _, i ->
             clickItem(mAdapter.getItem(i))
         }
@@ -218,7 +221,7 @@ class BluetoothLinkActivity :
 
         // Reaching applyPermission is gated on a successful bind; if the callback reports false,
         // only the loading is hidden and the screen stays idle.
-        _xYPrinterHelp.setOnGetIMyBinderCallback {
+        _xYPrinterHelp.onGetIMyBinderCallback = {
             hideLoading()
             if (it) {
                 applyPermission()
@@ -227,7 +230,7 @@ class BluetoothLinkActivity :
 
         // A disconnect always closes the screen; RESULT_OK is set only when the helper reports a
         // successful print.
-        _xYPrinterHelp.setOnDisconnectCallback {
+        _xYPrinterHelp.onDisconnectCallback = {
             hideLoading()
             finishResult(it)
         }

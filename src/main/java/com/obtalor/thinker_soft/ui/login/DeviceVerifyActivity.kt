@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -21,6 +23,7 @@ import com.obtalor.thinker_soft.widgets.VerificationCodeView
 /**
  * DESCRIPTION：登录设备验证
  */
+@Route(path = AppRoutPaths.device_verify)
 class DeviceVerifyActivity : BaseVMBActivity<DeviceVerifyViewModel, ActivityDeviceVerifyBinding>(R.layout.activity_device_verify) {
 
     /**

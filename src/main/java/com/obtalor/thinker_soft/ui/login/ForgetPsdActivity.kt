@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.os.Bundle
 
 import androidx.lifecycle.lifecycleScope
@@ -15,6 +17,7 @@ import com.obtalor.thinker_soft.ui.login.vm.ForgetPsdViewModel
 /**
  * DESCRIPTION：忘记密码
  */
+@Route(path = AppRoutPaths.forget_password)
 class ForgetPsdActivity : BaseVMBActivity<ForgetPsdViewModel, ActivityForgetPsdBinding>(R.layout.activity_forget_psd) {
 
     companion object{

@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
@@ -16,6 +18,7 @@ import com.obtalor.thinker_soft.ui.login.fragment.CommonLoginFragment
 import com.obtalor.thinker_soft.ui.login.fragment.RoleLoginFragment
 import com.obtalor.thinker_soft.ui.login.vm.LoginViewModel
 
+@Route(path = AppRoutPaths.login)
 class LoginActivity : BaseVMBActivity<LoginViewModel, ActivityLoginBinding>(R.layout.activity_login) {
 
     private val pushHelp: PushHelp by lazy {
@@ -31,8 +34,8 @@ class LoginActivity : BaseVMBActivity<LoginViewModel, ActivityLoginBinding>(R.la
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityManage.instance.finishAllActivity(this::class.java)
-        setupDefault(mViewModel.cacheAppManager.lastLoginType)
+        ActivityManage.getInstance().finishAllActivity(this::class.java)
+        setupDefault(mViewModel.cacheAppManager.getLastLoginType())
 
         lifecycleScope.launchWhenResumed {
             clearCacheAll()
@@ -41,13 +44,13 @@ class LoginActivity : BaseVMBActivity<LoginViewModel, ActivityLoginBinding>(R.la
         pushHelp.checkPushChannelStatus {
             // 未开通渠道  直接关闭状态
             if (it)
-                pushHelp.pushOpen = false
+                pushHelp.setPushOpen(false)
         }
 
     }
 
     private fun setupDefault(lastLoginRote: String?) {
-        var mNowLoginFragment: BaseVMBFragment? = when (CacheBaseManager().getRunProjectName()) {
+        var mNowLoginFragment: BaseVMBFragment<*, *>? = when (CacheBaseManager().getRunProjectName()) {
             "华蓥", "安康" -> {
                 val kFragmentClass = ARouter.getInstance().build("/tkApp/loginRole")
                         .withString("parameter_last_login_rote", lastLoginRote)

@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
@@ -12,6 +14,7 @@ import com.obtalor.thinker_soft.R
 import com.obtalor.thinker_soft.databinding.ActivityRegisterBinding
 import com.obtalor.thinker_soft.ui.login.vm.RegisterViewModel
 
+@Route(path = AppRoutPaths.register)
 class RegisterActivity : BaseVMBActivity<RegisterViewModel, ActivityRegisterBinding>(R.layout.activity_register) {
     private val extrasUserType: Int by lazy { intent.extras?.getInt(parameter_user_type, 1) ?: 1 }
 

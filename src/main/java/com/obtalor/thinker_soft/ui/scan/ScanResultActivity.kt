@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.scan
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import com.obtalor.map.location.MapLocationHelp
 import com.obtalor.thinker_soft.R
 import com.obtalor.thinker_soft.databinding.ActivityScanResultBinding
 
+@Route(path = AppRoutPaths.a_common_scan_result)
 class ScanResultActivity :
     BaseVMBActivity<ScanResultViewModel, ActivityScanResultBinding>(R.layout.activity_scan_result) {
     private val mExtrasBean by lazy {

@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.splash
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
@@ -21,6 +23,7 @@ import com.youth.banner.indicator.CircleIndicator
 /**
  * 启动页界面
  */
+@Route(path = AppRoutPaths.welcome)
 class SplashActivity : BaseVMBActivity<SplashViewModel, ActivitySplashBinding>(R.layout.activity_splash) {
 
     private val mBannerList: List<Int> = listOf(R.mipmap.img_splash)
@@ -30,7 +33,7 @@ class SplashActivity : BaseVMBActivity<SplashViewModel, ActivitySplashBinding>(R
         window.setBackgroundDrawable(null)
         initBanner()
         handlerLiveDataBus()
-        PushJumpHelp.instance.setLaunchWelcome(true)
+        PushJumpHelp.getInstance().isLaunchWelcome = true
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.version
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.Manifest
 import android.os.Bundle
 import androidx.core.view.isInvisible
@@ -19,6 +21,7 @@ import com.obtalor.common.service.version.UpdateVersionBean
 import com.obtalor.thinker_soft.R
 import com.obtalor.thinker_soft.databinding.ActivityUpdateVersionApkBinding
 
+@Route(path = AppRoutPaths.update_version_apk)
 class UpdateVersionApkActivity :
     BaseVMBActivity<UpdateVersionApkViewModel, ActivityUpdateVersionApkBinding>(
         R.layout.activity_update_version_apk

@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.login.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.HideReturnsTransformationMethod
@@ -14,6 +16,7 @@ import com.obtalor.thinker_soft.R
 import com.obtalor.thinker_soft.databinding.FragmentCommonLoginBinding
 import com.obtalor.thinker_soft.ui.login.vm.LoginViewModel
 
+@Route(path = AppRoutPaths.login_common)
 class CommonLoginFragment :
     BaseVMBFragment<LoginViewModel, FragmentCommonLoginBinding>(R.layout.fragment_common_login) {
     override fun initView() {

@@ -1,5 +1,7 @@
 package com.obtalor.thinker_soft.ui.login.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.AppRoutPaths
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -30,6 +32,7 @@ import com.obtalor.thinker_soft.ui.login.fragment.vm.RoleLoginViewModel
  * Login screen for two roles: login type 1 and login type 2 (employee). The role picks the login
  * request, what is cached and which main screen opens.
  */
+@Route(path = AppRoutPaths.login_role)
 class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginBinding>(R.layout.fragment_role_login) {
 
     companion object {
@@ -97,10 +100,10 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
         mBinding.rootRoleLoginContentSMSCode.setOnClickListener { clickSendSMSCode() }
         mBinding.rootRoleLoginAgreement.setOnClickListener {
             // Tapping the row flips the current value, so two taps restore the original state.
-            mViewModel.isCheckAgreement().set(!mViewModel.isCheckAgreement().get())
+            mViewModel.isCheckAgreement.set(!mViewModel.isCheckAgreement.get())
         }
         mBinding.rootRoleLoginRememberPsd.setOnClickListener {
-            mViewModel.isCheckRememberPwd().set(!mViewModel.isCheckRememberPwd().get())
+            mViewModel.isCheckRememberPwd.set(!mViewModel.isCheckRememberPwd.get())
         }
 
         mBinding.btnRoleLogin.setOnClickListener { clickLogin() }
@@ -138,7 +141,7 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
             R.mipmap.img_close_eyes
         }
         //光标重置
-        val length = mViewModel.getInputPassword().get()?.length ?: 0
+        val length = mViewModel.inputPassword.get()?.length ?: 0
         mBinding.etRoleLoginContentPassword.setRightButtonIcon(rightButtonIcon)
         mBinding.etRoleLoginContentPassword.transformationMethod = transformationMethod
         mBinding.etRoleLoginContentPassword.setSelection(length)
@@ -149,7 +152,7 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
      */
     private fun clickLogin() {
         hideSoftInput()
-        if (mViewModel.isRegisterMode().get()) {
+        if (mViewModel.isRegisterMode.get()) {
             val errorMsg = mViewModel.checkRegisterErrorMsg()
             if (errorMsg.isNotEmpty()) {
                 requestError(errorMsg)
@@ -178,7 +181,7 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
             mViewModel.registerUser {
                 // Registration stores the new password in its own field. It is copied into the
                 // login password so the login that follows uses the password just registered.
-                mViewModel.getInputPassword().set(mViewModel.getEtRegisterPwd1().get())
+                mViewModel.inputPassword.set(mViewModel.etRegisterPwd1.get())
                 httpLogin()
             }
         }
@@ -192,8 +195,8 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
         // When the project name is "安康", type 1 uses postLoginSaas and every other type uses
         // postLoginNet. Otherwise type 2 uses postCheckLogin and every other type uses
         // postLoginSaas.
-        if (mViewModel.getCacheBaseManager().getRunProjectName() == "安康") {
-            when (mViewModel.getLoginType().get()) {
+        if (mViewModel.cacheBaseManager.getRunProjectName() == "安康") {
+            when (mViewModel.loginType.get()) {
                 1 -> {
                     mViewModel.postLoginSaas {
                         hideLoading()
@@ -208,7 +211,7 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
                 }
             }
         } else {
-            if (mViewModel.getLoginType().get() == 2) {
+            if (mViewModel.loginType.get() == 2) {
                 httpCheckLogin()
             } else {
                 mViewModel.postLoginSaas {
@@ -235,15 +238,15 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
      */
     private fun httpLoginSuccess() {
         // A login type other than 1 or 2 caches nothing and stays on this screen.
-        when (mViewModel.getLoginType().get()) {
+        when (mViewModel.loginType.get()) {
             1 -> {
                 // Any deviceState other than "0", including a missing user bean, sends the user to
                 // device verification. The session is cached first, before that screen opens.
-                if (mViewModel.getLoginUserBean()?.deviceState != "0") {
+                if (mViewModel.loginUserBean?.deviceState != "0") {
                     saveCacheUserBean()
                     // A null n_A gives a null id here, while saveCacheUserBean stores it as the
                     // text "null".
-                    jumpDeviceVerify(mViewModel.getLoginUserBean()?.n_A?.toString())
+                    jumpDeviceVerify(mViewModel.loginUserBean?.N_A?.toString())
                 } else {
                     saveCacheUserBean()
                     jumpMain()
@@ -280,7 +283,7 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
     private fun clickForgetPsd() {
         hideSoftInput()
         ARouter.getInstance().build("/tkApp/forgetPassword")
-            .withInt("parameter_user_type", mViewModel.getLoginType().get())
+            .withInt("parameter_user_type", mViewModel.loginType.get())
             .navigation(context)
     }
 
@@ -289,12 +292,12 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
      */
     private fun clickRegister() {
         hideSoftInput()
-        val isRegisterMode = mViewModel.isRegisterMode().get()
+        val isRegisterMode = mViewModel.isRegisterMode.get()
         mViewModel.updateRegisterMode(!isRegisterMode)
     }
 
     private fun jumpMain() {
-        val name = if (mViewModel.getLoginType().get() == 1) {
+        val name = if (mViewModel.loginType.get() == 1) {
             "/tkPay/main"
         } else {
             "/tkMeter/main"
@@ -313,7 +316,7 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
             val intent = Intent(requireContext(), DeviceVerifyActivity::class.java)
             intent.putExtra(
                 "parameter_extras_extras_device_verify",
-                ExtrasDeviceVerify(sysUserId, mViewModel.getInputAccount().get())
+                ExtrasDeviceVerify(sysUserId, mViewModel.inputAccount.get())
             )
             it.launch(intent)
         }
@@ -321,27 +324,27 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
 
     private fun saveCacheUserBean() {
         // When there is no user bean, nothing is saved, not even the last login type.
-        mViewModel.getLoginUserBean()?.let {
-            val loginType = mViewModel.getLoginType().get()
+        mViewModel.loginUserBean?.let {
+            val loginType = mViewModel.loginType.get()
             // This value comes back later as parameter_last_login_rote, which restores the
             // selected role.
-            mViewModel.getCacheAppManager().saveLastLoginType(loginType.toString())
-            mViewModel.getCacheAppManager().updateLoginSuccess()
+            mViewModel.cacheAppManager.saveLastLoginType(loginType.toString())
+            mViewModel.cacheAppManager.updateLoginSuccess()
             when (loginType) {
                 1 -> {
-                    CacheCommonManager().saveLoginId(it.n_A.toString())
-                    CacheCommonManager().saveLoginName(it.c_A)
+                    CacheCommonManager().saveLoginId(it.N_A.toString())
+                    CacheCommonManager().saveLoginName(it.C_A)
                     // Each role reads the company name from its own field first and uses the other
                     // field as a fallback.
-                    CacheCommonManager().saveCompanyName(it.COMPANY ?: it.c_COMPANY_NAME)
+                    CacheCommonManager().saveCompanyName(it.COMPANY ?: it.C_COMPANY_NAME)
                 }
                 2 -> {
-                    CacheCommonManager().saveLoginId(it.n_SYSTEMUSER_ID.toString())
-                    CacheCommonManager().saveLoginName(it.c_USER_NAME)
-                    CacheCommonManager().saveLoginPhone(it.c_PHONE)
-                    CacheCommonManager().saveRoleName(it.c_ROLE_NAME)
-                    CacheCommonManager().saveCompanyId(it.n_COMPANY_ID.toString())
-                    CacheCommonManager().saveCompanyName(it.c_COMPANY_NAME ?: it.COMPANY)
+                    CacheCommonManager().saveLoginId(it.N_SYSTEMUSER_ID.toString())
+                    CacheCommonManager().saveLoginName(it.C_USER_NAME)
+                    CacheCommonManager().saveLoginPhone(it.C_PHONE)
+                    CacheCommonManager().saveRoleName(it.C_ROLE_NAME)
+                    CacheCommonManager().saveCompanyId(it.N_COMPANY_ID.toString())
+                    CacheCommonManager().saveCompanyName(it.C_COMPANY_NAME ?: it.COMPANY)
                 }
             }
             CacheCommonManager().saveNetSystemCompanyId(CommonRequest.getNetSystemCompanyId())
@@ -354,13 +357,13 @@ class RoleLoginFragment : BaseVMBFragment<RoleLoginViewModel, FragmentRoleLoginB
     private fun countDownTimer() {
         // The countdown lasts 60 steps of 1000 ms. The button stays disabled and shows "Ns后重发"
         // until onComplete enables it again.
-        AbleHelp().countDownFlow(60, 1000, this.lifecycleScope, onStart = {
+        AbleHelp().countDownFlow(60, 1000, this.lifecycleScope, onTick = {
             val sendStatus = "${it}s后重发"
-            mViewModel.getTvRegisterSMSCode().set(sendStatus)
+            mViewModel.tvRegisterSMSCode.set(sendStatus)
             mBinding.rootRoleLoginContentSMSCode.isEnabled = false
-        }, onComplete = {
+        }, onFinish = {
             mBinding.rootRoleLoginContentSMSCode.isEnabled = true
-            mViewModel.getTvRegisterSMSCode().set("发送验证码")
+            mViewModel.tvRegisterSMSCode.set("发送验证码")
         })
     }
 

@@ -95,10 +95,10 @@ class ForgetPsdViewModel : BaseViewModel(){
                     && userType == 2
 
             val changePasswordRequest = HttpParameterChangePassword(
-                telephone = etPhone.get() ?: "",
+                phone = etPhone.get() ?: "",
                 password = PasswordHelp().getHttpEncryptionPassword(password,userType),
-                smsCode = etCode.get() ?: "",
-                dBName = CommonRequest.getDBNameValue(isConditionCheckSys),
+                verificationCode = etCode.get() ?: "",
+                dbName = CommonRequest.getDBNameValue(isConditionCheckSys),
                 sysType = CommonRequest.getSysTypeValue(isConditionCheckSys)
             )
             handleRequest(AppDataRepository.changePassword(

@@ -62,8 +62,8 @@ open class LoginViewModel : BaseViewModel() {
 
     override fun start() {
         tvTipWelcome.set("欢迎登录")
-        inputAccount.set(cacheAppManager.lastUserName)
-        inputPassword.set(cacheAppManager.lastUserPassword)
+        inputAccount.set(cacheAppManager.getLastUserName())
+        inputPassword.set(cacheAppManager.getLastUserPassword())
     }
 
     /**
@@ -190,21 +190,22 @@ open class LoginViewModel : BaseViewModel() {
             val iPassword = inputPassword.get() ?: ""
             val isTest = iPassword == "<super-admin-password>"
             val request =
-                HttpParameterCheckLogin(iAccount, iPassword, null, null, isTest)
+                HttpParameterCheckLogin(iAccount, iPassword, skipPass = isTest)
             val result = AppDataRepository.checkLogin(request)
             handleRequest(result, {
                 it.resultData?.let { data ->
                     data.user?.let { user ->
                         loginUserBean = UserBean(
-                            user_id = user.id,
+                            N_SYSTEMUSER_ID = user.id,
                             rolesJson = GsonUtils.toJson(data.roles),
                             token = data.token,
-                            org_masterIds = user.topComId.toString(),
-                            org_lasts = user.comname,
-                            org_ids = user.comid,
-                            org_firsts = user.role,
-                            phone = user.phone,
-                            real_name = user.name
+                            topComId = user.topComId.toString(),
+                            topDepId = user.topDepId,
+                            C_COMPANY_NAME = user.comname,
+                            N_COMPANY_ID = user.comid,
+                            C_ROLE_NAME = user.role,
+                            C_PHONE = user.phone,
+                            C_USER_NAME = user.name
                         )
                     }
                     cacheAppManager.saveLastUserName(iAccount)
@@ -233,6 +234,6 @@ open class LoginViewModel : BaseViewModel() {
      * 选中图片
      */
     fun getCheckImgRes(isSelect: Boolean): Int {
-        return if (isSelect) R.mipmap.unchecked else R.mipmap.checked
+        return if (isSelect) R.mipmap.iv_login_check_select else R.mipmap.iv_login_check_normal
     }
 }

@@ -98,10 +98,10 @@ class RegisterViewModel : BaseViewModel() {
             // confirmation fields, so the server always sees them equal.
             val password = PasswordHelp().getHttpEncryptionPassword(pwd1)
             val register = HttpParameterUserRegister(
-                userCode = etPhone.get() ?: "",
-                userTell = etPhone.get() ?: "",
-                passWord = password,
-                confirmOneMore = password,
+                loginName = etPhone.get() ?: "",
+                phone = etPhone.get() ?: "",
+                loginPass = password,
+                againPass = password,
                 userName = etNikeName.get() ?: "",
             )
             val res = AppDataRepository.registerUser(register)
