@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -59,6 +60,9 @@ class ScanResultActivity :
     }
 
     private fun initHelps() {
+        openGpsSettingLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            applyPermission()
+        }
         mMapLocationHelp.setLocationCallback {
             mViewModel.updateScanResultValue()
             if (mAgentWeb == null) {
