@@ -34,6 +34,11 @@ abstract class BaseVMBActivity<VM : BaseViewModel, B : ViewDataBinding>(
     val isInitializedViewModel: Boolean
         get() = ::mViewModel.isInitialized
 
+    @JvmName("mViewModel") fun getMViewModel() = mViewModel
+    @JvmName("mBinding") fun getMBinding() = mBinding
+    @JvmName("initializedBinding") fun isInitializedBinding() = isInitializedBinding
+    @JvmName("initializedViewModel") fun isInitializedViewModel() = isInitializedViewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         //在onCreate()方法之前初始化
         initViewModel()
@@ -45,11 +50,11 @@ abstract class BaseVMBActivity<VM : BaseViewModel, B : ViewDataBinding>(
         //事件监听
         createObserve(mViewModel)
         // Routes clicks raised through the ViewModel to this activity's onClick.
-        mViewModel.setClickHandler(object : ClickHandler {
-            override fun <Data> onClick(view: View, data: Data) {
+        mViewModel.clickHandler = object : ClickHandler() {
+            override fun <Data> onClick(view: View, data: Data?) {
                 this@BaseVMBActivity.onClick(view, data)
             }
-        })
+        }
     }
 
     /**
@@ -99,7 +104,7 @@ abstract class BaseVMBActivity<VM : BaseViewModel, B : ViewDataBinding>(
                 // A null response gives a null message, so requestError only hides loading and
                 // shows no toast.
                 val errorResponse = it as ApiResponse<*>?
-                val message = if (errorResponse?.isHttpResultToJava() == true) {
+                val message = if (errorResponse?.isHttpResultToJava == true) {
                     errorResponse.msg
                 } else {
                     errorResponse?.statusMsg

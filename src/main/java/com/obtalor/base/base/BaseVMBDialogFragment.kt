@@ -158,7 +158,7 @@ abstract class BaseVMBDialogFragment<VM : BaseViewModel, B : ViewDataBinding>(
 
             errorResponse.observe(viewLifecycleOwner, {
                 val errorResponse = it as ApiResponse<*>?
-                val message = if (errorResponse?.isHttpResultToJava() == true) {
+                val message = if (errorResponse?.isHttpResultToJava == true) {
                     errorResponse.msg
                 } else {
                     errorResponse?.statusMsg

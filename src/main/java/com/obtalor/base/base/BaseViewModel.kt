@@ -11,6 +11,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 abstract class BaseViewModel : ViewModel() {
     val exception = MutableLiveData<Exception>()
     val errorResponse = MutableLiveData<ApiResponse<*>>()
+    @JvmName("exception") fun getException() = exception
+    @JvmName("errorResponse") fun getErrorResponse() = errorResponse
 
    var clickHandler: ClickHandler? = null
 

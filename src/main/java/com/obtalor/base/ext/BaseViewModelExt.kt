@@ -11,34 +11,37 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * tryBlock和finallyBlock在后台线程运行，catchBlock在主线程运行
+ * block和finallyBlock在后台线程运行，error在主线程运行
  * @receiver BaseViewModel
- * @param tryBlock 执行的内容
- * @param catchBlock 异常回调
+ * @param block 执行的内容
+ * @param error 异常回调
  * @param finallyBlock 结束回调
  */
 fun BaseViewModel.launch(
-        tryBlock: suspend CoroutineScope.() -> Unit,
-        catchBlock: suspend CoroutineScope.(Exception) -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit,
+        error: suspend CoroutineScope.(Exception) -> Unit = {},
         finallyBlock: suspend CoroutineScope.() -> Unit = {}
 ) {
     viewModelScope.launch(Dispatchers.Default) {
         try {
-            tryBlock()
+            block()
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                // The exception is posted to the shared exception LiveData before catchBlock runs,
-                // so it is posted whether or not catchBlock handles it.
+                // The exception is posted to the shared exception LiveData before error runs,
+                // so it is posted whether or not error handles it.
                 exception.postValue(e)
-                catchBlock(e)
+                error(e)
             }
         } finally {
-            // finallyBlock runs on Dispatchers.Default even after catchBlock has run on Main, so
+            // finallyBlock runs on Dispatchers.Default even after error has run on Main, so
             // any UI work in it must switch threads itself.
             finallyBlock()
         }
     }
 }
+
+/** launch { … }：尾随 lambda 即执行的内容 */
+fun BaseViewModel.launch(block: suspend CoroutineScope.() -> Unit) = launch(block, {})
 
 /**
  * 内容部分在后台线程部分在主线程运行
@@ -81,7 +84,7 @@ fun BaseViewModel.launchIo(
  */
 suspend fun <T : Any> BaseViewModel.handleRequest(
     response: ApiResponse<T>,
-    successBlock: suspend CoroutineScope.(ApiResponse<T>) -> Unit = { _ -> },
+    successBlock: suspend CoroutineScope.(ApiResponse<T>) -> Unit,
     errorBlock: suspend CoroutineScope.(ApiResponse<T>) -> Boolean = { _ -> false },
 ) {
     coroutineScope {
@@ -89,7 +92,7 @@ suspend fun <T : Any> BaseViewModel.handleRequest(
         withContext(Dispatchers.Main) {
             // The response formats are checked in order: code "0"/"0000" first, then TianDiTu
             // status "0", otherwise statusNumber 1 means success.
-            if (response.isHttpResultToJava()) {
+            if (response.isHttpResultToJava) {
                 when (response.code) {
                     "0","0000" -> {
                         successBlock(response)
@@ -109,7 +112,7 @@ suspend fun <T : Any> BaseViewModel.handleRequest(
                         }
                     }
                 }
-            }else if (response.isHttpTianDiTu()){
+            }else if (response.isHttpTianDiTu){
                 if (response.status == "0"){
                     successBlock(response)
                 }else{
@@ -130,3 +133,16 @@ suspend fun <T : Any> BaseViewModel.handleRequest(
         }
     }
 }
+
+/** handleRequest(response) { … }：尾随 lambda 即请求成功回调 */
+suspend fun <T : Any> BaseViewModel.handleRequest(
+    response: ApiResponse<T>,
+    successBlock: suspend CoroutineScope.(ApiResponse<T>) -> Unit
+) = handleRequest(response, successBlock, { _ -> false })
+
+/** handleRequest(response, { _, response -> … })：两个参数的成功回调（第二个为响应） */
+@JvmName("handleRequestScope")
+suspend fun <T : Any> BaseViewModel.handleRequest(
+    response: ApiResponse<T>,
+    successBlock: suspend (Any, ApiResponse<T>) -> Unit
+) = handleRequest(response) { successBlock(this, it) }

@@ -9,6 +9,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.blankj.utilcode.util.ConvertUtils
 import com.obtalor.base.R
@@ -33,32 +34,32 @@ private var mLoadingDialog: MaterialDialog? = null
  */
 fun AppCompatActivity.showDialog(
     message: String,//消息内容
-    title: String = "温馨提示",//提示标题
+    title: String? = "温馨提示",//提示标题
     cancelable: Boolean = true,
-    positiveButtonText: String = "",//PositiveButton显示内容
-    positiveAction: ((MaterialDialog) -> Unit) = {},//PositiveButton 点击事件
-    negativeButtonText: String = "",//NegativeButton显示内容
-    negativeAction: ((MaterialDialog) -> Unit) = {},//NegativeButton 点击事件
+    positiveButtonText: String? = "",//PositiveButton显示内容
+    positiveAction: ((MaterialDialog) -> Unit)? = {},//PositiveButton 点击事件
+    negativeButtonText: String? = "",//NegativeButton显示内容
+    negativeAction: ((MaterialDialog) -> Unit)? = {},//NegativeButton 点击事件
 ): MaterialDialog {
     // Binding to the activity's lifecycle dismisses the dialog when the activity is destroyed.
     val materialDialog =
         MaterialDialog(this)
             .cancelable(cancelable)
             .lifecycleOwner(this)//可以避免Window leak
-    materialDialog.title(null, title)
+    if (title != null) materialDialog.title(null, title)
     materialDialog.message(null, message, null)
     val color = Color.parseColor("#FF999999")
     val color2 = Color.parseColor("#FF227BF9")
     // A button is added only when its text is non-empty. With the defaults the dialog has no
     // action buttons.
-    if (positiveButtonText.isNotEmpty()) {
+    if (!positiveButtonText.isNullOrEmpty()) {
         materialDialog.positiveButton(null, positiveButtonText, click = positiveAction)
         // A button labelled "取消" is grey (#FF999999) and any other label is blue (#FF227BF9). The
         // negative button below follows the same rule.
         val color3 = if ("取消" == positiveButtonText) color else color2
         materialDialog.updateTextColor(WhichButton.POSITIVE, color3)
     }
-    if (negativeButtonText.isNotEmpty()) {
+    if (!negativeButtonText.isNullOrEmpty()) {
         materialDialog.negativeButton(null, negativeButtonText, click = negativeAction)
         val color3 = if ("取消" != negativeButtonText) color2 else color
         materialDialog.updateTextColor(WhichButton.NEGATIVE, color3)
@@ -85,12 +86,12 @@ fun MaterialDialog.updateTextColor(which: WhichButton, @ColorInt color: Int) {
  */
 fun Fragment.showDialog(
     message: String,//消息内容
-    title: String = "温馨提示",//提示标题
+    title: String? = "温馨提示",//提示标题
     cancelable: Boolean = true,
-    positiveButtonText: String = "",//PositiveButton显示内容
-    positiveAction: ((MaterialDialog) -> Unit) = {},//PositiveButton 点击事件
-    negativeButtonText: String = "",//NegativeButton显示内容
-    negativeAction: ((MaterialDialog) -> Unit) = {},//NegativeButton 点击事件
+    positiveButtonText: String? = "",//PositiveButton显示内容
+    positiveAction: ((MaterialDialog) -> Unit)? = {},//PositiveButton 点击事件
+    negativeButtonText: String? = "",//NegativeButton显示内容
+    negativeAction: ((MaterialDialog) -> Unit)? = {},//NegativeButton 点击事件
 ) {
     // requireContext throws if the fragment is not attached. viewLifecycleOwner throws if the
     // fragment has no view, so call this only while the view exists.
@@ -98,16 +99,16 @@ fun Fragment.showDialog(
         MaterialDialog(requireContext())
             .cancelable(cancelable)
             .lifecycleOwner(this.viewLifecycleOwner)//可以避免Window leak
-    materialDialog.title(null, title)
+    if (title != null) materialDialog.title(null, title)
     materialDialog.message(null, message, null)
     val color = Color.parseColor("#FF999999")
     val color2 = Color.parseColor("#FF227BF9")
-    if (positiveButtonText.isNotEmpty()) {
+    if (!positiveButtonText.isNullOrEmpty()) {
         materialDialog.positiveButton(null, positiveButtonText, click = positiveAction)
         val color3 = if ("取消" == positiveButtonText) color else color2
         materialDialog.updateTextColor(WhichButton.POSITIVE, color3)
     }
-    if (negativeButtonText.isNotEmpty()) {
+    if (!negativeButtonText.isNullOrEmpty()) {
         materialDialog.negativeButton(null, negativeButtonText, click = negativeAction)
         val color3 = if ("取消" != negativeButtonText) color2 else color
         materialDialog.updateTextColor(WhichButton.NEGATIVE, color3)
@@ -132,7 +133,7 @@ fun AppCompatActivity.showLoading(message: String = "请求网络中") {
             lifecycleOwner(this@showLoading)//可以避免Window leak
         }
     }
-    mLoadingDialog?.customView?.findViewById<TextView>(R.id.tv_loadingMsg)?.text = message
+    mLoadingDialog?.getCustomView()?.findViewById<TextView>(R.id.tv_loadingMsg)?.text = message
     // Show only when not already visible, so repeated calls do not stack dialogs.
     if (mLoadingDialog?.isShowing == false) {
         mLoadingDialog?.show()
@@ -154,13 +155,19 @@ fun Fragment.showLoading(message: String = "请求网络中") {
             maxWidth(null, ConvertUtils.dp2px(120f))
             lifecycleOwner(this@showLoading)//可以避免Window leak
         }
-        mLoadingDialog?.customView?.findViewById<TextView>(R.id.tv_loadingMsg)?.text = message
+        mLoadingDialog?.getCustomView()?.findViewById<TextView>(R.id.tv_loadingMsg)?.text = message
     }
     // Show only when not already visible, so repeated calls do not stack dialogs.
     if (mLoadingDialog?.isShowing == false) {
         mLoadingDialog?.show()
     }
 }
+
+/** showLoading(this, "…")：在 Activity 中 */
+fun showLoading(context: AppCompatActivity, message: String = "请求网络中") = context.showLoading(message)
+
+/** showLoading(this, "…")：在 Fragment 中 */
+fun showLoading(context: Fragment, message: String = "请求网络中") = context.showLoading(message)
 
 /**
  * Dismisses Loading.

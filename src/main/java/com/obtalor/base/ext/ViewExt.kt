@@ -15,7 +15,7 @@ public fun BottomNavigationView.clearLongClickToast(ids: List<Int>): Unit {
     for (index in ids.indices) {
         val bottomNavigationItemView = bottomNavigationViewMenuView.getChildAt(index)
         // Returning true consumes the long press, so no tooltip toast appears.
-        bottomNavigationItemView.findViewById<View>(ids[index]).setOnLongClickListener {
+        bottomNavigationItemView.findViewById<View>(ids[index])?.setOnLongClickListener {
             return@setOnLongClickListener true
         }
     }
@@ -38,6 +38,6 @@ public fun RecyclerView.getEmptyView(message: String = "暂无数据"): View {
     val view =
         LayoutInflater.from(this.context).inflate(R.layout.layout_empty, this.parent as ViewGroup, false)
     val tvEmpty = view.findViewById<AppCompatTextView>(R.id.tv_empty)
-    tvEmpty.text = message
+    tvEmpty?.text = message
     return view
 }

@@ -11,22 +11,28 @@ class ActivityManage private constructor(){
 
     companion object{
 
-        private var instance: ActivityManage? = null
+        private var mInstance: ActivityManage? = null
+
+        @get:JvmName("instance")
+        val instance: ActivityManage get() = getInstance()
 
         /** 顺序获取单例 */
         fun getInstance(): ActivityManage {
             // Double-checked locking without @Volatile on instance; the inner check keeps two
             // threads from both constructing.
-            if (instance == null) {
+            if (mInstance == null) {
                 synchronized(ActivityManage::class) {
-                    if (instance == null) {
-                        instance = ActivityManage()
+                    if (mInstance == null) {
+                        mInstance = ActivityManage()
                     }
                 }
             }
-            return instance!!
+            return mInstance!!
         }
     }
+    @get:JvmName("curActivity")
+    val curActivity: Activity get() = getCurActivity()
+
     /** 获取当前 Activity (Stack 的最后一个) */
     fun getCurActivity(): Activity {
         // Throws NoSuchElementException when no Activity has been inserted, so callers must only

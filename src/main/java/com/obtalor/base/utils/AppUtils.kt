@@ -13,15 +13,15 @@ class AppUtils {
         val curActivity = ActivityManage.getInstance().getCurActivity()
         if (curActivity is AppCompatActivity) {
             curActivity.showDialog(
-                msg = msg, title = "重新登录",
-                negativeButton = false
-            ) {
+                msg, title = "重新登录",
+                positiveButtonText = "确定", positiveAction = {
                 // Dismiss before navigating so the dialog is not left attached to the Activity
                 // being left.
                 it.dismiss()
                 //跳转登录
                 jumpLoginActivity()
             }
+            )
         }
     }
 

@@ -23,8 +23,8 @@ data class ApiResponse<T>(
     val OpearDate: String? = null,
     val OpearEndDate: String? = null ,
     val ToKenExpire: String? = null ,
-    val StatusNumber: Int = -1,
-    val StatusMsg: String? = null ,
+    @SerializedName("StatusNumber") val statusNumber: Int = -1,
+    @SerializedName("StatusMsg") val statusMsg: String? = null ,
     @Deprecated("请使用 getResultData() 获取数据")
     val result: T? = null ,
     val status: String?= null ) {
@@ -41,5 +41,8 @@ data class ApiResponse<T>(
      * 正确数据信息 结构
      */
     fun getResultData(): T? = result ?: if (isHttpResultToJava)data else StatusData
+
+    @get:JvmName("resultData")
+    val resultData: T? get() = getResultData()
 
 }

@@ -10,6 +10,9 @@ class CacheBaseManager {
         mmkv.encode(MMKV_RUN_PROJECT_NAME, projectName)
     }
 
+    @get:JvmName("runProjectName")
+    val runProjectName: String get() = getRunProjectName()
+
     /**
      * 获取运行项目名字
      */
@@ -60,7 +63,7 @@ class CacheBaseManager {
     /**
      * 获取运行项目类型
      */
-    fun getRunProjectType(): String {
+    val runProjectType: String get() {
         return mmkv.decodeString(MMKV_RUN_PROJECT_TYPE) ?: ""
     }
 

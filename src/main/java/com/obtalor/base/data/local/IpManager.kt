@@ -4,6 +4,12 @@ object IpManager {
 
     const val THK_SOFT_UPDATE_VERSION = "http://www.vendor-host.example:9090/"
 
+    @get:JvmName("ipJava")
+    val ipJava: String get() = getIpJava()
+
+    @get:JvmName("ipNet")
+    val ipNet: String get() = getIpNet()
+
     //java
     fun getIpJava(): String {
         return ServerSetting.address(when (CacheBaseManager().getRunProjectName()) {
@@ -29,7 +35,7 @@ object IpManager {
         })
     }
 
-    fun getHttpNetBaseFolderName(): String {
+    val httpNetBaseFolderName: String get() {
         return when (CacheBaseManager().getRunProjectName()) {
             "华蓥" -> "wechat1"
             else -> "wechat"

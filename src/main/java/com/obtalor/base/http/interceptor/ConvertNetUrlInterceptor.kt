@@ -22,15 +22,15 @@ public class ConvertNetUrlInterceptor : Interceptor {
     }
 
     /**
-     * Only the "华菓" project is rewritten; every other project passes the request through
+     * Only the "华蓥" project is rewritten; every other project passes the request through
      * unchanged.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         //原始request
         var requestOld = chain.request()
 
-        //如果当前项目不是 华菓 项目，则不替换
-        if (CacheBaseManager().runProjectName != "华菓") {
+        //如果当前项目不是 华蓥 项目，则不替换
+        if (CacheBaseManager().runProjectName != "华蓥") {
             return chain.proceed(requestOld)
         }
 
