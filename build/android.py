@@ -2,11 +2,11 @@
 """Android steps of the Maven build (run by exec-maven-plugin in generate-sources).
 
 1. Puts each AAR's classes.jar (and libs/*.jar) on the class path: unpacked into target/classes.
-2. Pins every name of the project's own R.java files that src/main/res defines to the value
-   given there (a generated values/public.xml; aapt1 refuses a public name it cannot find).
-3. Links src/main/res with the AARs' res/ against Debian's framework-res.apk into the resource
-   APK that Robolectric loads, writes the libraries' R classes (the project's own stay as given)
-   and com/android/tools/test_config.properties.
+2. Links src/main/res with the AARs' res/ (Debian's aapt2, against Debian's framework-res.apk,
+   API 29) into the resource APK that Robolectric loads, every name of the project's own R.java
+   files pinned to the value given there (stable ids: aapt1 can't put attr at type 0x03 as the
+   R.java files do); writes the libraries' R classes (the project's own stay as given) and
+   com/android/tools/test_config.properties.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -19,6 +19,7 @@ gen_r = os.path.join(target, "generated-sources", "r")
 res_main = os.path.join(base, "src", "main", "res")
 manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
 framework = "/usr/share/android-framework-res/framework-res.apk"
+aapt2 = "/usr/lib/android-sdk/build-tools/debian/aapt2"  # from Debian's aapt package
 # The MMKV class comes from stubs/ (its native library loads only on Android).
 skip = re.compile(r"^com\.tencent\.mmkv-")
 
@@ -52,9 +53,9 @@ def unpack_aars():
                 shutil.rmtree(d)
         macros = {}
         for f in glob.glob(os.path.join(out, "res", "values*", "*.xml")):
-            aapt1_values(f, macros)
+            older_aapt_values(f, macros)
         for f in glob.glob(os.path.join(out, "res", "*", "*.xml")):
-            aapt1_refs(f, macros, known)
+            older_aapt_refs(f, macros, known)
         if os.path.isdir(os.path.join(out, "res")) and os.listdir(os.path.join(out, "res")):
             res_dirs.append(os.path.join(out, "res"))
             m = re.search(r'package="([^"]+)"', open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read())
@@ -63,8 +64,8 @@ def unpack_aars():
     return res_dirs, packages
 
 
-def aapt1_values(f, macros):
-    """Rewrites what only aapt2 reads: <id> and <macro> tags, an attribute twice in one styleable,
+def older_aapt_values(f, macros):
+    """Rewrites what Debian's (Android 10) aapt2 can't read: <id> and <macro> tags, an attribute twice in one styleable,
     a format on a framework attribute."""
     text = open(f, encoding="utf-8").read()
     text = re.sub(r'<id (name="[^"]+")\s*/>', r'<item type="id" \1/>', text)
@@ -87,7 +88,7 @@ def aapt1_values(f, macros):
     open(f, "w", encoding="utf-8").write(text)
 
 
-def aapt1_refs(f, macros, known):
+def older_aapt_refs(f, macros, known):
     """Expands @macro/ references, lets an @id/ reference come before its @+id/ and drops the
     framework attributes that API 29 lacks."""
     text = open(f, encoding="utf-8").read()
@@ -118,54 +119,35 @@ def given_ids():
     return ids
 
 
-def defined_names():
-    names = set()
-    for d in glob.glob(os.path.join(res_main, "*")):
-        typ = os.path.basename(d).split("-")[0]
-        for f in glob.glob(os.path.join(d, "*")):
-            text = open(f, encoding="utf-8", errors="ignore").read() if f.endswith(".xml") else ""
-            if typ == "values":
-                for tag, name in re.findall(r'<(string|color|dimen|style|attr|integer|bool|string-array|array|integer-array|plurals|item)\b[^>]*?name="([^"]+)"', text):
-                    if tag == "item":
-                        m = re.search(r'<item\b[^>]*?name="%s"[^>]*?type="(\w+)"|<item\b[^>]*?type="(\w+)"[^>]*?name="%s"' % (re.escape(name), re.escape(name)), text)
-                        if not m:
-                            continue
-                        tag = m.group(1) or m.group(2)
-                    tag = {"string-array": "array", "integer-array": "array"}.get(tag, tag)
-                    names.add((tag, name.replace(".", "_")))
-            else:
-                names.add((typ, os.path.basename(f).split(".")[0]))
-            names.update(("id", n) for n in re.findall(r'"@\+id/(\w+)"', text))
-    return names
-
-
-def write_public():
-    ids, defined = given_ids(), defined_names()
-    out = os.path.join(target, "res-public", "values")
-    os.makedirs(out, exist_ok=True)
+def stable_ids():
+    """Every name of the project's R.java files at the value given there (a style by its dotted name)."""
     styles = {}
     for f in glob.glob(os.path.join(res_main, "values*", "*.xml")):
         for name in re.findall(r'<style\b[^>]*?name="([^"]+)"', open(f, encoding="utf-8").read()):
             styles[name.replace(".", "_")] = name
-    with open(os.path.join(out, "public.xml"), "w", encoding="utf-8") as w:
-        w.write("<resources>\n")
-        for (typ, name), value in sorted(ids.items()):
-            if (typ, name) in defined:
-                real = styles.get(name, name) if typ == "style" else name
-                w.write('  <public type="%s" name="%s" id="0x%08x"/>\n' % (typ, real, value))
-        w.write("</resources>\n")
-    return os.path.dirname(out)
+    path = os.path.join(target, "stable-ids.txt")
+    with open(path, "w", encoding="utf-8") as w:
+        for (typ, name), value in sorted(given_ids().items()):
+            name = styles.get(name, name) if typ == "style" else name
+            w.write("com.obtalor.thinker_soft:%s/%s = 0x%08x\n" % (typ, name, value))
+    return path
 
 
 def link(res_dirs, packages):
     shutil.rmtree(gen_r, ignore_errors=True)
-    os.makedirs(gen_r)
+    flat = os.path.join(target, "res-flat")
+    shutil.rmtree(flat, ignore_errors=True)
+    os.makedirs(flat)
+    overlays = []
+    # the libraries first, the app's own res last: a later overlay wins a name both define
+    for i, d in enumerate(res_dirs + [res_main]):
+        out = os.path.join(flat, "%03d.zip" % i)
+        subprocess.run([aapt2, "compile", "--dir", d, "-o", out], check=True)
+        overlays += ["-R", out]
     apk = os.path.join(target, "resources.ap_")
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-M", manifest,
-           "-I", framework, "-F", apk, "-J", gen_r, "--extra-packages", ":".join(sorted(set(packages)))]
-    for d in [write_public(), res_main] + res_dirs:
-        cmd += ["-S", d]
-    subprocess.run(cmd, check=True)
+    subprocess.run([aapt2, "link", "-o", apk, "-I", framework, "--manifest", manifest, "--java", gen_r,
+                    "--extra-packages", ":".join(sorted(set(packages))), "--auto-add-overlay",
+                    "--no-version-vectors", "--stable-ids", stable_ids()] + overlays, check=True)
     shutil.rmtree(os.path.join(gen_r, "com", "obtalor"), ignore_errors=True)
     tools = os.path.join(classes, "com", "android", "tools")
     os.makedirs(tools, exist_ok=True)

@@ -1,0 +1,166 @@
+package com.obtalor.host
+
+import android.app.Activity
+import android.app.Application
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobService
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.os.PersistableBundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.obtalor.base.data.local.CacheBaseManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.io.File
+import java.io.FileOutputStream
+import java.nio.file.Paths
+
+/**
+ * The host's part of Android under Robolectric: what the system does between the app's own calls
+ * (opening the activity an intent names, running a scheduled job, drawing a screen).
+ */
+object AppHost {
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    private var stubServer: StubServer? = null
+
+    /** The server stand-in on loopback, started once, with the app's fixed addresses pointed at it. */
+    fun server(): StubServer = stubServer ?: StubServer.start(Paths.get(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)), 0).also {
+        stubServer = it
+        System.setProperty("thk.server", it.baseUrl())
+    }
+
+    /** The deployment ("running project"), stored as the app stores it, after the Application started. */
+    fun deploy(name: String) {
+        CacheBaseManager().saveRunProjectName(name)
+    }
+
+    /** Opens the launcher activity from its intent filter, as a home screen does. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return open(intent)
+    }
+
+    /** Opens the activity an intent names. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * Lets the app go on by itself until it opens its next screen: runs the jobs it schedules on
+     * the way, then opens the screen. Null when it opens none within the time.
+     */
+    fun next(seconds: Long = 15): Activity? {
+        while (waitFor(seconds) { pendingStart() || pendingJobs() }) {
+            if (pendingStart()) return follow()
+            runJobs()
+        }
+        return null
+    }
+
+    /** Whether the app has started an activity that is not open yet. */
+    fun pendingStart(): Boolean = shadowOf(app).peekNextStartedActivity() != null
+
+    /** Opens the activity the app started last, if any. */
+    fun follow(): Activity? = shadowOf(app).nextStartedActivity?.let { open(it) }
+
+    private val jobScheduler get() = app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+
+    /** Whether the app has scheduled a job that has not run yet. */
+    fun pendingJobs(): Boolean = jobScheduler.allPendingJobs.isNotEmpty()
+
+    /** Runs the jobs the app scheduled, as the job scheduler does when their time comes. */
+    fun runJobs() {
+        val scheduler = jobScheduler
+        for (job in scheduler.allPendingJobs) {
+            scheduler.cancel(job.id)
+            val service = Robolectric.buildService(Class.forName(job.service.className) as Class<out JobService>).create().get()
+            service.onStartJob(jobParameters(job.id, job.extras))
+        }
+    }
+
+    private fun jobParameters(id: Int, extras: PersistableBundle): JobParameters {
+        val constructor = JobParameters::class.java.declaredConstructors.maxByOrNull { it.parameterCount }!!
+        constructor.isAccessible = true
+        val args = constructor.parameterTypes.map { type ->
+            when {
+                type == PersistableBundle::class.java -> extras
+                type == Int::class.javaPrimitiveType -> id
+                type == Boolean::class.javaPrimitiveType -> false
+                type == Long::class.javaPrimitiveType -> 0L
+                else -> null
+            }
+        }
+        return constructor.newInstance(*args.toTypedArray()) as JobParameters
+    }
+
+    /** Lets the main thread and the app's background work run until [done] or the time is up. */
+    fun waitFor(seconds: Long = 10, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The dialog fragment shown by an activity, if any. */
+    fun dialogOf(activity: Activity): DialogFragment? =
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.lastOrNull()
+
+    /** What the screen shows: one line a view, with its class, id and text. */
+    fun describe(activity: Activity): String {
+        val out = StringBuilder("== ${activity.javaClass.name}\n")
+        describe(activity.window.decorView, 0, out)
+        dialogOf(activity)?.dialog?.window?.decorView?.let {
+            out.append("== dialog ${dialogOf(activity)!!.javaClass.name}\n")
+            describe(it, 0, out)
+        }
+        return out.toString()
+    }
+
+    private fun describe(view: View, depth: Int, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
+        out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+        id?.let { out.append(" #").append(it) }
+        text?.let { out.append(" \"").append(it.toString().replace("\n", " ")).append('"') }
+        out.append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), depth + 1, out)
+    }
+
+    /** Draws the activity's window (and a dialog over it) into a PNG file. */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val width = root.width.takeIf { it > 0 } ?: 1080
+        val height = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        root.draw(canvas)
+        dialogOf(activity)?.dialog?.window?.decorView?.let { dialog ->
+            canvas.save()
+            canvas.translate(((width - dialog.width) / 2).toFloat(), ((height - dialog.height) / 2).toFloat())
+            dialog.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
