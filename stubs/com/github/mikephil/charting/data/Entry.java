@@ -1,0 +1,32 @@
+// Stand-in for MPAndroidChart (not served): one point of a data set, with the object it stands for.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+
+    private final float x;
+    private final float y;
+    private final Object data;
+
+    public Entry(float x, float y, Object data) {
+        this.x = x;
+        this.y = y;
+        this.data = data;
+    }
+
+    /** The statistics screens plot counts, given as Int. */
+    public Entry(float x, int y, Object data) {
+        this(x, (float) y, data);
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}
