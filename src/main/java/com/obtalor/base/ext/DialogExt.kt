@@ -164,9 +164,11 @@ fun Fragment.showLoading(message: String = "请求网络中") {
 }
 
 /** showLoading(this, "…")：在 Activity 中 */
+@JvmName("showLoadingIn")
 fun showLoading(context: AppCompatActivity, message: String = "请求网络中") = context.showLoading(message)
 
 /** showLoading(this, "…")：在 Fragment 中 */
+@JvmName("showLoadingIn")
 fun showLoading(context: Fragment, message: String = "请求网络中") = context.showLoading(message)
 
 /**

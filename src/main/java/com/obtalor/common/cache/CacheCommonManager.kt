@@ -26,6 +26,15 @@ class CacheCommonManager {
         MMKV.mmkvWithID(MMKV_COMMON_ID)
     }
 
+    @get:JvmName("loginId") val loginId: String get() = getLoginId()
+    @get:JvmName("loginName") val loginName: String get() = getLoginName()
+    @get:JvmName("companyName") val companyName: String get() = getCompanyName()
+    @get:JvmName("companyId") val companyId: String get() = getCompanyId()
+    @get:JvmName("topCompanyId") val topCompanyId: String get() = getTopCompanyId()
+    @get:JvmName("netSystemCompanyId") val netSystemCompanyId: String get() = getNetSystemCompanyId()
+    @get:JvmName("topDepId") val topDepId: String get() = getTopDepId()
+    @get:JvmName("loginRoleAdministrators") val isLoginRoleAdministrators: Boolean get() = isLoginRoleAdministrators()
+
     fun saveLoginId(loginId: String?) {
         mmkv.encode(MMKV_COMMON_LONGIN_ID, loginId)
     }

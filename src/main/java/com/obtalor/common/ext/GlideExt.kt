@@ -14,18 +14,19 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.obtalor.base.glide.GlideRoundTransform
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 fun ImageView.glideLoader(
     context: Context? = null,
     activity: Activity? = null,
     fragment: Fragment? = null,
     view: View? = null,
-    url: Any? = "",
+    path: Any? = "",
     isCenterCrop: Boolean = false
 ) {
-    // A null url becomes an empty string, so Glide still gets a load call and shows its failure
+    // A null path becomes an empty string, so Glide still gets a load call and shows its failure
     // state instead of being skipped.
-    var mUrl = url?: ""
+    var mUrl = path?: ""
 
     // When several owners are passed, the last non-null one checked wins: view over context over
     // fragment over activity. With none, nothing is loaded.

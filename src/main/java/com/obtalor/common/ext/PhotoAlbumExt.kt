@@ -83,7 +83,7 @@ fun Context.savePhotoQ(
         outputStream = saveUri?.let {
             contentResolver.openOutputStream(saveUri)
         }
-        image.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)
+        image.compress(Bitmap.CompressFormat.JPEG, quality, outputStream!!)
         outputStream?.flush()
         outputStream?.close()
         // The finally block recycles the bitmap after this callback returns. Callers must not use

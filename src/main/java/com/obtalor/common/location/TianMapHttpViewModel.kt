@@ -18,7 +18,7 @@ class TianMapHttpViewModel : BaseViewModel() {
     fun queryReverseGeocoder(
         lat: Double,
         lon: Double,
-        callback: (data: TianMapReverseGeocoderBean) -> Unit,
+        callback: (data: TianMapReverseGeocoderBean?) -> Unit,
         errorBlock: (data: ApiResponse<TianMapReverseGeocoderBean>) -> Boolean,
         exception: MutableLiveData<Exception>? = null,
         exceptionCallback: ((data: Exception) -> Unit)? = null,

@@ -16,21 +16,21 @@ interface ApiUploadFileService {
     @Multipart
     @POST("/wechat/file/UpFileNetProcess")
     suspend fun uploadFileForNet(
-        @Part partList: MutableList<MultipartBody.Part>
-    ): ApiResponse<MutableList<UploadFileForNetBean>>
+        @Part partList: List<MultipartBody.Part>?
+    ): ApiResponse<List<UploadFileForNetBean>>
 
     //上传单个电子签名、附件等文件
     @Multipart
     @POST("/system/appApi/common/uploadToModule")
     suspend fun uploadFileForJava(
-        @Part partList: MutableList<MultipartBody.Part>
+        @Part partList: List<MultipartBody.Part>?
     ): ApiResponse<UploadFileForJavaBean>
 
     //上传单个电子签名、附件等文件
     @Multipart
     @POST("/system/platFile/uploadToModule")
     suspend fun uploadPlatFileForJava(
-        @Part partList: MutableList<MultipartBody.Part>
+        @Part partList: List<MultipartBody.Part>?
     ): ApiResponse<UploadFileForJavaBean>
 
     //删除平台附件

@@ -17,8 +17,8 @@ class UploadFileViewModel : BaseViewModel() {
     fun httpJavaUploadFile(
         list: List<HttpParameterUploadFile>,
         isReuse: Boolean = false,
-        callback: (UploadFileForJavaBean, isLastTask: Boolean) -> Unit,
-        errorBlock: (ApiResponse<UploadFileForJavaBean>) -> Boolean,
+        success: (UploadFileForJavaBean?, isLastTask: Boolean) -> Unit,
+        error: (ApiResponse<UploadFileForJavaBean>) -> Boolean,
         exception: MutableLiveData<Exception>? = null,
         exceptionCallback: ((Exception) -> Unit)? = null
     ) {
@@ -36,7 +36,7 @@ class UploadFileViewModel : BaseViewModel() {
             uploadFileSize = list.size
             uploadFileIndex = 0
         }
-        // Guards an empty list: size 0 with index 0 returns at once, so callback is never called.
+        // Guards an empty list: size 0 with index 0 returns at once, so success is never called.
         if (uploadFileIndex >= uploadFileSize) {
             return
         }
@@ -81,24 +81,24 @@ class UploadFileViewModel : BaseViewModel() {
                         fileBody
                     )
                 }
-                val response = UploadFileDataRepository.uploadFileForJava(multipart.build().parts())
+                val response = UploadFileDataRepository.uploadFileForJava(multipart.build().parts)
                 handleRequest(response, {
                     // With size 3, indexes 0 and 1 report false and index 2 reports true, so the
                     // caller can tell when the whole batch is done.
                     val isLastTask = (uploadFileIndex == uploadFileSize - 1)
                     if (!isLastTask) {
-                        // The next file is started before callback runs for this one, so callback
+                        // The next file is started before success runs for this one, so success
                         // sees uploadFileIndex already pointing one past the file it reports.
                         uploadFileIndex++
-                        httpJavaUploadFile(list, true, callback, errorBlock,exception,exceptionCallback)
+                        httpJavaUploadFile(list, true, success, error,exception,exceptionCallback)
                     }
                     // Runs for every successful file, not only the last; files upload one after
                     // another, each started from the previous one's success.
-                    callback(it.resultData, isLastTask)
+                    success(it.resultData, isLastTask)
                 }, {
                     // A server-side failure stops the chain here: no further files are sent, and
-                    // errorBlock's result is ignored because this lambda always returns true.
-                    errorBlock(it)
+                    // error's result is ignored because this lambda always returns true.
+                    error(it)
                     true
                 })
             },
@@ -119,8 +119,8 @@ class UploadFileViewModel : BaseViewModel() {
     fun httpJavaUploadPlatFile(
         list: List<HttpParameterUploadFile>,
         isReuse: Boolean = false,
-        callback: (UploadFileForJavaBean, isLastTask: Boolean) -> Unit,
-        errorBlock: (ApiResponse<UploadFileForJavaBean>) -> Boolean,
+        success: (UploadFileForJavaBean?, isLastTask: Boolean) -> Unit,
+        error: (ApiResponse<UploadFileForJavaBean>) -> Boolean,
         exception: MutableLiveData<Exception>? = null,
         exceptionCallback: ((Exception) -> Unit)? = null
     ) {
@@ -161,7 +161,7 @@ class UploadFileViewModel : BaseViewModel() {
                         fileBody
                     )
                 }
-                val response = UploadFileDataRepository.uploadPlatFileForJava(multipart.build().parts())
+                val response = UploadFileDataRepository.uploadPlatFileForJava(multipart.build().parts)
                 handleRequest(response, {
                     // Same rule as the general upload: last when index equals size minus one.
                     val isLastTask = (uploadFileIndex == uploadFileSize - 1)
@@ -169,11 +169,11 @@ class UploadFileViewModel : BaseViewModel() {
                         // Shares the cursor with the other upload methods, so only one batch of
                         // any kind should run at a time.
                         uploadFileIndex++
-                        httpJavaUploadPlatFile(list, true, callback, errorBlock,exception,exceptionCallback)
+                        httpJavaUploadPlatFile(list, true, success, error,exception,exceptionCallback)
                     }
-                    callback(it.resultData, isLastTask)
+                    success(it.resultData, isLastTask)
                 }, {
-                    errorBlock(it)
+                    error(it)
                     true
                 })
             },
@@ -192,8 +192,8 @@ class UploadFileViewModel : BaseViewModel() {
     fun httpNetUploadFile(
         dataSourceList: List<HttpParameterUploadFile>,
         isReuse: Boolean = false,
-        callback: (String?, isLastTask:Boolean) -> Unit,
-        errorBlock: (ApiResponse<List<UploadFileForNetBean>>) -> Boolean,
+        success: (String?, isLastTask:Boolean) -> Unit,
+        error: (ApiResponse<List<UploadFileForNetBean>>) -> Boolean,
         exception: MutableLiveData<Exception>? = null,
         exceptionCallback: ((Exception) -> Unit)? = null
     ) {
@@ -249,18 +249,18 @@ class UploadFileViewModel : BaseViewModel() {
                 )
             }
 
-            val response = UploadFileDataRepository.uploadFileForNet(multipartBody.build().parts())
+            val response = UploadFileDataRepository.uploadFileForNet(multipartBody.build().parts)
             handleRequest(response, {
                 val isLastTask = (uploadFileIndex == uploadFileSize - 1)
                 if (!isLastTask) {
                     uploadFileIndex++
-                    httpNetUploadFile(dataSourceList, true, callback, errorBlock,exception,exceptionCallback)
+                    httpNetUploadFile(dataSourceList, true, success, error,exception,exceptionCallback)
                 }
                 // Only the first returned entry's fileId is passed on; it is null if the server
                 // returns no list or an empty one.
-                callback(it.resultData?.firstOrNull()?.fileId, isLastTask)
+                success(it.resultData?.firstOrNull()?.FileId, isLastTask)
             }, {
-                errorBlock(it)
+                error(it)
                 true
             })
         },
@@ -347,7 +347,7 @@ class UploadFileViewModel : BaseViewModel() {
                 // OpId in the form.
                 put("CompanyConfigId", companyId)
                 put("OpId", userId)
-            }, isFormDataPart = true) {
+            }) {
                 for (key in it.keys) {
                     multipartBody.addFormDataPart(key, it.getValue(key))
                 }
@@ -366,7 +366,7 @@ class UploadFileViewModel : BaseViewModel() {
                 )
             }
 
-            val response = UploadFileDataRepository.uploadFileForNet(multipartBody.build().parts())
+            val response = UploadFileDataRepository.uploadFileForNet(multipartBody.build().parts)
             handleRequest(response, {
                 val isLastTask = (uploadFileIndex == uploadFileSize - 1)
                 if (!isLastTask) {
@@ -383,7 +383,7 @@ class UploadFileViewModel : BaseViewModel() {
                 }
                 // An empty string is passed in place of a missing fileId, so callers always
                 // receive a non-null value.
-                callback(it.resultData?.firstOrNull()?.fileId ?: "", isLastTask)
+                callback(it.resultData?.firstOrNull()?.FileId ?: "", isLastTask)
             }, {
                 errorBlock(it)
                 // As above, errorBlock returns Unit here and the lambda always reports the error

@@ -12,7 +12,7 @@ class GetSystemConfigViewModel:BaseViewModel() {
     /**
      * Success hands the callback only the response message, not its data.
      */
-    fun httpGetSystemConfig(body: HttpParameterSystemConfig, callback:(value:String)-> Unit, errorBlock:(response:ApiResponse<Any>)-> Boolean, exception: MutableLiveData<Exception>? =null,exceptionCallback:((value:Exception)->Unit)? =null){
+    fun httpGetSystemConfig(body: HttpParameterSystemConfig, callback:(value:String?)-> Unit, errorBlock:(response:ApiResponse<Any>)-> Boolean, exception: MutableLiveData<Exception>? =null,exceptionCallback:((value:Exception)->Unit)? =null){
         // The value is copied into the base exception holder once, at call time; later changes to
         // the passed LiveData are not mirrored.
         if (exception != null) {
@@ -20,7 +20,7 @@ class GetSystemConfigViewModel:BaseViewModel() {
         }
         launch({
             // the error block's own result is ignored; the error is always reported as handled
-            handleRequest(CommonDataRepository.getSystemConfig(body),{callback(it.msg)},errorCallback = { errorBlock(it); true } )
+            handleRequest(CommonDataRepository.getSystemConfig(body),{callback(it.msg)},errorBlock = { errorBlock(it); true } )
         },{
             it.printStackTrace()
             // A failure goes to exactly one sink: the LiveData when given, otherwise the callback,

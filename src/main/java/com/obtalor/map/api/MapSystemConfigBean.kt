@@ -393,7 +393,7 @@ data class MapSystemConfigBean(
     /**
      * 获取图层选择数据列表
      */
-    fun getChooseMapLayerDataList(): List<MapItemBean> {
+    val chooseMapLayerDataList: List<MapItemBean> get() {
         val list = mutableListOf<MapItemBean>()
         maplist?.forEach { item ->
             when (item.name) {

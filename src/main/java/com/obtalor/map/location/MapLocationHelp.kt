@@ -143,6 +143,12 @@ class MapLocationHelp {
     }
 
 
+    @get:JvmName("locationEnabled")
+    val isLocationEnabled: Boolean get() = isLocationEnabled()
+
+    @get:JvmName("openGpsSettingIntent")
+    val openGpsSettingIntent: Intent get() = getOpenGpsSettingIntent()
+
     fun isLocationEnabled(): Boolean {
         // This needs a current activity from ActivityManage to reach LocationManager.
         val lm = ActivityManage.getInstance().getCurActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -165,16 +171,16 @@ class MapLocationHelp {
             .explain { activity, _, shouldRequest ->
                 (activity as AppCompatActivity).showDialog("当前功能需要粗略位置与精确位置权限用于定位准确度",
                     positiveButtonText = "确定",
-                    positiveButtonClick = {
+                    positiveAction = {
                         it.dismiss()
                         shouldRequest.start(true)
-                    }, negativeButtonText = "取消", negativeButtonClick = {
+                    }, negativeButtonText = "取消", negativeAction = {
                         it.dismiss()
                         shouldRequest.start(false)
                     })
             }
             .rationale { activity, _ ->
-                (activity as AppCompatActivity).showDialog(rationaleDialogMsg, positiveButtonText = "设置", positiveButtonClick = {
+                (activity as AppCompatActivity).showDialog(rationaleDialogMsg, positiveButtonText = "设置", positiveAction = {
                     it.dismiss()
                     PermissionUtils.launchAppDetailsSettings()
                 })

@@ -62,6 +62,9 @@ object CommonRequest {
         fun getPushSwitch(): Boolean {
             return SPUtils.getInstance(sp_push_manager_name).getBoolean(push_switch, true)
         }
+
+        @get:JvmName("pushSwitch")
+        val pushSwitch: Boolean get() = getPushSwitch()
     }
 
     const val PAGE_SIZE = 20
@@ -103,4 +106,7 @@ object CommonRequest {
                 ""
             }
         }
+
+    @JvmName("netSystemCompanyIdValue")
+    fun getNetSystemCompanyId() = netSystemCompanyId
 }

@@ -157,21 +157,19 @@ class AgreementUiHelp(private val context: Context) {
         private const val MMKV_COMMON_ID = "commonAgreement"
         private const val MMKV_COMMON_IS_AGREE_AGREEMENT = "commonIsAgreeAgreement"
 
-        val isAgreeAgreement: Boolean
-            get() {
+        fun isAgreeAgreement(): Boolean {
                 val mmkv = MMKV.mmkvWithID(MMKV_COMMON_ID)
                 val decodeString = mmkv
                     .decodeString(MMKV_COMMON_IS_AGREE_AGREEMENT, "")
                     .orEmpty()
                 if ((decodeString.isNotEmpty())) {
-                    return isUseAgreement
+                    return isUseAgreement()
                 } else {
                     return false
                 }
             }
 
-        val isUseAgreement: Boolean
-            get() {
+        fun isUseAgreement(): Boolean {
                 val projectName = CacheBaseManager().run { getRunProjectName() }
                 if (projectName == "安康") {
                     return true

@@ -93,7 +93,7 @@ class CheckVersionService : JobService() {
         // Dispatchers.Unconfined starts the request on the calling thread until its first
         // suspension, so the callbacks may run on whatever thread resumes it.
         CoroutineScope(Dispatchers.Unconfined).launch {
-            mViewModel.httpGetVersionInfo(success = { updateVersionBean ->
+            mViewModel.httpGetVersionInfo(callback = { updateVersionBean ->
                 val newVersionName = updateVersionBean?.c_C ?: ""
                 val oldVersionName = AppUtils.getAppVersionName()
                 val isUpdate = newVersionName != oldVersionName
@@ -103,7 +103,7 @@ class CheckVersionService : JobService() {
                 }
 
                 postLiveDataFulfil(updateVersionBean, isUpdate = isUpdate)
-            }, failed = { failedMsg ->
+            }, errorBlock = { failedMsg ->
                 //只有点击检查版本号时 才发送失败信息
                 if (isClickCheckVersion) {
                     // Background checks stay silent on failure, so observers of the fulfil key

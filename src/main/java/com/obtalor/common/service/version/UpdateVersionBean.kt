@@ -24,6 +24,10 @@ data class UpdateVersionBean(
 ) :
     Parcelable {
 
+    @get:JvmName("c_C") val c_C: String? get() = C_C
+    @get:JvmName("c_I") val c_I: String? get() = C_I
+    @get:JvmName("c_J") val c_J: String? get() = C_J
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.luck.picture.lib.photoview.PhotoView
@@ -16,11 +17,13 @@ import com.obtalor.common.R
 import com.obtalor.common.databinding.ActivityCommonPreviewImageBinding
 import com.obtalor.common.ext.glideLoader
 import com.obtalor.common.ext.savePhoto
+import com.obtalor.resources.path.CommonRoutPaths
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@Route(path = CommonRoutPaths.common_preview_image)
 class CommonPreviewImageActivity : BaseVMBActivity<CommonPreviewImageViewModel, ActivityCommonPreviewImageBinding>(R.layout.activity_common_preview_image) {
     companion object {
         /**
@@ -142,8 +145,8 @@ class CommonPreviewImageActivity : BaseVMBActivity<CommonPreviewImageViewModel, 
         showDialog(
             "是否删除图片",
             "温馨提示",
-            okText = "删除",
-            okCallback = {
+            positiveButtonText = "删除",
+            positiveAction = {
                 it.dismiss()
                 mAdapter.removeAt(mBinding.vp2CommonPreviewImage.currentItem)
                 checkAdapterData {
@@ -155,8 +158,8 @@ class CommonPreviewImageActivity : BaseVMBActivity<CommonPreviewImageViewModel, 
                     }
                 }
             },
-            cancelText = "取消",
-            cancelCallback = {
+            negativeButtonText = "取消",
+            negativeAction = {
                 it.dismiss()
             }
         )
@@ -169,14 +172,14 @@ class CommonPreviewImageActivity : BaseVMBActivity<CommonPreviewImageViewModel, 
         showDialog(
             "是否保存图片",
             "温馨提示",
-            okText = "保存",
-            okCallback = {
+            positiveButtonText = "保存",
+            positiveAction = {
                 it.dismiss()
                 // 开始保存
                 savePhoto()
             },
-            cancelText = "取消",
-            cancelCallback = {
+            negativeButtonText = "取消",
+            negativeAction = {
                 it.dismiss()
             }
         )
@@ -188,7 +191,7 @@ class CommonPreviewImageActivity : BaseVMBActivity<CommonPreviewImageViewModel, 
         // Saves the image on the current page, not the one the dialog was opened from, if the page
         // changed in between.
         val data = mAdapter.getItem(mBinding.vp2CommonPreviewImage.currentItem)
-        savePhoto(this@CommonPreviewImageActivity, data) {
+        this@CommonPreviewImageActivity.savePhoto(data) {
             // The loading dialog is hidden on both success and failure.
             hideLoading()
             if (it) ToastUtils.showShort("保存成功") else ToastUtils.showShort("保存失败")
@@ -208,15 +211,15 @@ class CommonPreviewImageActivity : BaseVMBActivity<CommonPreviewImageViewModel, 
                 // previous image.
                 setImageResource(com.obtalor.base.R.drawable.svg_default_img)
                 glideLoader(
-                    context = helper.itemView,
-                    url = item
+                    view = helper.itemView,
+                    path = item
                 )
                 if (tag == null) {
                     tag = item
                 }
                 setOnLongClickListener {
                     if (tag == item) {
-                        onLongClickListener?.invoke()
+                        this@RvAdapter.onLongClickListener?.invoke()
                     }
                     true
                 }

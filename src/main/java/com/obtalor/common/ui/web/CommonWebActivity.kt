@@ -2,12 +2,15 @@ package com.obtalor.common.ui.web
 
 import android.os.Bundle
 import android.view.ViewGroup
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.just.agentweb.AgentWeb
 import com.obtalor.base.base.BaseVMBActivity
 import com.obtalor.common.R
 import com.obtalor.common.databinding.ActivityCommonWebBinding
+import com.obtalor.resources.path.CommonRoutPaths
 
+@Route(path = CommonRoutPaths.common_web)
 class CommonWebActivity: BaseVMBActivity<CommonWebViewModel, ActivityCommonWebBinding>(R.layout.activity_common_web) {
 
     /**
