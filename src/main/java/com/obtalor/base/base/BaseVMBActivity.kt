@@ -19,7 +19,7 @@ import java.net.UnknownHostException
  * ViewMode+Databinding
  */
 abstract class BaseVMBActivity<VM : BaseViewModel, B : ViewDataBinding>(
-    private val contentViewResId: Int
+    private val layoutId: Int
 ) : BaseActivity() {
     //当前类绑定的VM模型
     lateinit var mViewModel: VM
@@ -75,7 +75,7 @@ abstract class BaseVMBActivity<VM : BaseViewModel, B : ViewDataBinding>(
      * MVVM 绑定mBinding
      */
     private fun initDataBinding() {
-        mBinding = DataBindingUtil.setContentView(this, contentViewResId)
+        mBinding = DataBindingUtil.setContentView(this, layoutId)
         mBinding.lifecycleOwner = this
         mBinding.setVariable(BR.viewModel, mViewModel)
     }

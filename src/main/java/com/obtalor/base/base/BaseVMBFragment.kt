@@ -21,7 +21,7 @@ import java.net.UnknownHostException
  * Fragment ViewMode+Databinding
  */
 abstract class BaseVMBFragment<VM : BaseViewModel, B : ViewDataBinding>(
-    private val contentViewResId: Int
+    private val layoutId: Int
 ) : BaseFragment() {
     //当前类绑定的VM模型
     lateinit var mViewModel: VM
@@ -46,7 +46,7 @@ abstract class BaseVMBFragment<VM : BaseViewModel, B : ViewDataBinding>(
     abstract fun initView()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = DataBindingUtil.inflate(inflater, contentViewResId, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return mBinding.root
     }
 

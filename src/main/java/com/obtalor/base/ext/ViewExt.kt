@@ -30,6 +30,14 @@ public fun SwipeRefreshLayout.initColors() {
     )
 }
 
+/** initColors(swipeRefreshLayout) */
+@JvmName("initColorsOf")
+public fun initColors(view: SwipeRefreshLayout) = view.initColors()
+
+/** getEmptyView(recyclerView, message) */
+@JvmName("getEmptyViewOf")
+public fun getEmptyView(view: RecyclerView, message: String = "暂无数据"): View = view.getEmptyView(message)
+
 /**
  * Inflated against the parent for layout params but not attached; the parent must be a ViewGroup
  * or the cast throws.

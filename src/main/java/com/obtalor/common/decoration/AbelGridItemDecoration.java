@@ -63,6 +63,14 @@ public class AbelGridItemDecoration extends RecyclerView.ItemDecoration {
         this.rightEdgeSpacing = rightEdgeSpacing;
     }
 
+    public int getLeftEdgeSpacing() {
+        return leftEdgeSpacing;
+    }
+
+    public int getRightEdgeSpacing() {
+        return rightEdgeSpacing;
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         final int viewPosition = parent.getChildAdapterPosition(view);

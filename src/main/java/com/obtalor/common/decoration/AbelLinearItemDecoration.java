@@ -77,6 +77,22 @@ public class AbelLinearItemDecoration extends RecyclerView.ItemDecoration {
         isTopSpacing = topSpacing;
     }
 
+    public int getLastSpacing() {
+        return lastSpacing;
+    }
+
+    public int getLeftEdgeSpacing() {
+        return leftEdgeSpacing;
+    }
+
+    public int getRightEdgeSpacing() {
+        return rightEdgeSpacing;
+    }
+
+    public boolean getTopSpacing() {
+        return isTopSpacing;
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         // Without an adapter there is no item count, so nothing is offset.

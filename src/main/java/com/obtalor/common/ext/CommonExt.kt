@@ -123,6 +123,16 @@ fun ViewGroup.showOptionsPickerView(
     pickerView.show(true)
 }
 
+/** showOptionsPickerView(viewGroup, …)：选择器挂在 viewGroup 上 */
+@JvmName("showOptionsPickerViewOn")
+fun showOptionsPickerView(
+    viewGroup: ViewGroup,
+    valueList: List<String>,
+    selectStr: String,
+    titleStr: String,
+    callback: (pos: Int, str: String) -> Unit
+) = viewGroup.showOptionsPickerView(valueList, selectStr, titleStr, callback)
+
 /**
  * Unlike the time picker setups this one does not call isCyclic.
  */

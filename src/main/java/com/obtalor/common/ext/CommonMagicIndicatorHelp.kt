@@ -22,7 +22,7 @@ class CommonMagicIndicatorHelp {
         magicIndicator: MagicIndicator?,
         dataList: List<String>,
         selectIndex: Int = 0,
-        textSize: Float = ConvertUtils.dp2px(14f).toFloat(),
+        textSize: Int = ConvertUtils.dp2px(14f),
         isTextBold: Boolean = false,
         itemMinWidth: Int = if (context == null) ConvertUtils.dp2px(70f) else context.resources.displayMetrics.widthPixels / 5,
         normalColor: Int = if (context == null) Color.BLACK else ContextCompat.getColor(context, R.color.color_FF333333),
@@ -51,7 +51,7 @@ class CommonMagicIndicatorHelp {
                 simplePagerTitleView.text = dataList[index]
                 // textSize is already in pixels (the default converts 14dp), so the unit must stay
                 // PX to avoid scaling it twice.
-                simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textSize)
+                simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textSize.toFloat())
                 simplePagerTitleView.normalColor = normalColor
                 simplePagerTitleView.selectedColor = selectedColor
                 // Clicks only report the index; switching the page and the indicator is left to

@@ -15,6 +15,12 @@ class GridItemPhotoAdapter(
 
     var onClickPreviewListener: ((list: List<GridItemPhotoBean>, index: Int) -> Unit)? = null
 
+    @JvmName("onClickInertListener")
+    fun setOnClickInertListener(listener: () -> Unit) { onClickInertListener = listener }
+
+    @JvmName("onClickPreviewListener")
+    fun setOnClickPreviewListener(listener: (list: List<GridItemPhotoBean>, index: Int) -> Unit) { onClickPreviewListener = listener }
+
     /**
      * maxCount -1 turns off grid management; any other value starts the list with one empty-path
      * item used as the add button.

@@ -5,4 +5,7 @@ package com.obtalor.base.data.bean
  */
 data class RequestData<T>(
     val Data: T
-)
+) {
+    @get:JvmName("data") val data: T get() = Data
+    @JvmName("dataValue") fun getData(): T = Data
+}

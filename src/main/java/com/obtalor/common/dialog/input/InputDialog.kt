@@ -33,7 +33,7 @@ class InputDialog :
 
         fun show(
             fm: FragmentManager,
-            title: String = "温馨提示",
+            title: String? = "温馨提示",
             message: String = "",
             inputHint: String = "",
             input: String = "",
