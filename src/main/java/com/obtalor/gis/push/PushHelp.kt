@@ -106,13 +106,12 @@ class PushHelp {
         if (context is AppCompatActivity) {
             context.showDialog("您当前未开启通知权限，是否立即前往设置开启",
                 "温馨提示",
-                negativeHide = false,
-                negativeText = "取消",
-                negativeListener = {
+                negativeButtonText = "取消",
+                negativeAction = {
                     it.dismiss()
                 },
-                positiveText = "确定",
-                positiveListener = {
+                positiveButtonText = "确定",
+                positiveAction = {
                     toSettingListener.invoke()
                     it.dismiss()
                 }

@@ -93,7 +93,7 @@ class BluetoothLinkActivity :
         // never registered; later code relies on initView having finished, and onDestroy skips
         // unregistering through isReceiverRegistered.
         if (_extrasPrinterData == null) {
-            showDialog(message = "未获取到打印数据", confirm = "确定", onConfirm = {
+            showDialog(message = "未获取到打印数据", positiveButtonText = "确定", positiveAction = {
                 it.dismiss()
                 onBackPressed()
             })
@@ -104,7 +104,7 @@ class BluetoothLinkActivity :
         // This check also returns before registering anything, so the non-null adapter is what
         // later calls to bluetoothAdapter?. depend on, even though they still use safe calls.
         if (bluetoothAdapter == null) {
-            showDialog(message = "您的设备不支持蓝牙", confirm = "确定", onConfirm = {
+            showDialog(message = "您的设备不支持蓝牙", positiveButtonText = "确定", positiveAction = {
                 it.dismiss()
                 onBackPressed()
             })
@@ -399,8 +399,8 @@ class BluetoothLinkActivity :
             } else if (!isFinishing) {
                 showDialog(
                     message = "对不起,没有找到可以连接的打印机,请尝试手动链接",
-                    confirm = "确定",
-                    onConfirm = {
+                    positiveButtonText = "确定",
+                    positiveAction = {
                         it.dismiss()
                     },
                 )
@@ -421,8 +421,8 @@ class BluetoothLinkActivity :
             } else if (!isFinishing) {
                 showDialog(
                     message = "链接失败，请重试",
-                    confirm = "重新链接",
-                    onConfirm = {
+                    positiveButtonText = "重新链接",
+                    positiveAction = {
                         it.dismiss()
                         clickItem(devicesBean)
                     }
@@ -443,13 +443,13 @@ class BluetoothLinkActivity :
 
         showDialog(
             message = "已连接${devicesBean.name}设备，是否开始打印",
-            confirm = "打印",
-            onConfirm = {
+            positiveButtonText = "打印",
+            positiveAction = {
                 it.dismiss()
                 print(devicesBean.address)
             },
-            cancel = "取消",
-            onCancel = {
+            negativeButtonText = "取消",
+            negativeAction = {
                 it.dismiss()
             }
         )
@@ -462,8 +462,8 @@ class BluetoothLinkActivity :
 
         showDialog(
             message = "打印失败，请重新选择链接打印设备",
-            confirm = "确定",
-            onConfirm = {
+            positiveButtonText = "确定",
+            positiveAction = {
                 it.dismiss()
             },
         )
@@ -491,13 +491,13 @@ class BluetoothLinkActivity :
             .explain { activity, _, shouldRequest ->
                 (activity as AppCompatActivity).showDialog(
                     message = "该功能需要调用蓝牙权限",
-                    confirm = "确定",
-                    onConfirm = {
+                    positiveButtonText = "确定",
+                    positiveAction = {
                         it.dismiss()
                         shouldRequest.start(true)
                     },
-                    cancel = "取消",
-                    onCancel = {
+                    negativeButtonText = "取消",
+                    negativeAction = {
                         it.dismiss()
                         shouldRequest.start(false)
                     },
@@ -509,14 +509,14 @@ class BluetoothLinkActivity :
                 // to a finishing screen.
                 showDialog(
                     message = "是否前往设置开启权限",
-                    confirm = "设置",
-                    onConfirm = {
+                    positiveButtonText = "设置",
+                    positiveAction = {
                         it.dismiss()
                         PermissionUtils.launchAppDetailsSettings()
                         onBackPressed()
                     },
-                    cancel = "取消",
-                    onCancel = {
+                    negativeButtonText = "取消",
+                    negativeAction = {
                         it.dismiss()
                         activity.finish()
                         onBackPressed()
@@ -537,14 +537,14 @@ class BluetoothLinkActivity :
                 } else {
                     showDialog(
                         message = "该功能缺少必要权限，请前往设置开启权限",
-                        confirm = "设置",
-                        onConfirm = {
+                        positiveButtonText = "设置",
+                        positiveAction = {
                             it.dismiss()
                             PermissionUtils.launchAppDetailsSettings()
                             onBackPressed()
                         },
-                        cancel = "取消",
-                        onCancel = {
+                        negativeButtonText = "取消",
+                        negativeAction = {
                             it.dismiss()
                             onBackPressed()
                         },

@@ -22,7 +22,7 @@ class RegisterActivity : BaseVMBActivity<RegisterViewModel, ActivityRegisterBind
         // 内部人员  无法注册  直接提示后关闭页面
         if (extrasUserType == 2) {
             val content = "内部员工无法自行注册，请联系管理员分派账号"
-            showDialog(content, cancelable = false, positiveButtonText = "确定") { it.dismiss();finish() }
+            showDialog(content, cancelable = false, positiveButtonText = "确定", positiveAction = { it.dismiss();finish() })
             return
         }
 

@@ -110,26 +110,26 @@ class ScanResultActivity :
 
     private fun applyPermission() {
         if (!mMapLocationHelp.isLocationEnabled) {
-            showDialog("当前您未开启定位信息权限，请前往开启", cancelText = "退出", cancelCallback = {
+            showDialog("当前您未开启定位信息权限，请前往开启", negativeButtonText = "退出", negativeAction = {
                 it.dismiss()
                 onBackPressed()
-            }, yesText = "立即前往", yesCallback = {
+            }, positiveButtonText = "立即前往", positiveAction = {
                 it.dismiss()
                 openGpsSettingLauncher?.launch(mMapLocationHelp.openGpsSettingIntent)
             })
             return
         }
         mMapLocationHelp.applyPermission(
-            isSupportFgBackGround = false //后台不需要定位功能
+            isApplyBackgroundLocation = false //后台不需要定位功能
         ) { isGranted, _, _, _ ->
             if (isGranted) {
                 mViewModel.updateScanResultValue("正在定位，请稍后")
                 mMapLocationHelp.startLocation()
             } else {
-                showDialog("确实必要位置权限，请前往设置开启", cancelable = false, cancelText = "取消", cancelCallback = {
+                showDialog("确实必要位置权限，请前往设置开启", cancelable = false, negativeButtonText = "取消", negativeAction = {
                     it.dismiss()
                     finish()
-                }, yesText = "前往设置", yesCallback = {
+                }, positiveButtonText = "前往设置", positiveAction = {
                     it.dismiss()
                     AppUtils.launchAppDetailsSettings()
                 })

@@ -26,7 +26,7 @@ class ScanResultViewModel : BaseViewModel() {
     }
 
     fun setupDefault(extrasBean: ScanResultExtrasBean) {
-        isLoadWebView.set(extrasBean.isHttp)
+        isLoadWebView.set(extrasBean.isHttp())
         visibilityTvScanResult.set(if (isLoadWebView.get()) View.INVISIBLE else View.VISIBLE)
     }
 

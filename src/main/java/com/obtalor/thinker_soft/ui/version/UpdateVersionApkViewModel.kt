@@ -28,7 +28,7 @@ class UpdateVersionApkViewModel : BaseViewModel() {
     fun httDownFileInfo(callback: () -> Unit) {
         launch({
             val c_J = versionBean?.c_J ?: ""
-            val parameter = mutableMapOf<String, Any>().apply {
+            val parameter = linkedMapOf<String, String>().apply {
                 put("fileId", c_J)
             }
             val request = UpdateVersionDataRepository.getFileDownloadUrl(parameterToJson(parameter))

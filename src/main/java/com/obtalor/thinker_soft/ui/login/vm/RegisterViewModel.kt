@@ -121,8 +121,8 @@ class RegisterViewModel : BaseViewModel() {
             //验证码接口 接口验证码格式 手机号
             val res = CommonDataRepository.sendSMSCode(
                 SendSMSCodeRequestBody(
-                    phoneNo = etPhone.get() ?: "",
-                    templateType = "1"
+                    phone = etPhone.get() ?: "",
+                    operator = "1"
                 )
             )
             handleRequest(res) {
@@ -137,7 +137,7 @@ class RegisterViewModel : BaseViewModel() {
             //验证码接口 接口验证码格式 手机号
             val res = CommonDataRepository.checkSMSCode(
                 CheckSMSCodeRequestBody(
-                    phoneNo = etPhone.get() ?: "",
+                    phone = etPhone.get() ?: "",
                     verificationCode = etCode.get() ?: ""
                 )
             )

@@ -133,7 +133,7 @@ class RoleLoginViewModel : LoginViewModel() {
             val requestBody =
                 SendSMSCodeRequestBody(
                     inputAccount.get() ?: "",
-                    type = "1"
+                    operator = "1"
                 )
             val smsCodeReq = CommonDataRepository.sendSMSCode(requestBody)
             // The callback runs only on the success path of handleRequest, so a failed send does
