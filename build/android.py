@@ -32,7 +32,7 @@ def framework_attrs():
 def unpack_aars():
     known = framework_attrs()
     res_dirs, packages = [], []
-    os.makedirs(classes, exist_ok=True)
+    os.makedirs(os.path.join(classes, "META-INF"), exist_ok=True)
     for aar in sorted(glob.glob(os.path.join(aars, "*.aar"))):
         name = os.path.basename(aar)[:-4]
         if skip.match(name):
@@ -46,6 +46,10 @@ def unpack_aars():
                     for e in j.namelist():
                         if not e.startswith("META-INF/") or e.startswith("META-INF/services/"):
                             j.extract(e, classes)
+                        elif e.endswith(".kotlin_module"):
+                            # Kotlin finds top-level functions through these; the names repeat across AARs
+                            with open(os.path.join(classes, "META-INF", "%s-%s" % (name, os.path.basename(e))), "wb") as w:
+                                w.write(j.read(e))
         # Debian's framework-res is API 29: resources for later levels can't link against it.
         for d in glob.glob(os.path.join(out, "res", "*-v[0-9]*")):
             m = re.search(r"-v(\d+)", os.path.basename(d))
