@@ -19,7 +19,7 @@ object DataRepositoryMeter : BaseRepository(), ApiMeterService {
      * from IpManager only then. Changing the Java address afterwards has no effect on this cached
      * instance for the life of the process.
      */
-    private val apiJava: ApiMeterService by lazy {
+    internal val apiJava: ApiMeterService by lazy {
         RetrofitManager.getService(ApiMeterService::class.java,IpManager.getIpJava())
     }
 
@@ -31,7 +31,7 @@ object DataRepositoryMeter : BaseRepository(), ApiMeterService {
      * This proxy is also lazy, so the net address is read once, at its first use. Endpoints whose
      * bodies are wrapped in RequestData are routed here rather than to apiJava.
      */
-    private val apiNet: ApiMeterService by lazy {
+    internal val apiNet: ApiMeterService by lazy {
         RetrofitManager.getService(ApiMeterService::class.java,IpManager.getIpNet())
     }
 

@@ -10,6 +10,9 @@ import com.obtalor.base.manager.ActivityManage
 import com.obtalor.meter.room.dao.MeterDownDataFolderDao
 import com.obtalor.meter.room.dao.MeterDownDataListDao
 import com.obtalor.meter.room.dao.MeterDownDataUserDao
+import com.obtalor.meter.room.table.MeterDownDataFolder
+import com.obtalor.meter.room.table.MeterDownDataList
+import com.obtalor.meter.room.table.MeterDownDataUser
 
 import java.util.concurrent.atomic.AtomicInteger
 

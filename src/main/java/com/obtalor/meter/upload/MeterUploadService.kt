@@ -48,7 +48,7 @@ class MeterUploadService : JobService(){
     private var roomDataBase: MeterRoomManager.MeterDataBase? = null
     val roomData: MeterRoomManager.MeterDataBase
         get() {
-            if (null == roomDataBase) roomDataBase = MeterRoomManager.instance.database
+            if (null == roomDataBase) roomDataBase = MeterRoomManager.getInstance().getDatabase()
             return roomDataBase!!
         }
 
@@ -238,7 +238,7 @@ class MeterUploadService : JobService(){
         // 通过 LiveDataBus 发送完成消息
         LiveDataBus.with(LIVE_DATA_BUS_ACTION_FULFIL).postStickyData(msg)
         // 释放资源
-        if(null != roomDataBase) MeterRoomManager.instance.onDestroyed()
+        if(null != roomDataBase) MeterRoomManager.getInstance().onDestroyed()
     }
 
     /******************************************  end  *****************************************************/

@@ -15,7 +15,7 @@ interface MeterDownDataFolderDao : RoomBaseDao<MeterDownDataFolder> {
      * Returns null when no row matches. LIMIT 1 keeps the result to a single row even if several
      * rows share the value.
      */
-    @Query("SELECT * FROM t_meter_down_data_folder WHERE folderId LIKE :folderId LIMIT 1")suspend fun  findById(folderId: Int): MeterDownDataFolder?
-    @Query("SELECT * FROM t_meter_down_data_folder ")suspend fun queryAll():MutableList<MeterDownDataFolder>?
-    @Query("SELECT * FROM t_meter_down_data_folder where loginId like :loginId COLLATE BINARY ")suspend fun queryLoginIdToList(loginId: String):MutableList<MeterDownDataFolder>?
+    @Query("SELECT * FROM MeterDownDataFolder WHERE folderId LIKE :folderId LIMIT 1")suspend fun  findById(folderId: Int): MeterDownDataFolder?
+    @Query("SELECT * FROM MeterDownDataFolder ")suspend fun queryAll():MutableList<MeterDownDataFolder>?
+    @Query("SELECT * FROM MeterDownDataFolder where loginId like :loginId COLLATE BINARY ")suspend fun queryLoginIdToList(loginId: String):MutableList<MeterDownDataFolder>?
 }

@@ -15,8 +15,8 @@ interface MeterDownDataListDao : RoomBaseDao<MeterDownDataList> {
      * LIMIT 10 returns at most ten lists per folder, so any further rows are left out. A folder
      * with no lists gives an empty result.
      */
-    @Query("SELECT * FROM t_meter_down_data_list WHERE listId LIKE :listId  LIMIT 1")suspend fun findById(listId: Int):MeterDownDataList?
+    @Query("SELECT * FROM MeterDownDataList WHERE listId LIKE :listId  LIMIT 1")suspend fun findById(listId: Int):MeterDownDataList?
 
-    @Query("SELECT * FROM t_meter_down_data_list where folderId LIKE :folderId  LIMIT 10")suspend fun queryFolderIdToList(folderId: Int):MutableList<MeterDownDataList>?
+    @Query("SELECT * FROM MeterDownDataList where folderId LIKE :folderId  LIMIT 10")suspend fun queryFolderIdToList(folderId: Int):MutableList<MeterDownDataList>?
 
 }

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * <p>
  *注释: 系统通讯表
  */
-@Entity(tableName = "t_meter_down_data_folder")
+@Entity(tableName = "MeterDownDataFolder")
 data class MeterDownDataFolder(
     //ID
     @PrimaryKey(autoGenerate = true)

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * <p>
  *注释: 系统通讯小档抄表档案
  */
-@Entity(tableName = "t_meter_down_data_list")
+@Entity(tableName = "MeterDownDataList")
 data class MeterDownDataList (
     //ID
     @PrimaryKey(autoGenerate = true)

@@ -34,7 +34,7 @@ class MeterFileManagerViewModel : BaseViewModel() {
         get() = let {
             // Opens the database once on first use and keeps it, so destroyed() can tell whether
             // it was ever opened.
-            roomDataBase ?: MeterRoomManager.instance.database.also {
+            roomDataBase ?: MeterRoomManager.getInstance().getDatabase().also {
                 roomDataBase = it
             }
         }
@@ -80,7 +80,7 @@ class MeterFileManagerViewModel : BaseViewModel() {
     fun queryDownDataFolder(callback: (List<MeterDownDataFolder>) -> Unit) {
         viewModelScope.launch(Dispatchers.Unconfined) {
             val folders =
-                roomData.meterDownDataFolderDao.queryLoginIdToList(cacheCommonManager.loginId)
+                roomData.getMeterDownDataFolderDao().queryLoginIdToList(cacheCommonManager.loginId)
             // The callback and the observable fields are set on the main thread, since they feed
             // the UI.
             withContext(Dispatchers.Main) {
@@ -99,9 +99,9 @@ class MeterFileManagerViewModel : BaseViewModel() {
         callback: () -> Unit
     ) {
         viewModelScope.launch(Dispatchers.Unconfined) {
-            val folderDao = roomData.meterDownDataFolderDao
-            val listDao = roomData.meterDownDataListDao
-            val userDao = roomData.meterDownDataUserDao
+            val folderDao = roomData.getMeterDownDataFolderDao()
+            val listDao = roomData.getMeterDownDataListDao()
+            val userDao = roomData.getMeterDownDataUserDao()
             //所有子集列表
             val lists = listDao.queryFolderIdToList(dataFolder.folderId)
             //所有内部数据
@@ -131,7 +131,7 @@ class MeterFileManagerViewModel : BaseViewModel() {
         // Closes the database only if this model opened it, so a model that never touched it does
         // not tear it down for others.
         if (roomDataBase != null) {
-            MeterRoomManager.instance.onDestroyed()
+            MeterRoomManager.getInstance().onDestroyed()
         }
     }
 }

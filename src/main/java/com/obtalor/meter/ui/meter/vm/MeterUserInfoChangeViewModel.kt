@@ -33,14 +33,14 @@ class MeterUserInfoChangeViewModel : BaseViewModel() {
 
     fun destroy() {
         if (roomDataBase != null) {
-            MeterRoomManager.instance.onDestroyed()
+            MeterRoomManager.getInstance().onDestroyed()
         }
     }
 
     private fun getRoomData(): MeterDataBase {
         // The database is fetched once and then reused. destroy releases the manager only if this
         // lookup has happened.
-        return roomDataBase ?: MeterRoomManager.instance.database.also {
+        return roomDataBase ?: MeterRoomManager.getInstance().getDatabase().also {
             roomDataBase = it
         }
     }
@@ -48,7 +48,7 @@ class MeterUserInfoChangeViewModel : BaseViewModel() {
     fun queryUserDetails(downDataUserId: Int, callback: (meterUser: MeterDownDataUser) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val db = getRoomData()
-            val downDataUser = db.meterDownDataUserDao.findById(downDataUserId)
+            val downDataUser = db.getMeterDownDataUserDao().findById(downDataUserId)
             // This keeps the loaded record so httpChangeMeterUser can send the previous phone and
             // landline next to the new ones.
             mDownUserData = ObservableField(downDataUser)
@@ -67,7 +67,7 @@ class MeterUserInfoChangeViewModel : BaseViewModel() {
         adapter: MeterUserInfoChangeAdapter,
         callback: () -> Unit
     ) {
-        val dao = getRoomData().meterDownDataUserDao
+        val dao = getRoomData().getMeterDownDataUserDao()
         viewModelScope.launch(Dispatchers.IO) {
             // The row is read again on the IO thread rather than taken from mDownUserData, so the
             // update starts from the stored row and only the three fields below change.

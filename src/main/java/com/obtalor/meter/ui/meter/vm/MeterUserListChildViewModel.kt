@@ -28,7 +28,7 @@ class MeterUserListChildViewModel : BaseViewModel() {
             // The database handle is fetched on first use, and destroy() only asks the manager to
             // release it when that has happened.
             if (null == roomDataBase) {
-                roomDataBase = MeterRoomManager.getInstance().database
+                roomDataBase = MeterRoomManager.getInstance().getDatabase()
             }
             return roomDataBase!!
         }

@@ -32,14 +32,14 @@ class MeterUserListViewModel : BaseViewModel() {
      */
     fun destroy() {
         if (roomDataBase != null) {
-            MeterRoomManager.instance.onDestroyed()
+            MeterRoomManager.getInstance().onDestroyed()
         }
     }
 
     private fun getRoomData(): MeterDataBase {
         // Caches the first database handle; later calls reuse it instead of asking the manager
         // again.
-        return roomDataBase ?: MeterRoomManager.instance.database.apply {
+        return roomDataBase ?: MeterRoomManager.getInstance().getDatabase().apply {
             roomDataBase = this
         }
     }
@@ -48,7 +48,7 @@ class MeterUserListViewModel : BaseViewModel() {
         // The lookup runs on the IO dispatcher; the callback and title update switch to Main so
         // observers bind on the UI thread.
         viewModelScope.launch(Dispatchers.IO) {
-            val listItem = getRoomData().meterDownDataListDao.findById(listId)
+            val listItem = getRoomData().getMeterDownDataListDao().findById(listId)
             withContext(Dispatchers.Main) {
                 callback.invoke(listItem)
                 tvTitle.set(listItem.listName)

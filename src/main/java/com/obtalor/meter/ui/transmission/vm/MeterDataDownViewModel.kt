@@ -104,7 +104,7 @@ class MeterDataDownViewModel : BaseViewModel(){
     private fun getRoomData(): MeterRoomManager.MeterDataBase{
         // Caches the database handle so destroyed() can tell whether it was ever opened.
         return roomDataBase ?: let {
-            val rtn = MeterRoomManager.getInstance().database
+            val rtn = MeterRoomManager.getInstance().getDatabase()
             roomDataBase = rtn
             rtn
         }

@@ -26,13 +26,13 @@ class MeterDataTransmissionViewModel : BaseViewModel() {
     fun destroyed(){
         if (roomDataBase != null){
             // The manager is only released if this model opened the database.
-            MeterRoomManager.instance.onDestroyed()
+            MeterRoomManager.getInstance().onDestroyed()
         }
     }
 
     private fun getRoomData(): MeterDataBase {
         if (roomDataBase == null) {
-            roomDataBase = MeterRoomManager.instance.getDatabase()
+            roomDataBase = MeterRoomManager.getInstance().getDatabase()
         }
         return roomDataBase!!
     }
