@@ -160,6 +160,19 @@ def link(res_dirs, packages):
                 % (manifest, apk))
 
 
+def processors():
+    """ARouter's processor looks its fragment type up under the support library's name, as
+    Jetifier would rewrite it for an AndroidX app: the same rewrite, on the processor's classes."""
+    old, new = b"android.support.v4.app.Fragment", b"androidx.fragment.app.Fragment"
+    source = glob.glob(os.path.join(target, "processors", "arouter-compiler-*.jar"))[0]
+    with zipfile.ZipFile(source) as j, zipfile.ZipFile(os.path.join(target, "arouter-compiler-androidx.jar"), "w") as w:
+        for e in j.infolist():
+            data = j.read(e)
+            if e.filename.endswith(".class"):
+                data = data.replace(b"\x01" + len(old).to_bytes(2, "big") + old, b"\x01" + len(new).to_bytes(2, "big") + new)
+            w.writestr(e, data)
+
+
 def prune_mappers():
     """The build's copy of a data-binding mapper drops the mappers of modules still excluded."""
     src = os.path.join(target, "generated-sources", "main")
@@ -173,4 +186,5 @@ def prune_mappers():
 
 if __name__ == "__main__":
     prune_mappers()
+    processors()
     link(*unpack_aars())
