@@ -17,7 +17,7 @@ interface ApiGisService {
     @POST("/system/Pg/ExcuteEncSql")
     suspend fun getMonitoringMark(
         @Body body: HttpParameterSQL
-    ): ApiResponse<List<MonitoringMarkBean>?>
+    ): ApiResponse<List<MonitoringMarkBean>>
 
 
     /**
@@ -26,7 +26,7 @@ interface ApiGisService {
     @POST("/system/Pg/ExcuteSql")
     suspend fun uploadMark(
         @Body body: HttpParameterSQL
-    ): ApiResponse<Any?>
+    ): ApiResponse<Any>
 
 
 
@@ -36,7 +36,7 @@ interface ApiGisService {
     @POST("/dma/gisObserve/getObsAll")
     suspend fun getObsAll(
         @Body body: HttpParameterObsAll
-    ): ApiResponse<List<GisObserveObsBean>?>
+    ): ApiResponse<List<GisObserveObsBean>>
 
     /**
      * 设备记录
@@ -44,7 +44,7 @@ interface ApiGisService {
     @POST("/dma/gisObserve/obsDetailAll")
     suspend fun getObsDetailHistory(
         @Body body: HttpParameterObsDetailAll
-    ): ApiResponse<List<MonitoringEquipmentHistoryBean>?>
+    ): ApiResponse<List<MonitoringEquipmentHistoryBean>>
 
 
 
@@ -54,7 +54,7 @@ interface ApiGisService {
     @POST("/inspec/inspecPlanex/queryPageListByWhere")
     suspend fun getInspectionTaskList(
         @Body body: HttpParameterInspectionTaskList
-    ):ApiResponse<InspectionTaskListBean?>
+    ):ApiResponse<InspectionTaskListBean>
 
 
     /**
@@ -63,7 +63,7 @@ interface ApiGisService {
     @POST("/inspec/inspecPlanex/updateState")
     suspend fun updateInspectionTaskStatus(
         @Body body: HttpParameterUpdateInspectionTaskStatus
-    ): ApiResponse<Any?>
+    ): ApiResponse<Any>
 
     /**
      * 巡检轨迹点数据上传
@@ -71,7 +71,7 @@ interface ApiGisService {
     @POST("/inspec/inspecPlanexPoint/addPlanPoint")
     suspend fun insertInspectionTaskRecordPoint(
         @Body body: List<HttpParameterInsertInspectionTaskRecordPoint>
-    ): ApiResponse<Any?>
+    ): ApiResponse<Any>
 
 
     /**
@@ -80,7 +80,7 @@ interface ApiGisService {
     @POST("/inspec/inspecArea/queryAll")
     suspend fun getInspectionAreaList(
         @Body body: HttpParameterInspectionAreaList
-    ):ApiResponse<List<InspectionAreaListBean>?>
+    ):ApiResponse<List<InspectionAreaListBean>>
 
 
     /**
@@ -89,7 +89,7 @@ interface ApiGisService {
     @POST("/inspec/inspecPlanexPoint/queryList")
     suspend fun getInspectionTrajectoryPoint(
         @Body body: HttpParameterInspectionTrajectoryPoint
-    ): ApiResponse<List<InspectionTrajectoryPointBean>?>
+    ): ApiResponse<List<InspectionTrajectoryPointBean>>
 
     /**
      * 巡检统计
@@ -97,7 +97,7 @@ interface ApiGisService {
     @POST("/inspec/inspecPlan/statisticsLine")
     suspend fun queryInspectionStatisticsLine(
         @Body body: HttpParameterQueryInspectionStatisticsLine
-    ): ApiResponse<List<QueryInspectionStatisticsLineBean>?>
+    ): ApiResponse<List<QueryInspectionStatisticsLineBean>>
 
     /**
      * 获取工厂列表
@@ -105,7 +105,7 @@ interface ApiGisService {
     @POST("/gms/gmFac/queryAll")
     suspend fun getGmFac(
         @Body body: HttpParameterGetGmsQueryAll
-    ): ApiResponse<List<GmsQueryFactoryBean>?>
+    ): ApiResponse<List<GmsQueryFactoryBean>>
 
     /**
      * 获取规格
@@ -113,7 +113,7 @@ interface ApiGisService {
     @POST("/gms/gmSpec/queryAll")
     suspend fun getGmSpec(
         @Body body: HttpParameterGetGmsQueryAll
-    ): ApiResponse<List<GmsQueryModelBean>?>
+    ): ApiResponse<List<GmsQueryModelBean>>
 
     /**
      * 获取材质
@@ -121,6 +121,6 @@ interface ApiGisService {
     @POST("/gms/gmQual/queryAll")
     suspend fun getGmQual(
         @Body body: HttpParameterGetGmsQueryAll
-    ): ApiResponse<List<GmsQueryMaterialQualityBean>?>
+    ): ApiResponse<List<GmsQueryMaterialQualityBean>>
 
 }

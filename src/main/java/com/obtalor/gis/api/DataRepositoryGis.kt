@@ -23,15 +23,15 @@ object DataRepositoryGis : BaseRepository(), ApiGisService {
    * The spec, quality and factory lookups all take the same HttpParameterGetGmsQueryAll body and
    * differ only in the endpoint and result type.
    */
-  override suspend fun getGmSpec(body: HttpParameterGetGmsQueryAll): ApiResponse<MutableList<GmsQueryModelBean>> {
+  override suspend fun getGmSpec(body: HttpParameterGetGmsQueryAll): ApiResponse<List<GmsQueryModelBean>> {
     return apiCall { apiJava.getGmSpec(body) }
   }
 
-  override suspend fun getGmQual(body: HttpParameterGetGmsQueryAll): ApiResponse<MutableList<GmsQueryMaterialQualityBean>> {
+  override suspend fun getGmQual(body: HttpParameterGetGmsQueryAll): ApiResponse<List<GmsQueryMaterialQualityBean>> {
     return apiCall { apiJava.getGmQual(body) }
   }
 
-  override suspend fun getGmFac(body: HttpParameterGetGmsQueryAll): ApiResponse<MutableList<GmsQueryFactoryBean>> {
+  override suspend fun getGmFac(body: HttpParameterGetGmsQueryAll): ApiResponse<List<GmsQueryFactoryBean>> {
     return apiCall { apiJava.getGmFac(body) }
   }
 
@@ -39,15 +39,15 @@ object DataRepositoryGis : BaseRepository(), ApiGisService {
     return apiCall { apiJava.uploadMark(body) }
   }
 
-  override suspend fun getObsAll(body: HttpParameterObsAll): ApiResponse<MutableList<GisObserveObsBean>> {
+  override suspend fun getObsAll(body: HttpParameterObsAll): ApiResponse<List<GisObserveObsBean>> {
     return apiCall { apiJava.getObsAll(body) }
   }
 
-  override suspend fun getMonitoringMark(body: HttpParameterSQL): ApiResponse<MutableList<MonitoringMarkBean>> {
+  override suspend fun getMonitoringMark(body: HttpParameterSQL): ApiResponse<List<MonitoringMarkBean>> {
     return apiCall { apiJava.getMonitoringMark(body) }
   }
 
-  override suspend fun getObsDetailHistory(body: HttpParameterObsDetailAll): ApiResponse<MutableList<MonitoringEquipmentHistoryBean>> {
+  override suspend fun getObsDetailHistory(body: HttpParameterObsDetailAll): ApiResponse<List<MonitoringEquipmentHistoryBean>> {
     return apiCall { apiJava.getObsDetailHistory(body) }
   }
 
@@ -55,11 +55,11 @@ object DataRepositoryGis : BaseRepository(), ApiGisService {
     return apiCall { apiJava.getInspectionTaskList(body) }
   }
 
-  override suspend fun getInspectionAreaList(body: HttpParameterInspectionAreaList): ApiResponse<MutableList<InspectionAreaListBean>> {
+  override suspend fun getInspectionAreaList(body: HttpParameterInspectionAreaList): ApiResponse<List<InspectionAreaListBean>> {
     return apiCall { apiJava.getInspectionAreaList(body) }
   }
 
-  override suspend fun getInspectionTrajectoryPoint(body: HttpParameterInspectionTrajectoryPoint): ApiResponse<MutableList<InspectionTrajectoryPointBean>> {
+  override suspend fun getInspectionTrajectoryPoint(body: HttpParameterInspectionTrajectoryPoint): ApiResponse<List<InspectionTrajectoryPointBean>> {
     return apiCall { apiJava.getInspectionTrajectoryPoint(body) }
   }
 
@@ -70,11 +70,11 @@ object DataRepositoryGis : BaseRepository(), ApiGisService {
   /**
    * Sends the whole list of record points in one request rather than one call per point.
    */
-  override suspend fun insertInspectionTaskRecordPoint(body: MutableList<HttpParameterInsertInspectionTaskRecordPoint>): ApiResponse<Any> {
+  override suspend fun insertInspectionTaskRecordPoint(body: List<HttpParameterInsertInspectionTaskRecordPoint>): ApiResponse<Any> {
     return apiCall { apiJava.insertInspectionTaskRecordPoint(body) }
   }
 
-  override suspend fun queryInspectionStatisticsLine(body: HttpParameterQueryInspectionStatisticsLine): ApiResponse<MutableList<QueryInspectionStatisticsLineBean>> {
+  override suspend fun queryInspectionStatisticsLine(body: HttpParameterQueryInspectionStatisticsLine): ApiResponse<List<QueryInspectionStatisticsLineBean>> {
     return apiCall { apiJava.queryInspectionStatisticsLine(body) }
   }
   

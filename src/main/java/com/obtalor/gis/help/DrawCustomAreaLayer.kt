@@ -7,7 +7,7 @@ import com.obtalor.gis.api.InspectionAreaListBean
  * 二次封装的方法，绘制自己业务范围
  */
 
-fun drawCustomAreaLayer(
+fun runDrawCustomAreaLayer(
     dataList: List<InspectionAreaListBean>,
     help: GisMapHelp,
     callback: () -> Unit,

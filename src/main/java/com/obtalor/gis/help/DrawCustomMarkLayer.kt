@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
  * 二次封装的方法，绘制自定义的point（点）或者line（线）
  */
 
-fun drawCustomMarkLayer(
+fun runDrawCustomMarkLayer(
     dataList: List<GisMapHelp.DrawCustomLayerBean>,
     help: GisMapHelp,
     callback: () -> Unit,

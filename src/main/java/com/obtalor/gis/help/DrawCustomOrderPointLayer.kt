@@ -8,7 +8,7 @@ import com.obtalor.order.api.QueryMapOrderListResultBean
  * 二次封装的方法，绘制自定义的工单图层
  */
 
-fun drawCustomOrderPointLayer(
+fun runDrawCustomOrderPointLayer(
     dataList: List<QueryMapOrderListResultBean>,
     help: GisMapHelp,
     callback: () -> Unit,
@@ -17,8 +17,8 @@ fun drawCustomOrderPointLayer(
     dataList.forEach {
         val map: MutableMap<String, Any?> = mutableMapOf()
         // Coordinates are rounded to 9 decimal places.
-        map["lon"] = ValueUtil.reserveDoubleDotNumber(it.x?.toDoubleOrNull(), 9)
-        map["lat"] = ValueUtil.reserveDoubleDotNumber(it.y?.toDoubleOrNull(), 9)
+        map["lon"] = ValueUtil.reserveDoubleDotNumber(it.X?.toDoubleOrNull(), 9)
+        map["lat"] = ValueUtil.reserveDoubleDotNumber(it.Y?.toDoubleOrNull(), 9)
         map["id"] = it.N_A.toString()
         data.add(map)
         // The list keeps growing, so each call carries every point gathered so far.

@@ -8,7 +8,7 @@ import com.obtalor.gis.api.MonitoringMarkBean
  * 二次封装的方法，绘制自定义的数据源中scada点位图层
  */
 
-fun drawCustomScadaLayer(
+fun runDrawCustomScadaLayer(
     dataList: List<MonitoringMarkBean>,
     devDataList: List<GisObserveObsBean>,
     help: GisMapHelp
@@ -20,8 +20,8 @@ fun drawCustomScadaLayer(
         var isWarning = false
         kotlin.run {
             devDataList.forEach { obs ->
-                if (obs.N_AZ == it.id && !isWarning) {
-                    if (obs.N_F == 0) {
+                if (obs.n_AZ == it.id && !isWarning) {
+                    if (obs.n_F == 0) {
                         isWarning = true
                         return@run
                     }

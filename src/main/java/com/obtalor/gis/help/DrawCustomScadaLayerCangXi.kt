@@ -6,7 +6,7 @@ import com.obtalor.gis.api.GisObserveObsBean
 /**
  * 绘制仓溪专用的SCADA图层
  */
-internal fun drawCustomScadaLayerCangXi(
+internal fun runDrawCustomScadaLayerCangXi(
     dataList: List<GisObserveObsBean>,
     help: GisMapHelp
 ) {
@@ -45,10 +45,10 @@ internal fun drawCustomScadaLayerCangXi(
         )
     }
 
-    // Sorting happens before any JS call, so the draw order follows ScadaSortComparator, not the
+    // Sorting happens before any JS call, so the draw order follows DrawScadaWarningComparator, not the
     // input order.
     if (list.size > 1) {
-        list.sortWith(ScadaSortComparator())
+        list.sortWith(DrawScadaWarningComparator())
     }
 
     // Each device is a separate JS call; if mAgentWeb or its JS entrance is null, nothing is drawn

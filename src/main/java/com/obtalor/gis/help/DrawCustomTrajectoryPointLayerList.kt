@@ -6,7 +6,7 @@ import com.obtalor.gis.api.InspectionTrajectoryPointBean
 /**
  * 绘制自定义巡检轨迹图层(多条)
  */
-internal fun drawCustomTrajectoryPointLayerList(
+internal fun runDrawCustomTrajectoryPointLayerList(
     dataList: List<InspectionTrajectoryPointBean>,
     isDrawEndDot: Boolean,
     visible: Boolean,
@@ -17,8 +17,8 @@ internal fun drawCustomTrajectoryPointLayerList(
     // 先找出有多少条巡检轨迹
     val list: MutableList<GisMapHelp.DrawCustomTrajectoryPointLayerListBean> = mutableListOf()
     dataList.forEach { itemData ->
-        val n_a = itemData.n_A
-        val n_d = itemData.n_D
+        val n_a = itemData.N_A
+        val n_d = itemData.N_D
         // Items are grouped by n_D, keeping first-seen order; each group keeps the n_A of its
         // first item as its id.
         val hasTrajectoryPointLineIndex: Int = list.indexOfFirst { it.n_D == n_d }
@@ -50,8 +50,8 @@ internal fun drawCustomTrajectoryPointLayerList(
         bean.dataList.forEach { itemData ->
             val point: MutableMap<String, Double> = mutableMapOf()
             // Bad coordinates fall back to 0.0 and stay in the line as a point.
-            point["lon"] = itemData.x?.toDoubleOrNull() ?: 0.0
-            point["lat"] = itemData.y?.toDoubleOrNull() ?: 0.0
+            point["lon"] = itemData.X?.toDoubleOrNull() ?: 0.0
+            point["lat"] = itemData.Y?.toDoubleOrNull() ?: 0.0
             pointList.add(point)
         }
 

@@ -46,7 +46,7 @@ class GisMapHelp {
      * inputs have changed.
      */
     private val loadMapUrl: String by lazy {
-        createLoadMapUrl()
+        LoadMapUrl()
     }
 
 
@@ -383,7 +383,7 @@ class GisMapHelp {
     fun drawHttpMap(configBean: MapSystemConfigBean, callback: () -> Unit) {
         // The top company id is written into the caller's configBean, and that bean is kept as
         // configBean, before the map is drawn.
-        configBean.setLoginTopComId(CacheCommonManager().getTopCompanyId())
+        configBean.loginTopComId = CacheCommonManager().getTopCompanyId()
         this.configBean = configBean
         GlobalScope.launch(Dispatchers.Default) {
             runDrawHttpMap(configBean, this@GisMapHelp, callback)
@@ -495,9 +495,9 @@ class GisMapHelp {
      * Arguments for drawing a trajectory layer.
      */
     internal class DrawCustomTrajectoryPointLayerListBean(
-        val N_A: Int,
-        val N_D: String?,
-        val dataList: List<InspectionTrajectoryPointBean>,
+        val n_A: Int,
+        val n_D: String?,
+        val dataList: MutableList<InspectionTrajectoryPointBean>,
     )
 
 
@@ -587,7 +587,7 @@ class GisMapHelp {
      * @param location Location ?
      * @param callback Function1<MapLocationExtraBean.ChildLocation, Unit> 异步回调，非主线程
      */
-    fun gpsToEPSG3857(location: Location?, callback: (MapLocationExtraBean.ChildLocation) -> Unit) {
+    fun gpsToEPSG3857(location: Location?, callback: (MapLocationExtraBean.ChildLocation?) -> Unit) {
         // A null location returns without calling the callback, so the caller must not wait on it.
         if (location == null) return
         GlobalScope.launch(Dispatchers.Default) {

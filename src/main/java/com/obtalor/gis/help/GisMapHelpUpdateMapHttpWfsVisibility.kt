@@ -4,7 +4,7 @@ import android.webkit.ValueCallback
 import com.blankj.utilcode.util.GsonUtils
 
 /** 更新 WFS 服务图层的可见状态 */
-fun GisMapHelp.updateMapHttpWfsVisibility(visibility: Boolean, callback: () -> Unit) {
+fun runUpdateMapHttpWfsVisibility(visibility: Boolean, help: GisMapHelp, callback: () -> Unit) = with(help) {
     // A single "visible" key, serialized to JSON so the page receives one object argument.
     val queryBean = LinkedHashMap<String, Any>().apply {
         put("visible", visibility)

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.GsonUtils
  * @param layerName 具体的图层名称
  * @param visibility TRUE 显示 FALSE 隐藏
  */
-fun GisMapHelp.updateMapLayerVisibility(layerName: String, visibility: Boolean, callback: () -> Unit) {
+fun runUpdateMapLayerVisibility(layerName: String, visibility: Boolean, help: GisMapHelp, callback: () -> Unit) = with(help) {
     // Insertion order keeps "layerName" before "visible" in the JSON sent to the page.
     val queryBean = LinkedHashMap<String, Any>().apply {
         put("layerName", layerName)

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback
 import com.blankj.utilcode.util.GsonUtils
 
 /** 更新轨迹点图层的可见状态 */
-fun GisMapHelp.updateMapTrajectoryPointLayerVisibility(visibility: Boolean, callback: () -> Unit) {
+fun runUpdateMapTrajectoryPointLayerVisibility(visibility: Boolean, help: GisMapHelp, callback: () -> Unit) = with(help) {
     // Same payload shape as the WFS visibility call, with only a "visible" flag.
     val queryBean = LinkedHashMap<String, Any>().apply {
         put("visible", visibility)

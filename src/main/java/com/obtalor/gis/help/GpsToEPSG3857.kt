@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Gps转墨卡托坐标
  */
-internal suspend fun gpsToEPSG3857(
+internal suspend fun runGpsToEPSG3857(
     help: GisMapHelp,
     value: String,
     location: Location,

@@ -5,7 +5,7 @@ import com.obtalor.base.utils.LiveDataBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun sendApp(json: String) {
+suspend fun runSendApp(json: String) {
     // An empty string skips parsing and gives an empty type, so nothing is posted.
     val jsSendAppParameter =
         if (json.isEmpty()) GisMapHelp.JsSendAppParameter("", null) else GsonUtils.fromJson(

@@ -6,9 +6,9 @@ import com.blankj.utilcode.util.GsonUtils
 /**
  * 显示地图弹框
  */
-internal fun showMapPopup(
-    location: Location,
+internal fun runShowMapPopup(
     htmlList: List<String>,
+    location: Location,
     help: GisMapHelp,
     callback: () -> Unit
 ) {

@@ -102,7 +102,7 @@ class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, Ac
 
                 when {
                     //加载全部
-                    mViewModel.httpListTotal >= loadSize -> {
+                    loadSize >= mViewModel.httpListTotal -> {
                         mAdapter.loadMoreModule.loadMoreEnd(false)
                     }
                     //继续请求分页数据
@@ -214,11 +214,11 @@ class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, Ac
         val data = mViewModel.httpQueryAreaList.map {
             // A null area name shows as an empty row so indices still line up with
             // httpQueryAreaList.
-            it.c_A ?: ""
+            it.C_A ?: ""
         }
 
         //当前选中的地区
-        val currentIx = mViewModel.beanFilterInspectionArea.get()?.c_A ?: ""
+        val currentIx = mViewModel.beanFilterInspectionArea.get()?.C_A ?: ""
 
         showOptionsPickerView(mBinding.rootGisInspectionList, data, currentIx, "请选择筛选分区") { index, _ ->
             //更新选择的分区
@@ -244,9 +244,9 @@ class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, Ac
 
     //显示地区数据为空弹窗
     private fun showHttpQueryAreaListEmptyDialog() {
-        showDialog("未能获取到分区信息，请联系管理员", confirmBtnText = "确定") {
+        showDialog("未能获取到分区信息，请联系管理员", positiveButtonText = "确定", positiveAction = {
             it.dismiss()
-        }
+        })
     }
 
     //显示选择人员弹窗
@@ -259,9 +259,9 @@ class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, Ac
                 hideLoading()
 
                 if (mViewModel.httpSelectPersonnelDataSource.isEmpty()) {
-                    showDialog("未能获取到可选择的人员列表，请联系管理员", confirmBtnText = "确定") {
+                    showDialog("未能获取到可选择的人员列表，请联系管理员", positiveButtonText = "确定", positiveAction = {
                         it.dismiss()
-                    }
+                    })
                 } else {
                     showSelectPersonnel()
                 }
@@ -313,8 +313,8 @@ class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, Ac
     private fun jumpGisInspectionMap(taskBean: InspectionTaskListBean.ChildListBean) {
         ARouter.getInstance().build("/tkGis/AGisInspectionMap")
             .withParcelable("parameter_inspection_map_extras_bean", GisInspectionMapExtrasBean(
-                taskData = taskBean,
-                isTaskCompleted = taskBean.n_C == "已完成"
+                inspectionTask = taskBean,
+                isShowTrajectoryEndPoint = taskBean.n_C == "已完成"
             ))
             .navigation(this)
     }

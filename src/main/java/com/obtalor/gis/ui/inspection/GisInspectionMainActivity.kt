@@ -31,7 +31,7 @@ class GisInspectionMainActivity :
     private var ableHelp: AbleHelp? = null
 
     private val mBannerAdapter by lazy {
-        CommonBannerAdapter(mViewModel.bannerDataList)
+        CommonBannerAdapter(mViewModel.getBannerDataList())
     }
 
     private val mMenuAdapter by lazy {
@@ -85,7 +85,7 @@ class GisInspectionMainActivity :
             // A zero change duration stops items flickering when only a badge count changes.
             this.itemAnimator?.changeDuration = 0L
         }
-        mMenuAdapter.setList(mViewModel.menuDataList)
+        mMenuAdapter.setList(mViewModel.getMenuDataList())
         mMenuAdapter.setOnItemClickListener { _, _, position ->
             val label = mMenuAdapter.getItem(position).label
             LogUtils.d("clickItem - $label")
@@ -116,10 +116,10 @@ class GisInspectionMainActivity :
     private fun httpTasks() {
         // The labels passed here must match the menu item labels exactly, or no badge is updated.
         mViewModel.httpTasks(
-            fnAllTask = { total ->
+            toDoTasksCallback = { total ->
                 mMenuAdapter.updateItemDotCount("待办", total)
             },
-            fnTaskCompleted = { completed ->
+            taskCompletedCallback = { completed ->
                 mMenuAdapter.updateItemDotCount("已完成", completed)
             }
         )

@@ -159,7 +159,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
                     }
                 }
             }
-            if (mViewModel.isFollowCurLocation().get()) {
+            if (mViewModel.isFollowCurLocation.get()) {
                 mGisMapHelp.moveMapCenterGps(locationExtraBean.locationGpsSource)
             }
         }
@@ -201,7 +201,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
      */
     private fun initMapWeb() {
         val flGisInspectionMapMapWebContent = mBinding.flGisInspectionMapMapWebContent
-        mGisMapHelp.setupDefault(this, parentView = flGisInspectionMapMapWebContent, layoutParams = ViewGroup.LayoutParams(-1, -1), webViewClient = object : WebViewClient() {
+        mGisMapHelp.setupDefault(this, viewGroup = flGisInspectionMapMapWebContent, lm = ViewGroup.LayoutParams(-1, -1), webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
@@ -239,7 +239,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
             jumpOrderAddFlow()
         }
         mBinding.shadowGisInspectionMapLocation.setOnClickListener {
-            val check = !mViewModel.isFollowCurLocation().get()
+            val check = !mViewModel.isFollowCurLocation.get()
             updateFollowCurLocation(check)
             if (check) {
                 showToast("开启地图跟随")
@@ -266,7 +266,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
      */
     private fun setupDefault() {
         mBinding.spaceGisInspectionMapStatusBar.layoutParams.height = CommonBarHelp.getInstance().getStatusBarHeight(this)
-        findViewById<View>(R.id.includeGisInspectionMapEmpty).findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty).text = "正在加载地图，请稍后..."
+        findViewById<View>(R.id.includeGisInspectionMapEmpty)?.findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty)?.text = "正在加载地图，请稍后..."
         mViewModel.setupDefault(mExtrasBean?.inspectionTask)
         mBinding.btnGisInspectionMapTrajectoryVisibility.isSelected = true
     }
@@ -304,7 +304,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
      */
     private fun updateMapTrajectoryVisibility(isVisibility: Boolean) {
         mGisMapHelp.updateMapTrajectoryPointLayerVisibility(isVisibility) {}
-        mGisMapHelp.updateMapLayerVisibility(mViewModel.getTempRealTimeInspectionTrajectoryLayerName(), isVisibility) {}
+        mGisMapHelp.updateMapLayerVisibility(mViewModel.tempRealTimeInspectionTrajectoryLayerName, isVisibility) {}
     }
 
     /**
@@ -371,7 +371,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
                     updateFollowCurLocation(configSourceList.isEmpty())
                     if (configSourceList.isNotEmpty()) { //存在轨迹点信息，将第一个轨迹点移至地图中心
                         val firstPoint = configSourceList.firstOrNull()
-                        mGisMapHelp.moveMapCenter(firstPoint?.x?.toDoubleOrNull() ?: 0.0, firstPoint?.y?.toDoubleOrNull() ?: 0.0)
+                        mGisMapHelp.moveMapCenter(firstPoint?.X?.toDoubleOrNull() ?: 0.0, firstPoint?.Y?.toDoubleOrNull() ?: 0.0)
                     }
                 } else {
                     updateFollowCurLocation(true) //设置为跟随地图
@@ -478,7 +478,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
                 // false, so the dialog is not shown a second time.
                 onBackPressed()
             }
-        }, "取消", cancelAction = {
+        }, negativeButtonText = "取消", negativeAction = {
             it.dismiss()
         })
     }
@@ -551,7 +551,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
                     false, "退出", positiveAction = {
                 it.dismiss()
                 onBackPressed()
-            }, "立即前往", cancelAction = {
+            }, negativeButtonText = "立即前往", negativeAction = {
                 it.dismiss()
                 openGpsSettingLauncher?.launch(mMapLocationHelp.openGpsSettingIntent)
             })
@@ -569,7 +569,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
                         false, "取消", positiveAction = {
                     it.dismiss()
                     finish()
-                }, "前往设置", cancelAction = {
+                }, negativeButtonText = "前往设置", negativeAction = {
                     it.dismiss()
                     AppUtils.launchAppDetailsSettings()
                 })

@@ -163,7 +163,7 @@ class GisInspectionStatisticsActivity :
         // end, the request is skipped and no loading is shown, so no hideLoading is ever waiting.
         if (mViewModel.tvQueryState.get() > mViewModel.tvQueryEnd.get()) {
             //开始时间大于结束时间
-            showDialog(msgText = "开始时间不能大于结束时间，请重新选择", positiveText = "确定", positive = {
+            showDialog(message = "开始时间不能大于结束时间，请重新选择", positiveButtonText = "确定", positiveAction = {
                 it.dismiss()
                 mViewModel.start()
             })
@@ -226,9 +226,9 @@ class GisInspectionStatisticsActivity :
                 if (mViewModel.httpSelectPersonnelDataSource.isEmpty()) {
                     //未能获取到巡检的人员
                     showDialog(
-                        msgText = "未能获取到可选择的人员列表，请联系管理员",
-                        positiveText = "确定",
-                        positive = { it.dismiss() })
+                        message = "未能获取到可选择的人员列表，请联系管理员",
+                        positiveButtonText = "确定",
+                        positiveAction = { it.dismiss() })
                     return@httpQueryPlatUserSelect
                 }
 
@@ -250,11 +250,11 @@ class GisInspectionStatisticsActivity :
         val currentSelectPersonnelValue = mViewModel.tvSelectPersonnel.get()?.value ?: ""
 
         showOptionsPickerView(
-            parent = mBinding.rootGisInspectionStatistics,
-            dataList = selectPersonnelDataList,
-            currentSelectValue = currentSelectPersonnelValue,
-            title = "请选择查询人员",
-            optionsSelect = { options1, _ ->
+            viewGroup = mBinding.rootGisInspectionStatistics,
+            valueList = selectPersonnelDataList,
+            selectStr = currentSelectPersonnelValue,
+            titleStr = "请选择查询人员",
+            callback = { options1, _ ->
                 //选中人员回调
                 mViewModel.updateSelectPersonnel(
                     mViewModel.httpSelectPersonnelDataSource[options1]
@@ -363,11 +363,11 @@ class GisInspectionStatisticsActivity :
             //获取当前选中公司值
             val currentSelectCompanyValue = mViewModel.tvSelectCompany.get()?.value ?: ""
             showOptionsPickerView(
-                parent = mBinding.rootGisInspectionStatistics,
-                dataList = selectCompanyDataList,
-                currentSelectValue = currentSelectCompanyValue,
-                title = "请选择公司",
-                optionsSelect = { options1, _ ->
+                viewGroup = mBinding.rootGisInspectionStatistics,
+                valueList = selectCompanyDataList,
+                selectStr = currentSelectCompanyValue,
+                titleStr = "请选择公司",
+                callback = { options1, _ ->
                     //选中公司回调
                     mViewModel.updateSelectCompany(
                         mViewModel.httpSelectCompanyDataSource[options1]

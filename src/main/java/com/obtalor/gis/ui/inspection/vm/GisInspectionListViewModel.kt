@@ -155,7 +155,7 @@ class GisInspectionListViewModel : BaseViewModel() {
             // A missing company is sent as an empty id instead of null.
             val httpParameter = HttpParameterInspectionAreaList(tvSelectCompany.get()?.id?:"")
             val result = DataRepositoryGis.getInspectionAreaList(httpParameter)
-            handleRequest(result, onSuccess = {
+            handleRequest(result, successBlock = {
                 httpQueryAreaList.clear()
                 httpQueryAreaList.add(createInspectionAreaListAllBean())
                 httpQueryAreaList.addAll(it.resultData ?: emptyList())
@@ -175,16 +175,16 @@ class GisInspectionListViewModel : BaseViewModel() {
 
         launch {
             val httpParameter = HttpParameterInspectionTaskList(
-                organId = tvSelectCompany.get()?.id?:"",
-                areaId = beanFilterInspectionArea.get()?.n_A?:"",
-                executePersonnelId = tvSelectPersonnel.get()?.id?:"",
-                status = beanFilterStatus.get()?.id?:"",
-                keyword = etFilterInput.get()?:"",
-                page = HttpParameterInspectionTaskList.ChildPage(page = _page, rows = 20)
+                cmid = tvSelectCompany.get()?.id?:"",
+                C_C = beanFilterInspectionArea.get()?.N_A?:"",
+                C_D = tvSelectPersonnel.get()?.id?:"",
+                ztstr = beanFilterStatus.get()?.id?:"",
+                JHNAME = etFilterInput.get()?:"",
+                page = HttpParameterInspectionTaskList.ChildPage(pageNo = _page, pageSize = 20)
             )
 
             val result = DataRepositoryGis.getInspectionTaskList(httpParameter)
-            handleRequest(result, onSuccess = {
+            handleRequest(result, successBlock = {
                 val responseBean = it.resultData
                 // 总数据
                 httpListTotal = responseBean?.total?:-1
@@ -202,16 +202,16 @@ class GisInspectionListViewModel : BaseViewModel() {
             val organId = tvSelectCompany.get()?.id?:""
 
             val httpParameter = HttpParameterQueryPlatUserSelectList(
-                dataSourceRange = organId,
-                organId = organId,
-                isShowDep = false,
-                isShowPost = false,
-                topDepId = cacheCommonManager.getTopDepId(),
-                type = "1"
+                N_C = organId,
+                cmid = organId,
+                isCasCade = false,
+                isExaminee = false,
+                roleDep = cacheCommonManager.getTopDepId(),
+                state = "1"
             )
 
             val result = CommonDataRepository.queryPlatUserSelectList(httpParameter)
-            handleRequest(result, onSuccess = {
+            handleRequest(result, successBlock = {
                 convertSelectPersonnel(dataSource = it.resultData ?: emptyList(),
                     callback)
             })
@@ -231,11 +231,11 @@ class GisInspectionListViewModel : BaseViewModel() {
             httpSelectPersonnelDataSource.add(MultipleSelectionBean("", "全部"))
 
             dataSource.forEach {
-                it.getREALNAME()?.run {
+                it.REALNAME?.run {
                     // Users whose name is null or empty are left out. The id is turned into text
                     // with a template, so a null id becomes the text "null".
                     if (this.isNotEmpty())
-                        httpSelectPersonnelDataSource.add(MultipleSelectionBean("${it.getID()}", this))
+                        httpSelectPersonnelDataSource.add(MultipleSelectionBean("${it.ID}", this))
                 }
             }
 
@@ -301,10 +301,10 @@ class GisInspectionListViewModel : BaseViewModel() {
             // Each entry's n_A is compared as text with the cached company id, so the current
             // company, already added as the first entry in start(), is not added twice. The list
             // is only appended to, never cleared.
-            if ("${it.n_A}" != cacheCommonManager.getCompanyId()) {
+            if ("${it.N_A}" != cacheCommonManager.getCompanyId()) {
                 httpSelectCompanyDataSource.add(MultipleSelectionBean(
-                    id = "${it.n_A}",
-                    name = it.c_A
+                    id = "${it.N_A}",
+                    value = it.C_A
                 ))
             }
         }

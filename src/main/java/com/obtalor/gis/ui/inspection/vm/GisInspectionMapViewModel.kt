@@ -247,26 +247,26 @@ class GisInspectionMapViewModel : BaseViewModel() {
     fun httpGetMapSystemConfig(callback: (MapSystemConfigBean) -> Unit, errorCallback: () -> Unit) {
         vmGetSystemConfig.httpGetSystemConfig(
             HttpParameterSystemConfig(
-                companyId = cacheCommonManager.getCompanyId(),
-                code = "GIS策略",
-                name = "地图参数"
+                cmid = cacheCommonManager.getCompanyId(),
+                C_TYPE = "GIS策略",
+                C_NAME = "地图参数"
             ),
             { callback.invoke(GsonUtils.fromJson(it, MapSystemConfigBean::class.java)) },
-            { errorCallback.invoke() },
-            onThrowable = { errorCallback.invoke() }
+            { errorCallback.invoke(); true },
+            exceptionCallback = { errorCallback.invoke() }
         )
     }
 
-    fun httpQueryAreaList(callback: (List<InspectionAreaListBean?>) -> Unit) {
+    fun httpQueryAreaList(callback: (List<InspectionAreaListBean>) -> Unit) {
         launch({
             handleRequest(
                 DataRepositoryGis.getInspectionAreaList(HttpParameterInspectionAreaList(cacheCommonManager.getCompanyId())),
-                { callback.invoke(it) }
+                { handleQueryAreaListResponse(it, this@GisInspectionMapViewModel, callback) }
             )
         })
     }
 
-    fun httpQueryOrderList(callback: (List<QueryMapOrderListResultBean?>) -> Unit) {
+    fun httpQueryOrderList(callback: (List<QueryMapOrderListResultBean>) -> Unit) {
         launch({
             handleRequest(
                 DataRepositoryOrder.queryMapOrderLst(
@@ -274,8 +274,8 @@ class GisInspectionMapViewModel : BaseViewModel() {
                         cacheCommonManager.getCompanyId()
                     )
                 ),
-                { callback.invoke(it) },
-                { }
+                { handleQueryOrderListResponse(it, callback) },
+                { true }
             )
         })
     }
@@ -297,23 +297,12 @@ class GisInspectionMapViewModel : BaseViewModel() {
             areaEmptyCallback.invoke()
             return
         }
-        launch({
-            handleRequest(
-                DataRepositoryGis.updateInspectionTaskStatus(
-                    HttpParameterUpdateInspectionTaskStatus(
-                        assigentaskId = extrasInspectionTaskBean.get()?.n_A?.toString().orEmpty(),
-                        status = statusStr.orEmpty()
-                    )
-                ),
-                {
-                    // The local status changes only after the server accepts the request. A null
-                    // status sends an empty string and leaves the local bean unchanged.
-                    statusStr?.let { status -> updateTaskStatus(status) }
-                    successCallback.invoke()
-                },
-                { errorCallback.invoke() }
-            )
-        })
+        httpUpdateTaskStatus(statusStr, {
+            // The local status changes only after the server accepts the request. A null
+            // status sends an empty string and leaves the local bean unchanged.
+            statusStr?.let { status -> updateTaskStatus(status) }
+            successCallback.invoke()
+        }, errorCallback)
     }
 
     fun httpInsertInspectionTaskRecordPoint(locationExtraBean: MapLocationExtraBean) {
@@ -325,30 +314,30 @@ class GisInspectionMapViewModel : BaseViewModel() {
                 DataRepositoryGis.insertInspectionTaskRecordPoint(
                     listOf(
                         HttpParameterInsertInspectionTaskRecordPoint(
-                            assigentaskId = extrasInspectionTaskBean.get()?.n_A?.toString().orEmpty(),
-                            companyId = cacheCommonManager.getCompanyId(),
+                            id = extrasInspectionTaskBean.get()?.n_A?.toString().orEmpty(),
+                            cmid = cacheCommonManager.getCompanyId(),
                             x = locationExtraBean.location3857Source?.longitude?.toString().orEmpty(),
                             y = locationExtraBean.location3857Source?.latitude?.toString().orEmpty(),
-                            rectime = TimeUtils.millis2String(System.currentTimeMillis()),
-                            userId = cacheCommonManager.getLoginId()
+                            time = TimeUtils.millis2String(System.currentTimeMillis()),
+                            uid = cacheCommonManager.getLoginId()
                         )
                     )
                 ),
                 { },
-                { }
+                { true }
             )
         })
     }
 
-    fun httpGetInspectionTrajectoryPoint(callback: (List<InspectionTrajectoryPointBean?>) -> Unit) {
+    fun httpGetInspectionTrajectoryPoint(callback: (List<InspectionTrajectoryPointBean>) -> Unit) {
         launch({
             handleRequest(
                 DataRepositoryGis.getInspectionTrajectoryPoint(
                     HttpParameterInspectionTrajectoryPoint(
-                        assigentaskId = extrasInspectionTaskBean.get()?.n_A?.toString().orEmpty()
+                        N_B = extrasInspectionTaskBean.get()?.n_A?.toString().orEmpty()
                     )
                 ),
-                { callback.invoke(it) }
+                { handleInspectionTrajectoryPointResponse(it, callback) }
             )
         })
     }

@@ -155,7 +155,7 @@ class GisInspectionStatisticsViewModel : BaseViewModel() {
             )
             // A null resultData is treated as an empty list, so the chart is still built and the
             // callback still fires with five empty data sets.
-            handleRequest(rsp, { convertData(rsp.resultData ?: mutableListOf(), callback) })
+            handleRequest(rsp, { convertData(rsp.resultData?.toMutableList() ?: mutableListOf(), callback) })
         }
     }
 
@@ -339,7 +339,7 @@ class GisInspectionStatisticsViewModel : BaseViewModel() {
         tvSelectCompany.set(orderCompany)
     }
 
-    fun setCompanyData(companyList: MutableList<QueryOrderCompanyBean>?) {
+    fun setCompanyData(companyList: List<QueryOrderCompanyBean>?) {
         if (companyList != null) {
             companyList.forEach {
                 // The login company is skipped because start() already added it. Companies are

@@ -5,7 +5,7 @@ import com.obtalor.gis.api.InspectionTrajectoryPointBean
 import kotlinx.coroutines.CoroutineScope
 
 /** 返回体处理 */
-private suspend fun CoroutineScope.handleInspectionTrajectoryPointResponse(
+internal suspend fun CoroutineScope.handleInspectionTrajectoryPointResponse(
     response: ApiResponse<List<InspectionTrajectoryPointBean>>,
     callback: (result: List<InspectionTrajectoryPointBean>) -> Unit
 ) {

@@ -5,7 +5,7 @@ import com.obtalor.gis.api.InspectionAreaListBean
 import kotlinx.coroutines.CoroutineScope
 
 /** 返回体处理 */
-private suspend fun CoroutineScope.handleQueryAreaListResponse(
+internal suspend fun CoroutineScope.handleQueryAreaListResponse(
     response: ApiResponse<List<InspectionAreaListBean>>,
     model: GisInspectionMapViewModel,
     callback: (result: List<InspectionAreaListBean>) -> Unit
@@ -15,7 +15,7 @@ private suspend fun CoroutineScope.handleQueryAreaListResponse(
     response.resultData?.forEach {
         // With no child task set, only areas whose n_A is also null match. A null resultData
         // yields an empty list.
-        if (it.n_A == model.extrasInspectionTaskBean.get()?.fqid) {
+        if (it.N_A == model.extrasInspectionTaskBean.get()?.fqid) {
             result.add(it)
         }
     }

@@ -4,8 +4,8 @@ import com.obtalor.base.data.bean.ApiResponse
 import com.obtalor.order.api.QueryMapOrderListResultBean
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.handleQueryOrderListResponse(
-    response: ApiResponse<List<QueryMapOrderListResultBean>?>,
+internal suspend fun CoroutineScope.handleQueryOrderListResponse(
+    response: ApiResponse<List<QueryMapOrderListResultBean>>,
     callback: (result: List<QueryMapOrderListResultBean>) -> Unit
 ) {
     val resultData = response.resultData

@@ -1,6 +1,7 @@
 package com.obtalor.gis.ui.inspection.vm
 
 import com.obtalor.base.ext.handleRequest
+import com.obtalor.base.ext.launch
 import com.obtalor.gis.api.DataRepositoryGis
 import com.obtalor.gis.api.HttpParameterUpdateInspectionTaskStatus
 
@@ -24,21 +25,21 @@ fun GisInspectionMapViewModel.httpUpdateTaskStatus(
     // agree.
     val completionPercentage = calculateRatio()
     val heartBeatStr =
-        ("区域总设备：${queryAreaLayerContainChildElementIds.size}，已巡检：${qualifiedTotalNumber}，完成百分比：${completionPercentage}")
+        ("区域总设备：${queryAreaLayerContainChildElementIds.size}，已巡检：${getQualifiedTotalNumber()}，完成百分比：${completionPercentage}")
     val data = HttpParameterUpdateInspectionTaskStatus(
-        n_A = extrasInspectionTaskBean.get()?.n_A?.toString() ?: "",
-        taskStatus = status,
-        completionPercentage = completionPercentage,
-        heartBeat = heartBeatStr
+        N_A = extrasInspectionTaskBean.get()?.n_A?.toString() ?: "",
+        N_D = status,
+        N_C = completionPercentage,
+        C_A = heartBeatStr
     )
 
-    launchUI {
+    launch {
         val response = DataRepositoryGis.updateInspectionTaskStatus(data)
-        handleRequest(response, success = {
+        handleRequest(response, successBlock = {
             //修改对应区域任务的巡检记录
             updateTaskRemark(heartBeatStr)
             successCallback()
-        }, error = {
+        }, errorBlock = {
             if (status.isEmpty()) {
                 // Only an unrecognised status label reports failure; the lambda's result, true
                 // only when status is empty, is handed back to handleRequest.

@@ -195,9 +195,9 @@ class GisHomeFragment :
 
     private fun showNotFunctionDialog() {
         showDialog(
-            content = "功能正在开发中...",
-            positiveStr = "确定",
-            positiveBlock = { it.dismiss() }
+            message = "功能正在开发中...",
+            positiveButtonText = "确定",
+            positiveAction = { it.dismiss() }
         )
     }
 
@@ -249,14 +249,14 @@ class GisHomeFragment :
         PermissionUtils.permissionGroup(PermissionConstants.CAMERA)
             .explain { activity, _, shouldRequest ->
                 activity.showDialog(
-                    content = "该功能需要调用摄像头进行拍摄",
-                    positiveStr = "确定",
-                    positiveBlock = { dialog ->
+                    message = "该功能需要调用摄像头进行拍摄",
+                    positiveButtonText = "确定",
+                    positiveAction = { dialog ->
                         dialog.dismiss()
                         shouldRequest.start(true)
                     },
-                    negStr = "取消",
-                    negBlock = { dialog ->
+                    negativeButtonText = "取消",
+                    negativeAction = { dialog ->
                         dialog.dismiss()
                         shouldRequest.start(false)
                     }
@@ -264,14 +264,14 @@ class GisHomeFragment :
             }
             .rationale { activity, _ ->
                 activity.showDialog(
-                    content = "是否前往设置开启权限",
-                    positiveStr = "设置",
-                    positiveBlock = { dialog ->
+                    message = "是否前往设置开启权限",
+                    positiveButtonText = "设置",
+                    positiveAction = { dialog ->
                         dialog.dismiss()
                         PermissionUtils.launchAppDetailsSettings()
                     },
-                    negStr = "取消",
-                    negBlock = { dialog ->
+                    negativeButtonText = "取消",
+                    negativeAction = { dialog ->
                         dialog.dismiss()
                         activity.finish()
                     }

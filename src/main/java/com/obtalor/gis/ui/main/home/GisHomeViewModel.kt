@@ -113,7 +113,7 @@ class GisHomeViewModel : BaseViewModel() {
             )
             val response = DataRepositoryGis.getInspectionTaskList(body)
             // A missing resultData reports a count of 0 rather than skipping the callback.
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 toDoTasksCallback(it.resultData?.total ?: 0)
                 httpToDoOrders(toDoOrdersCallback)
             })
@@ -130,7 +130,7 @@ class GisHomeViewModel : BaseViewModel() {
             val body = HttpParameterQueryOrderList(cacheCommonManager.companyId, cacheCommonManager.companyId, null, "0,1,2,3,4", "", "",
                 null, null, null, null, HttpParameterQueryOrderList.PageBean(1, 1))
             val response = DataRepositoryOrder.queryOrderList(body)
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 toDoOrdersCallback(it.resultData?.total ?: 0)
             })
         }

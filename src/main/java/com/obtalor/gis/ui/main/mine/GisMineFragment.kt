@@ -78,13 +78,13 @@ class GisMineFragment : BaseVMBFragment<GisMineViewModel, FragmentGisMineBinding
             "退出后不会删除历史数据，下次登录依然可以使用本账户！",
             "温馨提示",
             positiveButtonText = "退出登录",
-            positiveClick = {
+            positiveAction = {
                 it.dismiss()
                 ARouter.getInstance().build("/tkApp/login")
                     .navigation(requireContext())
             },
             negativeButtonText = "取消",
-            negativeClick = {
+            negativeAction = {
                 it.dismiss()
             }
         )
@@ -98,7 +98,7 @@ class GisMineFragment : BaseVMBFragment<GisMineViewModel, FragmentGisMineBinding
             "版本号：${AppUtils.getAppVersionName()}",
             "版本信息",
             positiveButtonText = "确定",
-            positiveClick = { positiveButton ->
+            positiveAction = { positiveButton ->
                 positiveButton.dismiss()
             })
     }
