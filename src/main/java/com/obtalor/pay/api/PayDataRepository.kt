@@ -73,7 +73,7 @@ object PayDataRepository : BaseRepository(), ApiPayService {
         return apiCall { apiNet.queryBillHistory(body) }
     }
 
-    override suspend fun getPayUrl(body: RequestData<HttpParameterGetWeChatH5Pay>): ApiResponse<RequestData<PayUrlBean>> {
+    override suspend fun getPayUrl(body: RequestData<HttpParameterGetWeChatH5Pay>): ApiResponse<RequestData<PayUrlBean?>> {
         return apiCall { apiNet.getPayUrl(body) }
     }
 
@@ -124,7 +124,7 @@ object PayDataRepository : BaseRepository(), ApiPayService {
      * Unlike the other list queries, this response holds the list directly instead of wrapping it
      * in RequestData, so callers read it differently.
      */
-    override suspend fun netQueryBusinessDetail(body: RequestData<NetQueryBusinessDetail>): ApiResponse<List<ProcessDetailsBean>> {
+    override suspend fun netQueryBusinessDetail(body: RequestData<NetQueryBusinessDetail>): ApiResponse<List<ProcessDetailsBean?>> {
         return apiCall { apiNet.netQueryBusinessDetail(body) }
     }
 

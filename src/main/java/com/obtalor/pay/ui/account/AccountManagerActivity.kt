@@ -103,7 +103,7 @@ class AccountManagerActivity : BaseVMBActivity<AccountManagerViewModel, Activity
                 }
             addItemDecoration(itemDecoration)
             adapter = mAdapter
-            mAdapter.setEmptyView(this.getEmptyView(content = "暂无数据"))
+            mAdapter.setEmptyView(this.getEmptyView(message = "暂无数据"))
             //取消局部刷新默认动画
             itemAnimator?.changeDuration = 0
         }
@@ -129,15 +129,15 @@ class AccountManagerActivity : BaseVMBActivity<AccountManagerViewModel, Activity
                 mAdapter.getItem(position).let { itemBean ->
 
                     showDialog(
-                        title = "确认是否删除户号${itemBean.USERID}",
-                        message = "温馨提示",
-                        confirmText = "删除",
-                        confirmListener = {
+                        message = "确认是否删除户号${itemBean.USERID}",
+                        title = "温馨提示",
+                        positiveButtonText = "删除",
+                        positiveAction = {
                             it.dismiss()
                             httpDeleteAccounts(listOf(itemBean))
                         },
-                        cancelText = "取消",
-                        cancelListener = {
+                        negativeButtonText = "取消",
+                        negativeAction = {
                             it.dismiss()
                         })
                 }
@@ -180,15 +180,15 @@ class AccountManagerActivity : BaseVMBActivity<AccountManagerViewModel, Activity
         //删除所有
         mBinding.tvAllDel.setOnClickListener {
             showDialog(
-                title = "确认是否全部删除户号",
-                message = "温馨提示",
-                confirmText = "删除",
-                confirmListener = {
+                message = "确认是否全部删除户号",
+                title = "温馨提示",
+                positiveButtonText = "删除",
+                positiveAction = {
                     it.dismiss()
                     httpDeleteAccounts(mAdapter.data)
                 },
-                cancelText = "取消",
-                cancelListener = {
+                negativeButtonText = "取消",
+                negativeAction = {
                     it.dismiss()
                 })
 

@@ -46,7 +46,7 @@ class AddAccountActivity :
      */
     private fun setupUserAgreement() {
         AgreementUiHelp(this).setDefaultLogin(
-            textView = mBinding.tvAddAccountCheckUserAgreement,
+            tv = mBinding.tvAddAccountCheckUserAgreement,
         )
     }
 

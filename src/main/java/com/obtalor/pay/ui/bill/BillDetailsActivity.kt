@@ -205,11 +205,11 @@ class BillDetailsActivity :
         ConfirmPayDialogFragment.show(
             supportFragmentManager,
             ConfirmPayHelp.ExtraConfirmPayBean(
-                accountList = extrasPayType,
+                payDetails = extrasPayType,
                 userId = extrasAccountId,
-                paymentMonkey = actualPaymentMoney,
-                premiumMoney = actualPaymentPremiumMoney,
-                isCheckPremium = isCheckPremium
+                payMoney = actualPaymentMoney,
+                payPremiumMoney = actualPaymentPremiumMoney,
+                isPremium = isCheckPremium
             )
         ) { payUrlBean, selectPayTypeBean ->
             showPayWebView(payUrlBean, selectPayTypeBean)
@@ -275,7 +275,7 @@ class BillDetailsActivity :
                 .ready()
                 .get()
         }
-        agentWeb?.urlLoader?.loadUrl(payUrlBean.payUrl)
+        agentWeb?.urlLoader?.loadUrl(payUrlBean.PayUrl)
         updateAgentWebVisibility()
     }
 

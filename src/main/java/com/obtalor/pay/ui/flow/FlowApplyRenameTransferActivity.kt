@@ -180,10 +180,9 @@ class FlowApplyRenameTransferActivity :
         mViewModel.photoUserIdCard1.set(path)
         mBinding.ivFlowApplyRenameTransferPhotoIdCard1.glideRoundLoader(
             this,
-            isLocal = true,
-            photoPath = path,
-            roundRadius = photoRadius,
-            placeholderResId = com.obtalor.resources.R.mipmap.img_placeholder_id_card_1
+            url = path,
+            radius = photoRadius,
+            placeholder = com.obtalor.resources.R.mipmap.img_placeholder_id_card_1
         )
     }
 
@@ -191,10 +190,9 @@ class FlowApplyRenameTransferActivity :
         mViewModel.photoUserIdCard2.set(path)
         mBinding.ivFlowApplyRenameTransferPhotoIdCard2.glideRoundLoader(
             this,
-            isLocal = true,
-            photoPath = path,
-            roundRadius = photoRadius,
-            placeholderResId = com.obtalor.resources.R.mipmap.img_placeholder_id_card_2
+            url = path,
+            radius = photoRadius,
+            placeholder = com.obtalor.resources.R.mipmap.img_placeholder_id_card_2
         )
     }
 
@@ -205,10 +203,9 @@ class FlowApplyRenameTransferActivity :
         mViewModel.photoUser2IdCard1.set(path)
         mBinding.ivFlowApplyRenameTransferPhotoIdCard3.glideRoundLoader(
             this,
-            isLocal = true,
-            photoPath = path,
-            roundRadius = photoRadius,
-            placeholderResId = com.obtalor.resources.R.mipmap.img_placeholder_id_card_1
+            url = path,
+            radius = photoRadius,
+            placeholder = com.obtalor.resources.R.mipmap.img_placeholder_id_card_1
         )
     }
 
@@ -219,10 +216,9 @@ class FlowApplyRenameTransferActivity :
         mViewModel.photoUser2IdCard2.set(path)
         mBinding.ivFlowApplyRenameTransferPhotoIdCard4.glideRoundLoader(
             this,
-            isLocal = true,
-            photoPath = path,
-            roundRadius = photoRadius,
-            placeholderResId = com.obtalor.resources.R.mipmap.img_placeholder_id_card_2
+            url = path,
+            radius = photoRadius,
+            placeholder = com.obtalor.resources.R.mipmap.img_placeholder_id_card_2
         )
     }
 
@@ -233,10 +229,9 @@ class FlowApplyRenameTransferActivity :
         mViewModel.photoMeter.set(path)
         mBinding.ivFlowApplyRenameTransferPhotoMeter.glideRoundLoader(
             this,
-            isLocal = true,
-            photoPath = path,
-            roundRadius = photoRadius,
-            placeholderResId = com.obtalor.resources.R.mipmap.img_watch_front_photo_1
+            url = path,
+            radius = photoRadius,
+            placeholder = com.obtalor.resources.R.mipmap.img_watch_front_photo_1
         )
     }
 
@@ -244,10 +239,9 @@ class FlowApplyRenameTransferActivity :
         mViewModel.photoPropertyCertificate1.set(path)
         mBinding.ivFlowApplyRenameTransferPhotoPropertyCertificate1.glideRoundLoader(
             this,
-            isLocal = true,
-            photoPath = path,
-            roundRadius = photoRadius,
-            placeholderResId = com.obtalor.resources.R.mipmap.img_placeholder_property_certificate_1
+            url = path,
+            radius = photoRadius,
+            placeholder = com.obtalor.resources.R.mipmap.img_placeholder_property_certificate_1
         )
     }
 
@@ -255,10 +249,9 @@ class FlowApplyRenameTransferActivity :
         mViewModel.photoPropertyCertificate2.set(path)
         mBinding.ivFlowApplyRenameTransferPhotoPropertyCertificate2.glideRoundLoader(
             this,
-            isLocal = true,
-            photoPath = path,
-            roundRadius = photoRadius,
-            placeholderResId = com.obtalor.resources.R.mipmap.img_placeholder_property_certificate_2
+            url = path,
+            radius = photoRadius,
+            placeholder = com.obtalor.resources.R.mipmap.img_placeholder_property_certificate_2
         )
     }
 
@@ -266,10 +259,9 @@ class FlowApplyRenameTransferActivity :
         mViewModel.photoTradeAgreement1.set(path)
         mBinding.ivFlowApplyRenameTransferPhotoTradeAgreement1.glideRoundLoader(
             this,
-            isLocal = true,
-            photoPath = path,
-            roundRadius = photoRadius,
-            placeholderResId = com.obtalor.resources.R.mipmap.img_placeholder_trade_agreement_1
+            url = path,
+            radius = photoRadius,
+            placeholder = com.obtalor.resources.R.mipmap.img_placeholder_trade_agreement_1
         )
     }
 
@@ -277,10 +269,9 @@ class FlowApplyRenameTransferActivity :
         mViewModel.photoTradeAgreement2.set(path)
         mBinding.ivFlowApplyRenameTransferPhotoTradeAgreement2.glideRoundLoader(
             this,
-            isLocal = true,
-            photoPath = path,
-            roundRadius = photoRadius,
-            placeholderResId = com.obtalor.resources.R.mipmap.img_placeholder_trade_agreement_2
+            url = path,
+            radius = photoRadius,
+            placeholder = com.obtalor.resources.R.mipmap.img_placeholder_trade_agreement_2
         )
     }
 
@@ -295,25 +286,25 @@ class FlowApplyRenameTransferActivity :
             .explain { activity, _, shouldRequest ->
                 activity.showDialog(
                     "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
-                    confirmStr = "确定",
-                    confirmListener = {
+                    positiveButtonText = "确定",
+                    positiveAction = {
                         it.dismiss()
                         shouldRequest.start(true)
                     },
-                    cancelStr = "取消",
-                    cancelListener = {
+                    negativeButtonText = "取消",
+                    negativeAction = {
                         it.dismiss()
                         shouldRequest.start(false)
                     }
                 )
             }
             .rationale { activity, _ ->
-                activity.showDialog("是否前往设置开启权限", confirmStr = "设置",
-                    confirmListener = {
+                activity.showDialog("是否前往设置开启权限", positiveButtonText = "设置",
+                    positiveAction = {
                         it.dismiss()
                         PermissionUtils.launchAppDetailsSettings()
                     },
-                    cancelListener = {
+                    negativeAction = {
                         it.dismiss()
                         activity.finish()
                     })

@@ -135,7 +135,7 @@ class PayHomeFragment :
      */
     private fun initBannerView() {
         // 广告栏适配器
-        mBinding.bannerPayHome.setAdapter(AbelBannerAdapter(mViewModel.bannerDataList))
+        mBinding.bannerPayHome.setAdapter(AbelBannerAdapter(mViewModel.bannerDataList.toMutableList()))
         mBinding.bannerPayHome.addBannerLifecycleObserver(this)
     }
 
@@ -182,7 +182,7 @@ class PayHomeFragment :
         mBinding.btnPayHomeOperation1Query.setOnClickListener { jumpPayQuery() }
         // 添加户号
         mBinding.rootAddAccountPayNumber.setOnClickListener {
-            val accountList = mViewModel.getPayNumberList()
+            val accountList = mViewModel.payNumberList
             // With no accounts this opens the add-account screen; with more than one it opens the
             // picker; with exactly one the click does nothing, since there is nothing else to
             // choose.
@@ -352,11 +352,11 @@ class PayHomeFragment :
     private fun showChooseAccountManagerPickerView() {
         val accountList = ArrayList<String>()
         // A null USERID becomes an empty label so indexes stay aligned with the account list.
-        mViewModel.getPayNumberList()?.forEach { accountList.add(it.USERID ?: "") }
+        mViewModel.payNumberList?.forEach { accountList.add(it.USERID ?: "") }
         val selectPayNumber = mViewModel.tvUserInfoBean?.USERID ?: ""
         mBinding.rootPayHome.showOptionsPickerView(accountList, selectPayNumber, "请选择账户") { options1, _ ->
             // 更新用户户号信息
-            mViewModel.tvUserInfoBean = mViewModel.getPayNumberList()?.get(options1)
+            mViewModel.tvUserInfoBean = mViewModel.payNumberList?.get(options1)
             updateTopPayNumber(mViewModel.tvUserInfoBean)
         }
     }

@@ -302,9 +302,9 @@ class PayHomeViewModel : BaseViewModel() {
     fun getMsgNotification(callback: (List<MessageNotificationBean>?) -> Unit) {
         launch{
             val bean = HttpParameterMsgNotification(
-                loginId = _cacheManager.getLoginId(),
-                userMsgType = 0,
-                queryResource = 3
+                OpName = _cacheManager.getLoginId(),
+                Skip = 0,
+                Take = 20
             )
             handleRequest(PayDataRepository.getMsgNotificationList(RequestData(bean))) {
                 callback(it.resultData?.data)

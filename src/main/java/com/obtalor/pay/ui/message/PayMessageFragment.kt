@@ -48,7 +48,7 @@ class PayMessageFragment : BaseVMBFragment<PayMessageViewModel, FragmentPayMessa
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             // When the view model reports no further pages, loading ends and the load-more footer
             // is hidden.
-            if (getMViewModel().isLoadMove().get() == true) {
+            if (getMViewModel().isLoadMove.get() == true) {
                 getMsgList(false)
             } else {
                 mAdapter.loadMoreModule.loadMoreEnd(true)
@@ -98,12 +98,12 @@ class PayMessageFragment : BaseVMBFragment<PayMessageViewModel, FragmentPayMessa
          */
         override fun convert(holder: BaseViewHolder, item: MessageNotificationBean) {
             holder.setText(
-                R.id.tv_list_item_pay_message, if (item.c_D.isNullOrEmpty()) {
-                    "${item.c_B}。"
+                R.id.tv_list_item_pay_message, if (item.C_D.isNullOrEmpty()) {
+                    "${item.C_B}。"
                 } else {
-                    "${item.c_B}。   不通过原因：${item.c_D}"
+                    "${item.C_B}。   不通过原因：${item.C_D}"
                 }
-            ).setText(R.id.tv_list_item_pay_time, item.d_A ?: "")
+            ).setText(R.id.tv_list_item_pay_time, item.D_A ?: "")
         }
     }
 }

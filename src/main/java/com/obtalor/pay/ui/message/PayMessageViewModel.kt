@@ -37,9 +37,9 @@ class PayMessageViewModel : BaseViewModel() {
         launch {
             val requestData = RequestData(
                     HttpParameterMsgNotification(
-                            page = _page,
-                            pageSize = 20,
-                            userId = _cacheManager.loginId
+                            OpName = _cacheManager.loginId,
+                            Skip = _page * 20,
+                            Take = 20
                     )
             )
 

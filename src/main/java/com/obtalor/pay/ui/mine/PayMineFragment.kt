@@ -87,6 +87,7 @@ class PayMineFragment : BaseVMBFragment<PayMineViewModel, FragmentPayMineBinding
             list.add(RvBean(com.obtalor.resources.R.mipmap.img_common_mine_agreement_private, "隐私协议"))
         }
         list.add(RvBean(com.obtalor.resources.R.mipmap.img_mine_version_code, "版本信息"))
+        list.add(RvBean(com.obtalor.resources.R.mipmap.img_mine_about, "关于" + cacheBaseManager.getRunProjectName()))
         list.add(RvBean(com.obtalor.resources.R.mipmap.img_mine_write_off, "注销账号"))
         list.add(RvBean(com.obtalor.resources.R.mipmap.img_mine_logout, "退出登录"))
 
@@ -113,26 +114,26 @@ class PayMineFragment : BaseVMBFragment<PayMineViewModel, FragmentPayMineBinding
                 // Logging out only routes to the login page after the user confirms; cancelling
                 // just dismisses the dialog.
                 showDialog(
-                    content = "退出后不会删除历史数据，下次登录依然可以使用本账户！",
+                    message = "退出后不会删除历史数据，下次登录依然可以使用本账户！",
                     title = "温馨提示",
                     positiveButtonText = "退出登录",
-                    positiveClickListener = {
+                    positiveAction = {
                         it.dismiss()
                         val loginUrl = "/tkApp/login"
                         ARouter.getInstance().build(loginUrl).navigation(context)
                     },
                     negativeButtonText = "取消",
-                    negativeClickListener = {
+                    negativeAction = {
                         it.dismiss()
                     }
                 )
             }
             "注销账号" -> {
                 showDialog(
-                    content = "注销后账号无法正常登录，是否确认注销账号！",
+                    message = "注销后账号无法正常登录，是否确认注销账号！",
                     title = "温馨提示",
                     positiveButtonText = "注销账号",
-                    positiveClickListener = {
+                    positiveAction = {
                         it.dismiss()
                         showLoading("正在注销")
                         mViewModel.httpWriteOff {
@@ -142,7 +143,7 @@ class PayMineFragment : BaseVMBFragment<PayMineViewModel, FragmentPayMineBinding
                         }
                     },
                     negativeButtonText = "取消",
-                    negativeClickListener = {
+                    negativeAction = {
                         it.dismiss()
                     }
                 )
@@ -168,10 +169,10 @@ class PayMineFragment : BaseVMBFragment<PayMineViewModel, FragmentPayMineBinding
 
     private fun showVersionCodeDialog() {
         showDialog(
-            content = "版本号：" + AppUtils.getAppVersionName(),
+            message = "版本号：" + AppUtils.getAppVersionName(),
             title = "版本信息",
             positiveButtonText = "确定",
-            positiveClickListener = {
+            positiveAction = {
                 it.dismiss()
             }
         )

@@ -28,7 +28,7 @@ class PayMineViewModel:BaseViewModel() {
             // time rather than from the name field, so edits to the observable fields never change
             // which account is written off.
             val writeOff = HttpParameterWriteOff(
-                type = "1", userName = cacheManager.getLoginName(), password = cacheManager.getLastUserPassword()
+                loginFalg = "1", loginName = cacheManager.getLoginName(), loginPass = cacheManager.getLastUserPassword()
             )
             val result = CommonDataRepository.writeOffUser(writeOff)
             // The callback runs only inside handleRequest's success handler.

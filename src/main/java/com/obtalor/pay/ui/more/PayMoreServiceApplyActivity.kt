@@ -419,10 +419,10 @@ class PayMoreServiceApplyActivity :
         PermissionUtils.permissionGroup(PermissionConstants.CAMERA, PermissionConstants.STORAGE)
             .explain { activity, _, shouldRequest ->
                 activity.showDialog("当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
-                    positiveText = "确定", positiveAction = {
+                    positiveButtonText = "确定", positiveAction = {
                         it.dismiss()
                         shouldRequest.start(true)
-                    }, negativeText = "取消", negativeAction = {
+                    }, negativeButtonText = "取消", negativeAction = {
                         it.dismiss()
                         shouldRequest.start(false)
                     })
@@ -430,7 +430,7 @@ class PayMoreServiceApplyActivity :
             .rationale { activity, _ ->
                 activity.showDialog(
                     "是否前往设置开启权限",
-                    positiveText = "设置", positiveAction = {
+                    positiveButtonText = "设置", positiveAction = {
                         it.dismiss()
                         // 跳转系统设置页面
                         PermissionUtils.launchAppDetailsSettings()

@@ -390,19 +390,19 @@ class PaySubmitOrderActivity :
         // opens instead of the picker.
         PermissionUtils.permissionGroup(PermissionConstants.CAMERA, PermissionConstants.STORAGE)
             .explain { activity, _, shouldRequest ->
-                activity.showDialog("当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择", okString = "确定", okClick = {
+                activity.showDialog("当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择", positiveButtonText = "确定", positiveAction = {
                     it.dismiss()
                     shouldRequest.start(true)
-                }, noString = "取消", noClick = {
+                }, negativeButtonText = "取消", negativeAction = {
                     it.dismiss()
                     shouldRequest.start(false)
                 })
             }
             .rationale { activity, _ ->
-                activity.showDialog("是否前往设置开启权限", okString = "设置", okClick = {
+                activity.showDialog("是否前往设置开启权限", positiveButtonText = "设置", positiveAction = {
                     it.dismiss()
                     PermissionUtils.launchAppDetailsSettings()
-                }, noClick = {
+                }, negativeAction = {
                     it.dismiss()
                     activity.finish()
                 })

@@ -25,7 +25,7 @@ class ConfirmPayDialogFragment :
 
     private var extraConfirmPayBean: ConfirmPayHelp.ExtraConfirmPayBean? = null
 
-    private var callback: ((payUrl: PayUrlBean, payTypeBean: ConfirmPayHelp.PayTypeBean) -> Unit)? = null
+    private var callback: ((payUrl: PayUrlBean?, payTypeBean: ConfirmPayHelp.PayTypeBean?) -> Unit)? = null
 
     override fun settingHeight() = ConfirmPayHelp.create().getPayDialogHeight(resources.displayMetrics.heightPixels)
 
@@ -137,7 +137,7 @@ class ConfirmPayDialogFragment :
         /**
          * 打开
          */
-        fun show(fm: FragmentManager, extraBean: ConfirmPayHelp.ExtraConfirmPayBean, callback: ((payUrl: PayUrlBean, payTypeBean: ConfirmPayHelp.PayTypeBean) -> Unit)) {
+        fun show(fm: FragmentManager, extraBean: ConfirmPayHelp.ExtraConfirmPayBean, callback: ((payUrl: PayUrlBean?, payTypeBean: ConfirmPayHelp.PayTypeBean?) -> Unit)) {
             ConfirmPayDialogFragment().also { fragment ->
                 fragment.arguments = Bundle().apply {
                     putParcelable("parameter_extra_confirm_pay_bean", extraBean)

@@ -20,7 +20,7 @@ class ConfirmPayHelp private constructor() {
         return dialogHeight
     }
 
-    fun getPayTypeList(): List<PayTypeBean> {
+    val payTypeList: List<PayTypeBean> get() {
         // The list is built once on first call and kept; later changes to runProjectName are not
         // picked up by this shared instance.
         if (dataListPayType.isEmpty()) {

@@ -58,7 +58,7 @@ class ProcessListActivity :
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             // The flag is set after each page load; a short page ends paging instead of requesting
             // again.
-            if (mViewModel.isLoadMove().get() == true) {
+            if (mViewModel.isLoadMove.get() == true) {
                 httpProcessList(false)
             } else {
                 mAdapter.loadMoreModule.loadMoreEnd(true)
@@ -71,7 +71,7 @@ class ProcessListActivity :
 
     private fun handlerLiveDataBus() {
         // Any later apply success posted to this key refreshes the list again from the first page.
-        LiveDataBus.with("action_process_apply_success_flag").observerSticky(this, false) {
+        LiveDataBus.with<Boolean>("action_process_apply_success_flag").observerSticky(this, false) {
             if (it) {
                 mBinding.srlProcessList.post {
                     mOnRefreshListener.onRefresh()
@@ -83,19 +83,19 @@ class ProcessListActivity :
     private fun clickApply() {
         showDialog(
             "按照市住建局政务工改系统要求：2022年10月1日起，企业用户报装一律在市政务大厅2楼建筑审批工改专区窗口受理！",
-            btnY = "继续",
-            onClickBtnY = {
+            positiveButtonText = "继续",
+            positiveAction = {
                 it.dismiss()
                 ApplyActivity.startActivity(this, 1, mViewModel.userType.get() as String?)
             },
-            btnN = "取消",
-            onClickBtnN = { it.dismiss() }
+            negativeButtonText = "取消",
+            negativeAction = { it.dismiss() }
         )
     }
 
     private fun jumpDetails(position: Int) {
         ARouter.getInstance().build("/tkPay/processDetails")
-            .withString(ProcessDetailsActivity.parameter_business_id, mAdapter.getItem(position).n_BUSINESS_ID)
+            .withString(ProcessDetailsActivity.parameter_business_id, mAdapter.getItem(position).N_BUSINESS_ID)
             .navigation(this)
     }
 
@@ -106,7 +106,7 @@ class ProcessListActivity :
         mViewModel.httpGetProcessList(isRefresh) {
             val mLoadSize = it?.size ?: 0
             // A full page of 20 means more items may follow
-            mViewModel.isLoadMove().set(mLoadSize == 20)
+            mViewModel.isLoadMove.set(mLoadSize == 20)
             if (isRefresh) {
                 // A refresh replaces the whole list, while load-more appends, with null treated as
                 // no rows.

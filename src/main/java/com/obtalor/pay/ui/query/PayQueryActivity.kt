@@ -108,7 +108,7 @@ class PayQueryActivity :
     private fun httpAccountMangerList() {
         // The loading hint is hidden in the callback, which runs when the account list request
         // finishes.
-        showLoading(hintText = "请稍后")
+        showLoading(message = "请稍后")
         mViewModel.httpGetAccountMangerList {
             hideLoading()
         }

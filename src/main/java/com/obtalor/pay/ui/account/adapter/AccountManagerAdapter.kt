@@ -43,7 +43,7 @@ class AccountManagerAdapter :
     init {
         // Registers the delete button for child click callbacks, so the host can handle a delete
         // tap per row.
-        childClickViewIds.add(R.id.tv_del)
+        addChildClickViewIds(R.id.tv_del)
     }
 
     override fun convert(holder: BaseViewHolder, item: AccountMangerListItemBean) {

@@ -132,17 +132,17 @@ class AccountManagerViewModel : BaseViewModel() {
             val requestParameter =
                 RequestData(
                     HttpParameterQueryAccountUserList(
-                        companyId = cacheManager.netSystemCompanyId,
-                        loginId = cacheManager.loginId,
+                        CompanyConfigId = cacheManager.netSystemCompanyId,
+                        AppId = cacheManager.loginId,
                         // 请求全部时不分页，否则每页 20 条
                         page = HttpParameterQueryAccountUserList.Page(
-                            pageIndex = if (isHttpAll) 0 else _page,
+                            pageNo = if (isHttpAll) 0 else _page,
                             pageSize = if (isHttpAll) 0 else 20
                         )
                     )
                 )
             val resultInfo = PayDataRepository.getAccountMangerList(
-                parameter = requestParameter
+                body = requestParameter
             )
 
             // The callback only runs through handleRequest's success path, and it may receive null
@@ -160,15 +160,15 @@ class AccountManagerViewModel : BaseViewModel() {
         launch {
             val requestParameter = RequestData(
                 HttpParameterAccountBinding(
-                    companyId = cacheManager.netSystemCompanyId,
-                    loginId = cacheManager.loginId,
-                    accountIds = accountIds
+                    CompanyConfigId = cacheManager.netSystemCompanyId,
+                    AppId = cacheManager.loginId,
+                    UserIds = accountIds
                 )
             )
             val requestResult = PayDataRepository.postUnbindingAccount(requestParameter)
 
             // callback takes no result; it only signals that the unbind request succeeded.
-            handleRequest(result = requestResult, response = { callback() })
+            handleRequest(response = requestResult, successBlock = { callback() })
         }
     }
 

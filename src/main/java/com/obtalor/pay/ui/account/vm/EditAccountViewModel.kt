@@ -77,9 +77,9 @@ class EditAccountViewModel : BaseViewModel() {
     /**  显示用户账户数据*/
     fun setupDefault(itemBean: AccountMangerListItemBean?, moneyUnit: String) {
         tvAccountUserBean.set(itemBean)
-        etAccountUserName.set(itemBean?.c_USER_NAME)
-        etAccountUserAddress.set(itemBean?.c_USER_ADDRESS)
-        etAccountUserPhone.set(itemBean?.c_USER_PHONE)
+        etAccountUserName.set(itemBean?.C_USER_NAME)
+        etAccountUserAddress.set(itemBean?.C_USER_ADDRESS)
+        etAccountUserPhone.set(itemBean?.C_USER_PHONE)
         //账户明细
         tvAccountMoney.set(getMoneyTextValue(itemBean, moneyUnit))
     }
@@ -98,16 +98,16 @@ class EditAccountViewModel : BaseViewModel() {
         // input.
         var isShow = false
         tvAccountUserBean.get()?.let {
-            isShow = (it.c_USER_NAME != etAccountUserName.get())
-            if (!isShow) isShow = (it.c_USER_ADDRESS != etAccountUserAddress.get())
-            if (!isShow) isShow = (it.c_USER_PHONE != etAccountUserPhone.get())
+            isShow = (it.C_USER_NAME != etAccountUserName.get())
+            if (!isShow) isShow = (it.C_USER_ADDRESS != etAccountUserAddress.get())
+            if (!isShow) isShow = (it.C_USER_PHONE != etAccountUserPhone.get())
         }
         isVisibilitySendSMSCode.set(isShow)
     }
 
     /**  检查用户原手机号 */
     fun checkUserOldPhone(): Boolean {
-        return RegexUtils.isMobileSimple(tvAccountUserBean.get()?.c_USER_PHONE)
+        return RegexUtils.isMobileSimple(tvAccountUserBean.get()?.C_USER_PHONE)
     }
 
     /**  检查输入的手机号 */
@@ -157,13 +157,13 @@ class EditAccountViewModel : BaseViewModel() {
     fun httpJavaUserUpdate(callback: () -> Unit) {
         launch {
             val parameter = HttpParameterApplyJavaUserUpdate(
-                netSystemCompanyId = CommonRequest.getNetSystemCompanyId(),
-                c_COMPANY_ID = CommonRequest.getNetSystemCompanyId(),
-                c_USER_ID = tvAccountUserBean.get()?.c_USER_ID.orEmpty(),
-                c_USER_NAME = etAccountUserName.get().orEmpty(),
-                c_USER_PHONE = etAccountUserPhone.get().orEmpty(),
-                c_STATUS = "0",
-                c_USER_ADDRESS = etAccountUserAddress.get().orEmpty()
+                comId = CommonRequest.getNetSystemCompanyId(),
+                CompanyConfigId = CommonRequest.getNetSystemCompanyId(),
+                userId = tvAccountUserBean.get()?.C_USER_ID.orEmpty(),
+                userName = etAccountUserName.get().orEmpty(),
+                userPhone = etAccountUserPhone.get().orEmpty(),
+                examineMode = "0",
+                userAddress = etAccountUserAddress.get().orEmpty()
             )
             val requestBody = RequestData(parameter)
             val result = CommonDataRepository.applyJavaUserUpdate(requestBody)

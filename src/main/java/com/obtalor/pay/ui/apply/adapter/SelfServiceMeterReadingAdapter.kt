@@ -18,8 +18,8 @@ class SelfServiceMeterReadingAdapter :
         // The label row is a LinearLayoutCompat container, so the number and title views are
         // looked up inside it rather than through the holder.
         holder.getView<LinearLayoutCompat>(R.id.tvListItemSelfServiceMeterReadingLabel).run {
-            findViewById<AppCompatTextView>(R.id.tv_title_num).text = item.titleNum
-            findViewById<AppCompatTextView>(R.id.tv_title).text = item.label
+            findViewById<AppCompatTextView>(R.id.tv_title_num)?.text = item.titleNum
+            findViewById<AppCompatTextView>(R.id.tv_title)?.text = item.label
         }
         // Each bind creates a new child adapter and layout manager, so a recycled row never keeps
         // the previous item's child rows.

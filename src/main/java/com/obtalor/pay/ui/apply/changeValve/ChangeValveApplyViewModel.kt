@@ -125,7 +125,7 @@ class ChangeValveApplyViewModel: BaseViewModel() {
     /**
      * 获取基础信息列表
      */
-    fun getInformation1() = listOf(
+    val information1 get() = listOf(
         ApplyBean(2, "用户编号"),
         ApplyBean(4,  "用户姓名"),
         ApplyBean(4,  "联系方式"),

@@ -27,7 +27,7 @@ class ChangeWatchApplyViewModel : BaseViewModel() {
      * The labels here are the keys that checkSubmit and netChangeApply look up, so renaming one
      * silently drops that field from validation and from the request.
      */
-    fun getInformation1(): List<ApplyBean> {
+    val information1: List<ApplyBean> get() {
         return listOf<ApplyBean>(
             ApplyBean(2, "用户编号"),
             ApplyBean(4, "用户姓名"),

@@ -31,7 +31,7 @@ class ClosingAccountApplyViewModel : BaseViewModel() {
     }
 
     //销户申请 第一部分
-    fun getInformation1(): List<ApplyBean> {
+    val information1: List<ApplyBean> get() {
         // Each label here must match a label string in checkSubmit exactly, or that field is never
         // validated.
         return listOf(
@@ -47,7 +47,7 @@ class ClosingAccountApplyViewModel : BaseViewModel() {
     }
 
     //销户申请 第二部分（照片上传）
-    fun getInformation2(): List<ApplyBean> {
+    val information2: List<ApplyBean> get() {
         // This item's label must match the "过户人身份证" case in checkSubmit, or the photo check is
         // skipped.
         return listOf(

@@ -22,7 +22,7 @@ class ComplainAdviceApplyViewModel : BaseViewModel() {
     /**
      * 获取申请信息的默认数据
      */
-    fun getInformation1(): List<ApplyBean> {
+    val information1: List<ApplyBean> get() {
         // Labels double as keys: checkSubmit and netComplainApply match these exact strings, so
         // renaming one breaks validation and submission.
         return listOf(

@@ -25,28 +25,26 @@ class ApplyHelp(private val context: Context) {
             PermissionConstants.CAMERA,
             PermissionConstants.STORAGE
         ).explain { activity, _, shouldRequest ->
-            showDialog(
-                activity as AppCompatActivity,
+            (activity as AppCompatActivity).showDialog(
                 "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
-                confirm = "确定",
-                confirmBlock = {
+                positiveButtonText = "确定",
+                positiveAction = {
                     it.dismiss()
                     shouldRequest.start(true)
                 },
-                cancel = "取消",
-                cancelBlock = {
+                negativeButtonText = "取消",
+                negativeAction = {
                     it.dismiss()
                     shouldRequest.start(false)
                 }
             )
         }.rationale { activity, scope ->
-            showDialog(
-                activity as AppCompatActivity,
+            (activity as AppCompatActivity).showDialog(
                 "是否前往设置开启权限",
-                confirm = "设置", confirmBlock = {
+                positiveButtonText = "设置", positiveAction = {
                     it.dismiss()
                     PermissionUtils.launchAppDetailsSettings()
-                }, cancelBlock = {
+                }, negativeAction = {
                     it.dismiss()
                     activity.finish()
                 }

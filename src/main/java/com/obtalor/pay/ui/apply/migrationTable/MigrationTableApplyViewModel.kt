@@ -25,7 +25,7 @@ class MigrationTableApplyViewModel:BaseViewModel() {
     /**
      * 信息字段
      */
-    fun getInformation1(): List<ApplyBean> {
+    val information1: List<ApplyBean> get() {
         val list = mutableListOf<ApplyBean>()
         list.add(ApplyBean(selectType = 2, label = "用户编号"))
         list.add(ApplyBean(selectType = 4, label = "用户姓名"))

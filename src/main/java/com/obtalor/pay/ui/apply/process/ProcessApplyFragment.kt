@@ -234,13 +234,13 @@ class ProcessApplyFragment : BaseVMBFragment<ProcessApplyViewModel, FragmentProc
         ).explain { activity, _, shouldRequest ->
             activity.showDialog(
                 "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
-                confirmText = "确定",
-                confirmListener = {
+                positiveButtonText = "确定",
+                positiveAction = {
                     it.dismiss()
                     shouldRequest.start(true)
                 },
-                cancelText = "取消",
-                cancelListener = {
+                negativeButtonText = "取消",
+                negativeAction = {
                     it.dismiss()
                     shouldRequest.start(false)
                 },
@@ -248,12 +248,12 @@ class ProcessApplyFragment : BaseVMBFragment<ProcessApplyViewModel, FragmentProc
         }.rationale { activity, _ ->
             activity.showDialog(
                 "是否前往设置开启权限",
-                confirmText = "设置",
-                confirmListener = {
+                positiveButtonText = "设置",
+                positiveAction = {
                     it.dismiss()
                     PermissionUtils.launchAppDetailsSettings()
                 },
-                cancelListener = {
+                negativeAction = {
                     it.dismiss()
                     activity.finish()
                 },

@@ -182,8 +182,8 @@ class ProcessApplyViewModel : BaseViewModel() {
                 // still runs.
                 val data = result.resultData?.data
                 data?.forEach { data ->
-                    val strTypeUser = data.c_PROPERTIES_NAME ?: ""
-                    val strTypeID = data.n_PROPERTIES_ID ?: ""
+                    val strTypeUser = data.C_PROPERTIES_NAME ?: ""
+                    val strTypeID = data.N_PROPERTIES_ID ?: ""
                     // Name and id are added together or not at all, so typeUserValueList and
                     // typeUserValueListId stay the same length and a list index maps a name to its
                     // id.
@@ -222,8 +222,8 @@ class ProcessApplyViewModel : BaseViewModel() {
                 val typeMoldValueListID: MutableList<String> = mutableListOf()
                 val data = result.resultData?.data
                 data?.forEach { data ->
-                    val strTypeMold = data.c_PROJECT_TYPE_NAME ?: ""
-                    val strTypeID = data.n_PROJECT_TYPE_ID ?: ""
+                    val strTypeMold = data.C_PROJECT_TYPE_NAME ?: ""
+                    val strTypeID = data.N_PROJECT_TYPE_ID ?: ""
                     // Same pairing rule as the user-type lists: typeMoldValueList and
                     // typeMoldValueListID stay index-aligned.
                     if (strTypeMold.isNotEmpty() && strTypeID.isNotEmpty()) {
@@ -275,24 +275,24 @@ class ProcessApplyViewModel : BaseViewModel() {
             launch {
                 // 网络请求
                 val bean = BzApplicationApplyBean(
-                    c_ADDRESS = etInfoAddress.get() ?: "",
-                    c_HANDLEDBY = handledBy.get() ?: "",
-                    c_MOBILE = etInfoPhone.get() ?: "",
-                    c_POPULATION_SIZE = etInfoPopulationSize.get() ?: "",
-                    c_SYSTEM_COMPANY_ID = _cacheManager.getNetSystemCompanyId(),
-                    c_IMAGE_IDS = uploadFileImageIds.split(","),
-                    c_IC_CARD_NUMBER = etInfoIdentityCard.get() ?: "",
-                    c_METER_TYPE = typeWaterMeterValueID.get() ?: "",
-                    c_APPLICANT = applicant.get() ?: "",
-                    c_USER_ID = _cacheManager.getLoginId(),
-                    c_USER_NAME = _cacheManager.getLoginName(),
-                    cOwnerType = userType.get() ?: "",
-                    c_TEL_NUMBER = etInfoPhone.get() ?: "",
-                    n_PROJECT_TYPE_ID = typeMoldValueID.get() ?: "",
-                    n_PROPERTIES_ID = propertiesId.get() ?: "", // 用户性质
-                    n_PLAN_NUM = plannedQuantity.get().toString(),
-                    c_CONTEXT = etInfoRemarks.get() ?: "",
-                    c_APPROVAL_USER_ID = approvalUserId
+                    Address = etInfoAddress.get() ?: "",
+                    AgentName = handledBy.get() ?: "",
+                    AgentPhone = etInfoPhone.get() ?: "",
+                    ApplicationCount = etInfoPopulationSize.get() ?: "",
+                    CompanyConfigId = _cacheManager.getNetSystemCompanyId(),
+                    Files = uploadFileImageIds.split(","),
+                    IdentityCard = etInfoIdentityCard.get() ?: "",
+                    MeterType = typeWaterMeterValueID.get() ?: "",
+                    Name = applicant.get() ?: "",
+                    OpId = _cacheManager.getLoginId(),
+                    OpName = _cacheManager.getLoginName(),
+                    OpType = userType.get() ?: "",
+                    Phone = etInfoPhone.get() ?: "",
+                    ProjectTypeId = typeMoldValueID.get() ?: "",
+                    PropertiesId = propertiesId.get() ?: "", // 用户性质
+                    Quantity = plannedQuantity.get().toString(),
+                    Reason = etInfoRemarks.get() ?: "",
+                    UserId = approvalUserId
                 )
                 val requestData =
                     RequestData(bean)

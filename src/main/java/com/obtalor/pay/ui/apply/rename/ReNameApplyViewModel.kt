@@ -30,7 +30,7 @@ class ReNameApplyViewModel : BaseViewModel() {
     /**
      * 户号信息
      */
-    fun getInformation1(): List<ApplyBean> {
+    val information1: List<ApplyBean> get() {
         val data = ArrayList<ApplyBean>()
         // The first constructor argument is the row type: 2 for the picker, 4 for display rows, 1
         // for text input, 5 for the reason field, 3 for image pairs. checkSubmit matches rows by
@@ -46,7 +46,7 @@ class ReNameApplyViewModel : BaseViewModel() {
     /**
      * 过户信息
      */
-    fun getInformation2(): List<ApplyBean> {
+    val information2: List<ApplyBean> get() {
         val data = ArrayList<ApplyBean>()
         data.add(ApplyBean(1, "过户名称"))
         data.add(ApplyBean(1, "身份证号"))
@@ -58,24 +58,24 @@ class ReNameApplyViewModel : BaseViewModel() {
     /**
      * 需要的图片
      */
-    fun getInformation3(): List<ApplyBean> {
+    val information3: List<ApplyBean> get() {
         val data = ArrayList<ApplyBean>()
         // imgInfoEn "1" and "2" tag the two image groups. Each group needs both a front and a
         // reverse picture before submit.
         data.add(ApplyBean(
             3, "过户人身份证",
             img = ApplyBeanImg(
-                imgInfoEn = "1",
-                imgInfoFrontRes = R.mipmap.iv_process_apply_idcard_front,
-                imgInfoContraryRes = R.mipmap.iv_process_apply_idcard_contrary
+                titleNum = "1",
+                frontBack = R.mipmap.iv_process_apply_idcard_front,
+                identityBack = R.mipmap.iv_process_apply_idcard_contrary
             )
         ))
         data.add(ApplyBean(
             3, "房屋或建筑土地合法证明",
             img = ApplyBeanImg(
-                imgInfoEn = "2",
-                imgInfoFrontRes = R.mipmap.iv_process_apply_house_front,
-                imgInfoContraryRes = R.mipmap.iv_process_apply_house_contrary
+                titleNum = "2",
+                frontBack = R.mipmap.iv_process_apply_house_front,
+                identityBack = R.mipmap.iv_process_apply_house_contrary
             )
         ))
         return data
@@ -209,7 +209,7 @@ class ReNameApplyViewModel : BaseViewModel() {
         }
 
         mUploadFileViewModel.httpNetUploadFile(
-            httpParameters, callback = { resultInfo, isFinish ->
+            httpParameters, success = { resultInfo, isFinish ->
                 if (uploadFileImageIds.isNotEmpty()) {
                     uploadFileImageIds.append(",")
                 }
@@ -217,7 +217,7 @@ class ReNameApplyViewModel : BaseViewModel() {
                 if (isFinish) {
                     callback(uploadFileImageIds.toString())
                 }
-            }, onError = {
+            }, error = {
                 errorResponse.postValue(it)
                 true
             }, exception = exception
@@ -246,16 +246,16 @@ class ReNameApplyViewModel : BaseViewModel() {
 
             // 参数
             val httpParameter = HttpParameterApplyNetTransfer(
-                companyId = _cacheManager.netSystemCompanyId,
-                userNetUserName = itemBean?.USERNAME ?: "",
-                imgFileIds = imageIds,
-                applyPhone = phone,
-                applyUserId = _cacheManager.loginId,
-                applyUserName = _cacheManager.loginName,
-                userNewNetUserId = itemBean?.NEWUSERID ?: "",
-                userNewNetUserName = name,
-                userNewIdCardNum = identity,
-                userTransferReason = transferReason
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
+                Name = itemBean?.USERNAME ?: "",
+                Files = imageIds,
+                Phone = phone,
+                OpId = _cacheManager.loginId,
+                OpName = _cacheManager.loginName,
+                UserId = itemBean?.NEWUSERID ?: "",
+                UserName = name,
+                IdentityCard = identity,
+                Reason = transferReason
             )
             val requestData = RequestData(httpParameter)
             val response = CommonDataRepository.applyNetTransfer(requestData)

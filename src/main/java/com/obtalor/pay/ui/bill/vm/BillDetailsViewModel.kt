@@ -60,10 +60,12 @@ class BillDetailsViewModel : BaseViewModel() {
         tipInputPayMoney.set("最低缴费金额" + getArrearageMoney() + "元")
     }
 
+    @get:JvmName("extrasAccountBean") val extrasAccountBean get() = getExtrasAccountBean()
     fun getExtrasAccountBean(): AccountMangerListItemBean? {
         return accountItemBean.get()
     }
 
+    @get:JvmName("arrearageMoney") val arrearageMoney get() = getArrearageMoney()
     fun getArrearageMoney(): String {
         // Only an ISQF of exactly "YES" counts as arrears; any other value or a missing bean gives
         // "0".
@@ -85,13 +87,13 @@ class BillDetailsViewModel : BaseViewModel() {
      */
     fun rootPremiumViewVisibility(bean: PremiumConfigBean?): Int {
         // The area is hidden when no config is loaded or when isRangeDate is true.
-        return if (bean != null && !bean.isRangeDate) 0 else 8
+        return if (bean != null && !bean.isRangeDate()) 0 else 8
     }
 
     /**
      * 支付明细
      */
-    fun getPayDetailList(): MutableList<ConfirmPayHelp.PayDetailBean> {
+    val payDetailList: MutableList<ConfirmPayHelp.PayDetailBean> get() {
         val payDetails = mutableListOf<ConfirmPayHelp.PayDetailBean>()
         var name: String
         val runProjectType = baseCacheManager.runProjectType
@@ -185,13 +187,13 @@ class BillDetailsViewModel : BaseViewModel() {
             val token = commonCacheManager.loginId
             val requestData = RequestData(
                 GetPremiumConfigRequestBody(
-                    token = token,
-                    syscompanyid = companyId,
-                    INSUREDATEFLAG = userId
+                    AppId = token,
+                    CompanyConfigId = companyId,
+                    UserId = userId
                 )
             )
             val response1 =
-                CommonDataRepository.getPremiumConfig(requestBody = requestData)
+                CommonDataRepository.getPremiumConfig(body = requestData)
             handleRequest(response1, { requestResponse ->
                 val resultData = requestResponse.resultData
                 // Only the first config entry is kept. An empty or null list clears the bean,
@@ -206,7 +208,7 @@ class BillDetailsViewModel : BaseViewModel() {
     /**
      * 是否显示欠费相关信息
      */
-    fun isShowDetailsArrears(): Boolean {
+    val isShowDetailsArrears: Boolean get() {
         // A new cache manager is built here instead of reusing baseCacheManager.
         val projectName = CacheBaseManager().runProjectName
         return projectName == "华蓥"

@@ -73,9 +73,9 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
         // Arrears are shown only when the ISQF flag is exactly "YES"; otherwise, or if the bean is
         // null, the text falls back to "0.0". For example, with a unit of "¥" and arrears of
         // "12.5", the text is "¥12.5".
-        val qField = itemBean?.getISQF()
+        val qField = itemBean?.ISQF
         val arrearage = if (qField == "YES") {
-            itemBean?.getARREARAGE() ?: ""
+            itemBean?.ARREARAGE ?: ""
         } else {
             ""
         }
@@ -87,7 +87,7 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
      */
     fun httpQueryAccountManagerList(callback: () -> Unit) {
         accountManagerViewModel.httpAccountMangerList(
-            queryMainUser = true
+            isHttpAll = true
         ) { list ->
             httpAccountMangerList.clear()
             // The callback runs even when the query returned nothing.
@@ -126,7 +126,7 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
      */
     fun clickSubmit(callback: () -> Unit) {
         httpGetSystemStaffInfo {
-            val netAgreementID = it?.getN_A() ?: ""
+            val netAgreementID = it?.N_A ?: ""
             if (netAgreementID.isNotEmpty()) {
                 uploadFile(netAgreementID) {
                     httpTransferApply(callback)
@@ -177,23 +177,23 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
         netAgreementID: String, callback: () -> Unit
     ) {
         val fileList: MutableList<HttpParameterUploadFile> = ArrayList()
-        val platformUserId = tvUserInfoBean.get()?.getUSERID() ?: ""
+        val platformUserId = tvUserInfoBean.get()?.USERID ?: ""
         // The photo path is added even when it is empty; only null is skipped. checkSubmit ensures
         // both ID card photos are set before submit.
         photoUserIdCard1.get()?.let {
             HttpParameterUploadFile(
-                netSystemCompanyId = CommonRequest.sendSMSCompanyId,
-                netAgreementID = netAgreementID,
-                businessId = "business|$platformUserId",
+                comId = CommonRequest.sendSMSCompanyId,
+                userId = netAgreementID,
+                remark = "business|$platformUserId",
                 filePath = it,
                 fileName = "transfer_apply_user_id_card_1_android_img_${System.currentTimeMillis()}"
             ).apply { fileList.add(this) }
         }
         photoUserIdCard2.get()?.let {
             HttpParameterUploadFile(
-                netSystemCompanyId = CommonRequest.sendSMSCompanyId,
-                netAgreementID = netAgreementID,
-                businessId = "business|$platformUserId",
+                comId = CommonRequest.sendSMSCompanyId,
+                userId = netAgreementID,
+                remark = "business|$platformUserId",
                 filePath = it,
                 fileName = "transfer_apply_user_id_card_2_android_img_${System.currentTimeMillis()}"
             ).apply { fileList.add(this) }
@@ -209,22 +209,22 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
         netAgreementID: String, callback: () -> Unit
     ) {
         val fileList: MutableList<HttpParameterUploadFile> = ArrayList()
-        val platformUserId = tvUserInfoBean.get()?.getUSERID() ?: ""
+        val platformUserId = tvUserInfoBean.get()?.USERID ?: ""
         // The same null-only check applies as for the first ID card group.
         photoUser2IdCard1.get()?.let {
             HttpParameterUploadFile(
-                netSystemCompanyId = CommonRequest.sendSMSCompanyId,
-                netAgreementID = netAgreementID,
-                businessId = "business|$platformUserId",
+                comId = CommonRequest.sendSMSCompanyId,
+                userId = netAgreementID,
+                remark = "business|$platformUserId",
                 filePath = it,
                 fileName = "transfer_apply_user_2_id_card_1_android_img_${System.currentTimeMillis()}"
             ).apply { fileList.add(this) }
         }
         photoUser2IdCard2.get()?.let {
             HttpParameterUploadFile(
-                netSystemCompanyId = CommonRequest.sendSMSCompanyId,
-                netAgreementID = netAgreementID,
-                businessId = "business|$platformUserId",
+                comId = CommonRequest.sendSMSCompanyId,
+                userId = netAgreementID,
+                remark = "business|$platformUserId",
                 filePath = it,
                 fileName = "transfer_apply_user_2_id_card_2_android_img_${System.currentTimeMillis()}"
             ).apply { fileList.add(this) }
@@ -239,22 +239,22 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
         netAgreementID: String, callback: () -> Unit
     ) {
         val fileList: MutableList<HttpParameterUploadFile> = ArrayList()
-        val platformUserId = tvUserInfoBean.get()?.getUSERID() ?: ""
+        val platformUserId = tvUserInfoBean.get()?.USERID ?: ""
         // The same null-only check applies; checkSubmit requires both property certificate photos.
         photoPropertyCertificate1.get()?.let {
             HttpParameterUploadFile(
-                netSystemCompanyId = CommonRequest.sendSMSCompanyId,
-                netAgreementID = netAgreementID,
-                businessId = "business|$platformUserId",
+                comId = CommonRequest.sendSMSCompanyId,
+                userId = netAgreementID,
+                remark = "business|$platformUserId",
                 filePath = it,
                 fileName = "transfer_apply_property_certificate_1_android_img_${System.currentTimeMillis()}"
             ).apply { fileList.add(this) }
         }
         photoPropertyCertificate2.get()?.let {
             HttpParameterUploadFile(
-                netSystemCompanyId = CommonRequest.sendSMSCompanyId,
-                netAgreementID = netAgreementID,
-                businessId = "business|$platformUserId",
+                comId = CommonRequest.sendSMSCompanyId,
+                userId = netAgreementID,
+                remark = "business|$platformUserId",
                 filePath = it,
                 fileName = "transfer_apply_property_certificate_2_android_img_${System.currentTimeMillis()}"
             ).apply { fileList.add(this) }
@@ -269,14 +269,14 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
         netAgreementID: String, callback: () -> Unit
     ) {
         val fileList: MutableList<HttpParameterUploadFile> = ArrayList()
-        val platformUserId = tvUserInfoBean.get()?.getUSERID() ?: ""
+        val platformUserId = tvUserInfoBean.get()?.USERID ?: ""
         // Empty paths are skipped here, because this photo may be left unset.
         photoTradeAgreement1.get()?.let {
             if (it.isNotEmpty()) {
                 HttpParameterUploadFile(
-                    netSystemCompanyId = CommonRequest.sendSMSCompanyId,
-                    netAgreementID = netAgreementID,
-                    businessId = "business|$platformUserId",
+                    comId = CommonRequest.sendSMSCompanyId,
+                    userId = netAgreementID,
+                    remark = "business|$platformUserId",
                     filePath = it,
                     fileName = "transfer_apply_trade_agreement_1_android_img_${System.currentTimeMillis()}"
                 ).apply { fileList.add(this) }
@@ -285,9 +285,9 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
         photoTradeAgreement2.get()?.let {
             if (it.isNotEmpty()) {
                 HttpParameterUploadFile(
-                    netSystemCompanyId = CommonRequest.sendSMSCompanyId,
-                    netAgreementID = netAgreementID,
-                    businessId = "business|$platformUserId",
+                    comId = CommonRequest.sendSMSCompanyId,
+                    userId = netAgreementID,
+                    remark = "business|$platformUserId",
                     filePath = it,
                     fileName = "transfer_apply_trade_agreement_2_android_img_${System.currentTimeMillis()}"
                 ).apply { fileList.add(this) }
@@ -309,13 +309,13 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
         netAgreementID: String, callback: () -> Unit
     ) {
         val fileList: MutableList<HttpParameterUploadFile> = ArrayList()
-        val platformUserId = tvUserInfoBean.get()?.getUSERID() ?: ""
+        val platformUserId = tvUserInfoBean.get()?.USERID ?: ""
         photoMeter.get()?.let {
             if (it.isNotEmpty()) {
                 HttpParameterUploadFile(
-                    netSystemCompanyId = CommonRequest.sendSMSCompanyId,
-                    netAgreementID = netAgreementID,
-                    businessId = "business|$platformUserId",
+                    comId = CommonRequest.sendSMSCompanyId,
+                    userId = netAgreementID,
+                    remark = "business|$platformUserId",
                     filePath = it,
                     fileName = "transfer_apply_watch_front_photo_1_android_img_${System.currentTimeMillis()}"
                 ).apply { fileList.add(this) }
@@ -351,24 +351,24 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
             // Both the company ID and the agreement ID are filled from netSystemCompanyId here,
             // while the uploads use sendSMSCompanyId with the staff N_A value.
             val httpParameter = HttpParameterApplyJavaUserUpdate(
-                netSystemCompanyId = CommonRequest.netSystemCompanyId,
-                netAgreementID = CommonRequest.netSystemCompanyId,
-                personalno = tvUserInfoBean.get()?.getUSERID() ?: "",
-                userName2 = etInputUser2InfoName.get() ?: "",
-                idCard2 = etInputUser2InfoIdCard.get() ?: "",
-                tel2 = etInputUser2InfoPhone.get() ?: "",
-                tel3 = etInputUser3InfoPhone.get() ?: "",
+                comId = CommonRequest.netSystemCompanyId,
+                CompanyConfigId = CommonRequest.netSystemCompanyId,
+                userId = tvUserInfoBean.get()?.USERID ?: "",
+                userName = etInputUser2InfoName.get() ?: "",
+                userIdentityCard = etInputUser2InfoIdCard.get() ?: "",
+                userPhone = etInputUser2InfoPhone.get() ?: "",
+                userTel = etInputUser3InfoPhone.get() ?: "",
                 reason = reason,
-                userIdentityCardImages = newUserIds,
-                userIdentityCardImages2 = oldUserIds,
-                propertyCertificate = propertyCertificates,
-                tradeAgreement = tradeAgreements,
-                watchPhoto = watchPhotos,
+                newUserIdentityCardFilesId = newUserIds,
+                oldUserIdentityCardFilesId = oldUserIds,
+                propertyCertificateFilesId = propertyCertificates,
+                tradeAgreementFilesId = tradeAgreements,
+                meterFilesId = watchPhotos,
             )
             val requestData = RequestData(httpParameter)
             // The callback is called only on success; failures are dealt with by handleRequest.
             handleRequest(CommonDataRepository.applyJavaUserUpdate(requestData),
-                onSuccess = {
+                successBlock = {
                     callback()
                 })
         }
@@ -383,10 +383,10 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
     ) {
         launch {
             val httpParameter = GetSystemStaffInfoRequestBody(
-                netSystemCompanyId = CommonRequest.sendSMSCompanyId,
+                comId = CommonRequest.sendSMSCompanyId,
             )
             handleRequest(CommonDataRepository.getSystemStaffInfo(httpParameter),
-                onSuccess = {
+                successBlock = {
                     callback(it.getResultData())
                 })
         }
@@ -401,9 +401,9 @@ class FlowApplyRenameTransferViewModel : BaseViewModel() {
     ) {
         val list: MutableList<String> = ArrayList()
         uploadFileViewModel.httpJavaUploadFile(
-            fileList = fileList,
+            list = fileList,
             success = { data, isLast ->
-                val fileID = data?.getFileId() ?: ""
+                val fileID = data?.fileId ?: ""
                 if (fileID.isNotEmpty()) {
                     // This list is new on every call, so the IDs from different document groups
                     // never mix.

@@ -15,10 +15,10 @@ class MessageNotificationAdapter : BaseQuickAdapter<MessageNotificationBean, Bas
      */
     override fun convert(holder: BaseViewHolder, item: MessageNotificationBean) {
         holder.setText(
-            R.id.tv_notification_content, if (item.c_D.isNullOrEmpty()) {
-                "${item.c_B}。"
+            R.id.tv_notification_content, if (item.C_D.isNullOrEmpty()) {
+                "${item.C_B}。"
             } else {
-                "${item.c_B}。   不通过原因：${item.c_D}"
+                "${item.C_B}。   不通过原因：${item.C_D}"
             }
         )
     }

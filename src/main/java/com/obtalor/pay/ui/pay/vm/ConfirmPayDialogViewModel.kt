@@ -105,17 +105,17 @@ class ConfirmPayDialogViewModel : BaseViewModel() {
             // JSON content.
             val paymentyPattern = extraConfirmPayBean?.isPremium?:false
             val paymentyPatternContentJson =
-                HttpParameterGetWeChatH5Pay.ChildContentJson(payMoney = payMoney,
-                    netSystemCompanyId = netSystemCompanyId,
-                    groupStuPayment = paymentyPattern,
-                    stuId = memberId)
+                HttpParameterGetWeChatH5Pay.ChildContentJson(Money = payMoney,
+                    CompanyConfigId = netSystemCompanyId,
+                    isPremium = paymentyPattern,
+                    UserId = memberId)
             val httpParameterGetWeChatH5Pay = HttpParameterGetWeChatH5Pay(
-                netSystemCompanyId = netSystemCompanyId,
-                loginId = commonCacheManager.loginId,
-                memberId = memberId,
-                payMoney = payMoney,
-                payPatternId = choosePayTypeBean.get()?.tag ?: "",
-                paymentyPattern = paymentyPattern, paymentyPatternContentJson = GsonUtils.toJson(paymentyPatternContentJson),
+                CompanyConfigId = netSystemCompanyId,
+                AppId = commonCacheManager.loginId,
+                UserId = memberId,
+                TotalMoney = payMoney,
+                payWay = choosePayTypeBean.get()?.tag ?: "",
+                isPremium = paymentyPattern, Content = GsonUtils.toJson(paymentyPatternContentJson),
             )
             handleRequest(PayDataRepository.getPayUrl(RequestData(httpParameterGetWeChatH5Pay))) {
                 // Receives null when the response carries no data.

@@ -41,16 +41,16 @@ class ProcessDetailsAdapter : BaseQuickAdapter<ProcessDetailsBean, BaseViewHolde
     private fun convertDataList(item: ProcessDetailsBean): List<ChildBean> {
         val childBeans = arrayListOf<ChildBean>()
         childBeans.add(
-            ChildBean(label = "节点名称", value = item.nodeName)
+            ChildBean(label = "节点名称", value = item.NodeName)
         )
         childBeans.add(
-            ChildBean(label = "办理人", value = item.transactorStr)
+            ChildBean(label = "办理人", value = item.TransactorStr)
         )
 
         //办理状态 1：已办理，其他：未办理
-        if (item.state == "1") {
+        if (item.State == "1") {
             childBeans.add(
-                ChildBean(label = "办理时间", value = item.endDate)
+                ChildBean(label = "办理时间", value = item.EndDate)
             )
             childBeans.add(
                 ChildBean(label = "办理状态", value = "已办理")
@@ -66,7 +66,7 @@ class ProcessDetailsAdapter : BaseQuickAdapter<ProcessDetailsBean, BaseViewHolde
             )
         }
         childBeans.add(
-            ChildBean(label = "办理批示", value = item.comment)
+            ChildBean(label = "办理批示", value = item.Comment)
         )
         return childBeans
     }

@@ -21,9 +21,9 @@ class ProcessListAdapter :
         holder
             .setText(
                 R.id.tv_list_item_process_list_title,
-                item.c_APPLICATION_OPERATOR + "用水报装"
+                item.C_APPLICATION_OPERATOR + "用水报装"
             )
-            .setText(R.id.tv_list_item_process_list_date, item.d_APPLICATION_OPERATION_TIME)
+            .setText(R.id.tv_list_item_process_list_date, item.D_APPLICATION_OPERATION_TIME)
             .setText(
                 R.id.tv_list_item_process_list_value_1,
                 SpannableStringBuilder().apply {
@@ -38,7 +38,7 @@ class ProcessListAdapter :
                     )
                     // Two spaces separate the grey label from the value.
                     append("  ")
-                    append(item.c_APPLICATION_OPERATOR)
+                    append(item.C_APPLICATION_OPERATOR)
                 }
             )
             .setText(
@@ -57,7 +57,7 @@ class ProcessListAdapter :
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     append("  ")
-                    append(item.c_PROJECT_TYPE_NAME)
+                    append(item.C_PROJECT_TYPE_NAME)
                 }
             )
             .setText(
@@ -76,13 +76,13 @@ class ProcessListAdapter :
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     append("  ")
-                    append(item.c_PROPERTIES_NAME)
+                    append(item.C_PROPERTIES_NAME)
                 }
             )
 
         // States arrive as decimal strings, so only the exact text "1.0" or "2.0" matches; "1" or
         // "2" falls to the red not-processed colour.
-        val statusColor = when (item.n_BUSINESS_STATE) {
+        val statusColor = when (item.N_BUSINESS_STATE) {
             "1.0" -> com.obtalor.resources.R.color.color_FF2179F4//正在办理
             "2.0" -> com.obtalor.resources.R.color.color_FF1DC731//已完成
             else -> com.obtalor.resources.R.color.color_FFFC492C//未处理
@@ -90,7 +90,7 @@ class ProcessListAdapter :
 
 
         // Must keep the same keys as statusColor so text and colour always agree.
-        val statusText = when (item.n_BUSINESS_STATE) {
+        val statusText = when (item.N_BUSINESS_STATE) {
             //业务状态:1：正在办理中；2：已完成；其他：未处理
             "1.0" -> "正在办理"
             "2.0" -> "已完成"

@@ -31,7 +31,7 @@ class ProcessDetailsViewModel : BaseViewModel() {
                 RequestData(NetQueryBusinessDetail(businessId, _cacheManager.getNetSystemCompanyId()))
             val processesResponse = PayDataRepository.netQueryBusinessDetail(netRequestBody)
             handleRequest(processesResponse){
-                callback.invoke(it.resultData)
+                callback.invoke(it.resultData.orEmpty().filterNotNull())
             }
         }
 

@@ -34,7 +34,7 @@ class PayQueryHistoryAdapter :
         // The total line is always shown; the time line above it only appears when month is
         // non-empty.
         tipSB.append("合计：").append(moneyUnit)
-            .append(ValueUtil.double2Decimal(item.countFee)
+            .append(ValueUtil.double2Decimal(item.CountFee)
             )
         holder.setText(R.id.tv_list_item_pay_query_history_tip, tipSB.toString())
         // A fresh child adapter is attached on each bind, so a recycled row never shows the

@@ -42,7 +42,7 @@ class PayQueryHistoryViewModel : BaseViewModel() {
      */
     fun queryBillHistory(
         isRefresh: Boolean = true,
-        callback: (MutableList<PayQueryHistoryBean>?) -> Unit
+        callback: (List<PayQueryHistoryBean>?) -> Unit
     ) {
 
         // A refresh restarts at page 1; load-more advances the page before the request is sent.
@@ -56,10 +56,10 @@ class PayQueryHistoryViewModel : BaseViewModel() {
 
             val parameter = HttpParameterQueryBillHistory(
                 cacheCommonManager.getNetSystemCompanyId(),
-                userId = cacheCommonManager.loginId,
-                queryUserId = extras?.userId ?: "",
-                queryDate = extras?.queryDate ?: "",
-                HttpParameterQueryBillHistory.Page(page)
+                AppId = cacheCommonManager.loginId,
+                UserId = extras?.userId ?: "",
+                UseYear = extras?.queryDate ?: "",
+                page = HttpParameterQueryBillHistory.Page(page)
             )
 
             val data = PayDataRepository.queryBillHistory((RequestData(parameter)))
