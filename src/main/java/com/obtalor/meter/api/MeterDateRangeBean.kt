@@ -14,7 +14,7 @@ data class MeterDateRangeBean(
         val N_ACCOUNTING_STATE: Int,
         val N_ACCOUNTING_YEAR: Int
 ) {
-    fun getDateStartTime(): Long {
+    val dateStartTime: Long get() {
         // Parsed with TimeUtils' default pattern; a date in another format yields -1 rather than
         // throwing.
         return TimeUtils.string2Millis(D_ACCOUNTING_START_DATE)
@@ -23,7 +23,7 @@ data class MeterDateRangeBean(
     /**
      * Same parsing rule as the start date.
      */
-    fun getDateEndTime(): Long {
+    val dateEndTime: Long get() {
         return TimeUtils.string2Millis(D_ACCOUNTING_END_DATE)
     }
 }

@@ -19,20 +19,20 @@ class BusPostProgressTask constructor(
         val progressBean = MeterUploadProgressBean(
             service.mUploadTotal,
             service.mUploadProgress, id,
-            isError, errorMsg, changeMeterTime ?: ""
+            isError, errorMsg ?: "", changeMeterTime ?: ""
         )
         LogUtils.d(progressBean)
         // Posting and the finish check run on the main thread; progress is read before and after
         // this switch, so the two reads may differ.
         withContext(Dispatchers.Main) {
-            service.postProgressBean(progressBean)
+            postProgressBus(progressBean)
         }
         // Uses >= rather than ==, so a progress count that overshoots the total still triggers the
         // finish notice.
         if (service.mUploadProgress >= service.mUploadTotal) {
             //上传完成
             withContext(Dispatchers.Main) {
-                service.notifyUploadFinished()
+                busPostFulfilIfDone(service)
             }
 
         }

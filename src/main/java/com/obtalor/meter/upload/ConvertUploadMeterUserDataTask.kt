@@ -37,8 +37,8 @@ class ConvertUploadMeterUserDataTask constructor(
             // Single-user mode wraps one user in a list so batch and single uploads share one
             // conversion path.
             val user: MeterDownDataUser = service.roomData.getMeterDownDataUserDao()
-                .findById(downUserId)
-            service.convertHttpUploadMeterUserData(listOf(user))
+                .findById(downUserId) ?: return
+            service.convertHttpUploadMeterUserData(mutableListOf(user))
         }
     }
 

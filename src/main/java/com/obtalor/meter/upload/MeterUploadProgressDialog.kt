@@ -242,20 +242,20 @@ class MeterUploadProgressDialog :
         val list = arrayListOf<ExtrasPrinterBean>()
         list.add(
             ExtrasPrinterBean(
-                dataBean.c_USER_NAME,
-                dataBean.c_USER_ID,
-                dataBean.c_OLD_USER_ID,
-                dataBean.n_DEGREES_END,
-                dataBean.n_DOSAGE,
-                dataBean.n_DEGREES_START,
-                dataBean.n_PRICE,
-                dataBean.n_AMOUT,
+                dataBean.C_USER_NAME,
+                dataBean.C_USER_ID,
+                dataBean.C_OLD_USER_ID,
+                dataBean.N_DEGREES_END,
+                dataBean.N_DOSAGE,
+                dataBean.N_DEGREES_START,
+                dataBean.N_PRICE,
+                dataBean.N_AMOUT,
                 "",
-                dataBean.uamount,
-                dataBean.c_PROPERTIES_NAME,
-                dataBean.c_METER_READER_NAME,
-                dataBean.c_PHONE,
-                dataBean.d_SITUATION_OPERATION_TIME
+                dataBean.UAMOUNT,
+                dataBean.C_PROPERTIES_NAME,
+                dataBean.C_METER_READER_NAME,
+                dataBean.C_PHONE,
+                dataBean.D_SITUATION_OPERATION_TIME
             )
         )
         // The printer screen receives a list holding one entry. The ninth field is always sent as
@@ -287,15 +287,15 @@ class MeterUploadProgressDialog :
 
             typeMoreId -> MeterUploadService.scheduleService(
                 mBinding.root.context,
-                0,
+                -1,
                 downListIds,
                 null
             )
 
             typeOneObject -> MeterUploadService.scheduleService(
                 mBinding.root.context,
-                0,
-                null,
+                -1,
+                "",
                 GsonUtils.toJson(downList)
             )
         }
@@ -354,17 +354,17 @@ class MeterUploadProgressDialog :
             // The continue switch shows only for the error text in
             // errorReasonMeterReadingProgress, and only when the view model allows it for that
             // user.
-            holder.getViewOrNull<ConstraintLayout?>(R.id.root_continue_submit)?.visibility =
+            holder.getViewOrNull<ConstraintLayout>(R.id.root_continue_submit)?.visibility =
                 if (item.errorReason == errorReasonMeterReadingProgress && item.isShowContinue) {
                     View.VISIBLE
                 } else View.GONE
-            holder.getViewOrNull<AppCompatTextView?>(
+            holder.getViewOrNull<AppCompatTextView>(
                 R.id.tv_continue_submit
             )?.text = "是否继续提交："
 
             // Tapping the switch changes the bean in place. saveState reads these beans later, so
             // the choice survives without a notify call.
-            holder.getViewOrNull<AppCompatImageView?>(R.id.iv_continue_submit)?.apply {
+            holder.getViewOrNull<AppCompatImageView>(R.id.iv_continue_submit)?.apply {
                 isSelected = item.isContinue
                 setOnClickListener {
                     isSelected = !isSelected

@@ -200,7 +200,7 @@ class MeterUploadProgressViewModel : BaseViewModel() {
                 "一个id" -> {
                     if (downUserId.isNotEmpty()) {
                         // An id that is not a number becomes -1 and is looked up as such.
-                        uploadUserDataList.add(getRoomData().getMeterDownDataUserDao().findById(downUserId.toIntOrNull() ?: -1))
+                        getRoomData().getMeterDownDataUserDao().findById(downUserId.toIntOrNull() ?: -1)?.let { uploadUserDataList.add(it) }
                     }
                 }
 
@@ -224,7 +224,7 @@ class MeterUploadProgressViewModel : BaseViewModel() {
                         val upLoadList = arrayListOf<MeterDownDataUser>()
 
                         downListIdArray.forEach {
-                            upLoadList.addAll(userDao.queryUploadListAll(it, isAll = false, isYdChange = true))
+                            upLoadList.addAll(userDao.queryUploadListAll(it, isLoad = false, isChange = true))
                         }
 
                         // Results are collected in a local list first, so a failure part way
@@ -277,8 +277,8 @@ class MeterUploadProgressViewModel : BaseViewModel() {
 
             newUserIds.forEach { newUserId ->
 
-                userDao.findByNewUserId(newUserId).let {
-                    it.restrict = false
+                userDao.findByNewUserId(newUserId)?.let {
+                    it.isRestrict = false
 
                     newList.add(it)
                 }

@@ -42,8 +42,8 @@ class MeterUploadService : JobService(){
 
     var mViewModel: MeterUploadServiceViewModel? = null
 
-    private var mUploadProgress = 0   //  上传数据当前进度
-    private var mUploadTotal = 0   //  上传数据总数
+    internal var mUploadProgress = 0   //  上传数据当前进度
+    internal var mUploadTotal = 0   //  上传数据总数
 
     private var roomDataBase: MeterRoomManager.MeterDataBase? = null
     val roomData: MeterRoomManager.MeterDataBase
@@ -94,7 +94,7 @@ class MeterUploadService : JobService(){
         // Unconfined starts the work on the calling thread and only leaves it at the first
         // suspension point.
         CoroutineScope(Dispatchers.Unconfined).launch {
-            convertUploadMeterUserDataTask(downUserId,this@MeterUploadService,downListId,downList)
+            ConvertUploadMeterUserDataTask(downUserId,this@MeterUploadService,downListId,downList).run()
         }
     }
 
@@ -158,7 +158,7 @@ class MeterUploadService : JobService(){
      * @param dataList 需要上传的抄表用户数据
      * @param isHttpLimitData 默认值为`true`，是否判断限表
      */
-    private fun convertHttpUploadMeterUserData(dataList: MutableList<MeterDownDataUser>,isHttpLimitData: Boolean = true) {
+    internal fun convertHttpUploadMeterUserData(dataList: MutableList<MeterDownDataUser>,isHttpLimitData: Boolean = true) {
         // The total is set again on every pass. It always equals the size of the same list, so it
         // stays stable across the chain.
         mUploadTotal = dataList.size
@@ -198,7 +198,7 @@ class MeterUploadService : JobService(){
      */
     private fun uploadMeterUserData(downDataUser: MeterDownDataUser,callback: ()->Unit) {
         CoroutineScope(Dispatchers.Unconfined).launch {
-            uploadMeterUserDataTask(downDataUser,this@MeterUploadService,callback)
+            MeterUploadServiceUploadMeterUserData(downDataUser,this@MeterUploadService,callback).run()
         }
     }
 
@@ -217,7 +217,7 @@ class MeterUploadService : JobService(){
         }else{
             mViewModel?.run {
                 httpUploadFile(downDataUser.c_USER_ID?:"",photoPaths,
-                    uploadMeterUserPhotoSuccess(callback),uploadMeterUserPhotoFailure(errorCallback))
+                    MeterUploadServiceUploadMeterUserPhotoOnResult(callback),MeterUploadServiceUploadMeterUserPhotoOnError(errorCallback))
             }
         }
     }
@@ -229,7 +229,7 @@ class MeterUploadService : JobService(){
     fun busPostProgress(dataUser: MeterDownDataUser? = null, isError: Boolean = false,
                                 errorMsg: String = "", changeMeterTime: String = ""){
         CoroutineScope(Dispatchers.Unconfined).launch {
-            busPostProgressTask(dataUser,this@MeterUploadService,isError,errorMsg,changeMeterTime)
+            BusPostProgressTask(dataUser,this@MeterUploadService,isError,errorMsg,changeMeterTime).run()
         }
     }
 
@@ -252,7 +252,7 @@ class MeterUploadService : JobService(){
             // load is set on the same object before it is saved, so the caller's reference also
             // shows it as uploaded.
             downDataUser.load = true
-            meterDownDataUserDao.updates(downDataUser)
+            meterDownDataUserDao.update(downDataUser)
             callback()
         }
     }
@@ -319,29 +319,29 @@ class MeterUploadService : JobService(){
         /**
          * 上传文件
          */
-        private val uploadFileViewModel: UploadFileViewModel by lazy { createUploadFileViewModel() }  // 文件上传类
+        private val uploadFileViewModel: UploadFileViewModel by lazy { UploadFileViewModelInitializer() }  // 文件上传类
         /**
          * 基本缓存管理信息
          */
-        val cacheBaseManager: CacheBaseManager by lazy { createCacheBaseManager() }
+        val cacheBaseManager: CacheBaseManager by lazy { CacheBaseManagerInitializer() }
         /**
          * 项目缓存管理信息
          */
-        val cacheCommonManager: CacheCommonManager by lazy { createCacheCommonManager() }
+        val cacheCommonManager: CacheCommonManager by lazy { CacheCommonManagerInitializer() }
         /**
          * 当前月份
          */
-        private val curMonth: String by lazy { createCurMonth() }
+        private val curMonth: String by lazy { CurMonthInitializer() }
 
         /**
          * 需要限制改抄表的列表数据用户号
          */
-        val limitChangeMeterIdList: MutableList<String> by lazy { createLimitChangeMeterIdList() }
+        val limitChangeMeterIdList: MutableList<String> by lazy { LimitChangeMeterIdListInitializer() }
 
         /**
          * 需要限制改抄表的列表数据时间
          */
-        val limitChangeMeterTimeList: MutableList<String> by lazy { createLimitChangeMeterTimeList() }
+        val limitChangeMeterTimeList: MutableList<String> by lazy { LimitChangeMeterTimeListInitializer() }
 
         override fun start() {
         }
@@ -374,10 +374,10 @@ class MeterUploadService : JobService(){
                 )
                 val response = DataRepositoryMeter.getChangeMeterInfo(param)
                 handleRequest(response,
-                    httpGetChangeMeterInfoSuccess(callback,this@MeterUploadServiceViewModel),
-                    httpGetChangeMeterInfoFailure(callback))
+                    { handleChangeMeterInfo(it, this@MeterUploadServiceViewModel, callback) },
+                    { changeMeterInfoDone(it, callback) })
             }, {
-                httpGetChangeMeterInfoError(callback)
+                changeMeterInfoError(it, callback)
             })
 
         }
@@ -392,7 +392,7 @@ class MeterUploadService : JobService(){
                                errorBlock: suspend CoroutineScope.(ApiResponse<List<UploadMeterUserInfoResultBean>>) -> Boolean = { false }
         ) {
             launch({
-                httpUploadUserDataTask(data,this@MeterUploadServiceViewModel,successBlock,errorBlock)
+                uploadUserData(data,this@MeterUploadServiceViewModel,successBlock,errorBlock)
             },{
                 // Network failures are turned into a response with status "-1" that carries the
                 // user id, so errorBlock handles them the same way as server errors.
@@ -409,7 +409,7 @@ class MeterUploadService : JobService(){
         /**
          * 上传用户的抄表数据网络请求异常处理
          */
-        private fun handleHttpException(e: Exception): String = when (e) {
+        internal fun handleHttpException(e: Exception): String = when (e) {
             is SocketTimeoutException -> StringUtils.getString(R.string.request_time_out)
             is ConnectException, is UnknownHostException -> StringUtils.getString(R.string.network_error)
             else -> StringUtils.getString(R.string.response_error)
@@ -440,7 +440,7 @@ class MeterUploadService : JobService(){
             uploadFileViewModel.httpJavaUploadFile(
                 filePaths,
                 false,
-                uploadFileCallback(callback),
+                UploadFileResultCallback(callback),
                 {
                     errorResponse.postValue(it)
                     val errorMsg = "网络异常"
@@ -455,7 +455,7 @@ class MeterUploadService : JobService(){
                     true
                 },
                 null,
-                uploadFileErrorCallback(errorBlock,this)
+                UploadFileErrorHandler(errorBlock,this)
             )
         }
 

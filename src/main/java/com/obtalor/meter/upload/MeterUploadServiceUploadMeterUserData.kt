@@ -33,7 +33,7 @@ internal class MeterUploadServiceUploadMeterUserData constructor(
                 // The time list is read at the index found in the id list, so the two lists must
                 // stay aligned entry for entry.
                 val lastTime = service.mViewModel?.limitChangeMeterTimeList?.get(indexOf)
-                service.busPostProgress(downDataUser, true, "当前用户状态有误，请重新下载抄表本后上传！", lastTime)
+                service.busPostProgress(downDataUser, true, "当前用户状态有误，请重新下载抄表本后上传！", lastTime ?: "")
                 callback.invoke()
                 return
             }
@@ -42,26 +42,26 @@ internal class MeterUploadServiceUploadMeterUserData constructor(
         // Null text fields become empty strings so the request never carries nulls; the estimate
         // flag is sent as "1" or "0".
         val bean = HttpParameterUploadMeter.UploadMeterBean(
-            lSysUser = downDataUser.c_USER_ID ?: "",
-            cUserPhone = downDataUser.c_USER_PHONE ?: "",
-            nReadNumA = downDataUser.curMonthReading ?: "",
-            cDosageA = downDataUser.curMonthDosage,
-            nDosageTypeActual = if(downDataUser.isEstimate) "1" else "0",
-            cReadCardRemarks = downDataUser.c_USER_REMARK ?: "",
-            cUserPwd = service.mViewModel?.cacheCommonManager?.loginId ?: "",
-            cReadDate = downDataUser.curMonthMeterDate ?: "",
-            cUserTel = downDataUser.c_USER_TEL ?: "",
-            cAddrss = downDataUser.c_USER_ADDRESS ?: "",
-            nModelId = downDataUser.n_MODEL_ID ?: "",
-            daMapLon = downDataUser.meterLon.toString(),
-            daMapLat = downDataUser.meterLat.toString(),
-            cMeterNumber = downDataUser.c_METER_NUMBER ?: "",
+            userId = downDataUser.c_USER_ID ?: "",
+            phone = downDataUser.c_USER_PHONE ?: "",
+            degree = downDataUser.curMonthReading ?: "",
+            dosage = downDataUser.curMonthDosage,
+            enterState = if(downDataUser.isEstimate) "1" else "0",
+            remark = downDataUser.c_USER_REMARK ?: "",
+            operId = service.mViewModel?.cacheCommonManager?.loginId ?: "",
+            operTime = downDataUser.curMonthMeterDate ?: "",
+            landline = downDataUser.c_USER_TEL ?: "",
+            C_USER_ADDRESS = downDataUser.c_USER_ADDRESS ?: "",
+            N_MODEL_ID = downDataUser.n_MODEL_ID ?: "",
+            x = downDataUser.meterLon.toString(),
+            y = downDataUser.meterLat.toString(),
+            C_METER_NUMBER = downDataUser.c_METER_NUMBER ?: "",
         )
         // 上传
         service.mViewModel?.httpUploadUserData(
             bean,
-            MeterUploadServiceUploadMeterUserDataSuccess(callback, service, downDataUser),
-            MeterUploadServiceUploadMeterUserDataFailure(callback, service, downDataUser)
+            { UploadMeterUserInfoHandler(callback, service, downDataUser).handle(it) },
+            { UploadMeterUserInfoErrorHandler(callback, service, downDataUser).handle(it) }
         )
     }
 

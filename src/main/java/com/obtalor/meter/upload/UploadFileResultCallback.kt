@@ -7,8 +7,8 @@ import com.obtalor.common.upload.UploadFileForJavaBean
  */
 internal class UploadFileResultCallback(
     private val callback: (Boolean) -> Unit
-) : (UploadFileForJavaBean, Boolean) -> Unit {
-    override fun invoke(bean: UploadFileForJavaBean, success: Boolean) {
+) : (UploadFileForJavaBean?, Boolean) -> Unit {
+    override fun invoke(bean: UploadFileForJavaBean?, success: Boolean) {
         // The uploaded bean is dropped; only the success flag reaches the callback.
         callback(success)
     }

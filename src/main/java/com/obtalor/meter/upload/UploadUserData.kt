@@ -23,8 +23,7 @@ suspend fun uploadUserData(
             jsonArray,
         )
     // Success and failure are reported only through the two blocks; this function returns nothing.
-    handleRequest(
-        model,
+    model.handleRequest(
         DataRepositoryMeter.uploadMeterDataDownUser(parameter),
         successBlock = successBlock,
         errorBlock = errorBlock,

@@ -13,9 +13,9 @@ suspend fun handleChangeMeterInfo(
 ) {
     // 处理返回的数据
     response.resultData?.forEach { item ->
-        val cA = item.c_A ?: ""
+        val cA = item.C_A ?: ""
         // Null ids or times become empty strings so the check below can skip them.
-        val dA = item.d_A ?: ""
+        val dA = item.D_A ?: ""
         
         if (cA.isNotEmpty() && dA.isNotEmpty()) {
             // 将限换水表ID和时间存入列表

@@ -16,6 +16,6 @@ interface MeterDownDataFolderDao : RoomBaseDao<MeterDownDataFolder> {
      * rows share the value.
      */
     @Query("SELECT * FROM MeterDownDataFolder WHERE folderId LIKE :folderId LIMIT 1")suspend fun  findById(folderId: Int): MeterDownDataFolder?
-    @Query("SELECT * FROM MeterDownDataFolder ")suspend fun queryAll():MutableList<MeterDownDataFolder>?
-    @Query("SELECT * FROM MeterDownDataFolder where loginId like :loginId COLLATE BINARY ")suspend fun queryLoginIdToList(loginId: String):MutableList<MeterDownDataFolder>?
+    @Query("SELECT * FROM MeterDownDataFolder ")suspend fun queryAll():MutableList<MeterDownDataFolder>
+    @Query("SELECT * FROM MeterDownDataFolder where loginId like :loginId COLLATE BINARY ")suspend fun queryLoginIdToList(loginId: String):MutableList<MeterDownDataFolder>
 }

@@ -17,6 +17,6 @@ interface MeterDownDataListDao : RoomBaseDao<MeterDownDataList> {
      */
     @Query("SELECT * FROM MeterDownDataList WHERE listId LIKE :listId  LIMIT 1")suspend fun findById(listId: Int):MeterDownDataList?
 
-    @Query("SELECT * FROM MeterDownDataList where folderId LIKE :folderId  LIMIT 10")suspend fun queryFolderIdToList(folderId: Int):MutableList<MeterDownDataList>?
+    @Query("SELECT * FROM MeterDownDataList where folderId LIKE :folderId  LIMIT 10")suspend fun queryFolderIdToList(folderId: Int):MutableList<MeterDownDataList>
 
 }

@@ -30,7 +30,7 @@ data class MeterDownDataFolder(
     val meterRangeDateEnd:Long
 ){
     //判断当前ID数据是否有效,时间在合理范围内返回true
-    fun isQualifiedMeter():Boolean{
+    val isQualifiedMeter: Boolean get() {
         // Both bounds are compared with the current epoch milliseconds, so they must be stored in
         // the same unit.
         val dateTime = System.currentTimeMillis()

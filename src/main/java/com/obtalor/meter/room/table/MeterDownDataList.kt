@@ -33,7 +33,7 @@ data class MeterDownDataList (
     val meterRangeDateEnd:Long
 ){
     //判断当前ID数据是否有效,时间在合理范围内返回true
-    fun isQualifiedMeter():Boolean{
+    val isQualifiedMeter: Boolean get() {
         // The current time is in epoch milliseconds, so meterRangeDateStart and meterRangeDateEnd
         // must be stored in that unit.
         val dateTime = System.currentTimeMillis()

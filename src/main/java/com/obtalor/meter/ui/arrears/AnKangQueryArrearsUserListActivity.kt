@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.arrears
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import com.alibaba.android.arouter.launcher.ARouter
@@ -25,6 +26,7 @@ import com.obtalor.meter.ui.arrears.vm.QueryArrearsUserListViewModel
  * phone, remark or address on the server, open the arrears detail page or start Bluetooth printing
  * of notices.
  */
+@Route(path = "/tkMeter/queryArrearsUserListAk")
 class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListViewModel, ActivityQueryArrearsUserListBinding>(R.layout.activity_query_arrears_user_list) {
 
     /**
@@ -133,7 +135,7 @@ class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListV
      * @param position 位置
      */
     private fun clickCallPhone(position: Int) {
-        val phone = mAdapter.getItem(position).c_USER_PHONE
+        val phone = mAdapter.getItem(position).C_USER_PHONE
         // A null or blank number shows a toast instead of opening the dialer.
         if (phone.isNullOrEmpty()) {
             ToastUtils.showShort("电话号码获取错误")
@@ -151,18 +153,18 @@ class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListV
         // The dialog starts with the current phone number, or blank if it is null. A null user id
         // is sent as an empty string.
         InputDialog.show(
-            fragmentManager = supportFragmentManager,
+            fm = supportFragmentManager,
             title = "编辑联系方式",
-            hint = "请输入联系方式",
-            defaultText = item.c_USER_PHONE ?: "",
-            onInputResultListener = {
+            inputHint = "请输入联系方式",
+            input = item.C_USER_PHONE ?: "",
+            callback = {
                 showLoading()
-                mViewModel.updateUserPhone(item.c_USER_ID ?: "", it) { result, msg ->
+                mViewModel.updateUserPhone(item.C_USER_ID ?: "", it) { result, msg ->
                     hideLoading()
                     // The row is changed only after the server accepts the new value, so a failed
                     // update leaves the displayed phone as it was.
                     if (result) {
-                        item.c_USER_PHONE = it
+                        item.C_USER_PHONE = it
                         // Writing the same item back at its position redraws just that row.
                         mAdapter.setData(position, item)
                     } else {
@@ -180,17 +182,16 @@ class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListV
     private fun showEditRemarkDialog(position: Int) {
         val item = mAdapter.getItem(position)
         InputDialog.show(
-            fragmentManager = supportFragmentManager,
+            fm = supportFragmentManager,
             title = "编辑备注",
-            hint = "请输入备注",
-            defaultText = item.c_USER_REMARK ?: "",
-            useBusiness = true,
-            onInputResultListener = {
+            inputHint = "请输入备注",
+            input = item.C_USER_REMARK ?: "",
+            callback = {
                 showLoading()
-                mViewModel.updateUserRemark(item.c_USER_ID ?: "", it) { result, msg ->
+                mViewModel.updateUserRemark(item.C_USER_ID ?: "", it) { result, msg ->
                     hideLoading()
                     if (result) {
-                        item.c_USER_REMARK = it
+                        item.C_USER_REMARK = it
                         mAdapter.setData(position, item)
                     } else {
                         requestError(msg)
@@ -207,17 +208,16 @@ class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListV
     private fun showEditAddressDialog(position: Int) {
         val item = mAdapter.getItem(position)
         InputDialog.show(
-            fragmentManager = supportFragmentManager,
+            fm = supportFragmentManager,
             title = "编辑地址",
-            hint = "请输入地址",
-            defaultText = item.c_USER_ADDRESS ?: "",
-            useBusiness = true,
-            onInputResultListener = {
+            inputHint = "请输入地址",
+            input = item.C_USER_ADDRESS ?: "",
+            callback = {
                 showLoading()
-                mViewModel.updateUserAddress(item.c_USER_ID ?: "", it) { result, msg ->
+                mViewModel.updateUserAddress(item.C_USER_ID ?: "", it) { result, msg ->
                     hideLoading()
                     if (result) {
-                        item.c_USER_ADDRESS = it
+                        item.C_USER_ADDRESS = it
                         mAdapter.setData(position, item)
                     } else {
                         requestError(msg)
@@ -270,9 +270,9 @@ class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListV
         // The detail page receives the row's name, id and old id under these parameter keys; any
         // of them may be null if the row lacks it.
         ARouter.getInstance().build("/tkMeter/userArrearsDetailed")
-            .withString("parameter_user_name", userInfo.c_USER_NAME)
-            .withString("parameter_user_id", userInfo.c_USER_ID)
-            .withString("parameter_user_old_id", userInfo.c_OLD_USER_ID)
+            .withString("parameter_user_name", userInfo.C_USER_NAME)
+            .withString("parameter_user_id", userInfo.C_USER_ID)
+            .withString("parameter_user_old_id", userInfo.C_OLD_USER_ID)
             .navigation(this)
     }
 
@@ -282,12 +282,12 @@ class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListV
      */
     private fun printInfo(position: Int) {
         showDialog(
-            text = "是否打印所有通知单",
-            confirmText = "打印",
-            confirmListener = {
+            message = "是否打印所有通知单",
+            positiveButtonText = "打印",
+            positiveAction = {
                 it.dismiss()
                 showLoading()
-                mViewModel.httpGetUserArrearsDetailed(mAdapter.getItem(position).c_USER_ID) { list ->
+                mViewModel.httpGetUserArrearsDetailed(mAdapter.getItem(position).C_USER_ID) { list ->
                     hideLoading()
                     // If no arrears details come back, the user gets a toast and the printer data
                     // step is never requested.
@@ -307,8 +307,8 @@ class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListV
                     }
                 }
             },
-            cancelText = "取消",
-            cancelListener = { it.dismiss() }
+            negativeButtonText = "取消",
+            negativeAction = { it.dismiss() }
         )
     }
 
@@ -324,20 +324,20 @@ class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListV
         dataList.forEach {
             list.add(
                 ExtrasPrinterBean(
-                    it.c_USER_NAME,
-                    it.c_USER_ID,
-                    it.c_OLD_USER_ID,
-                    it.n_DEGREES_END,
-                    it.n_DOSAGE,
-                    it.n_DEGREES_START,
-                    it.n_PRICE,
-                    it.n_AMOUT,
+                    it.C_USER_NAME,
+                    it.C_USER_ID,
+                    it.C_OLD_USER_ID,
+                    it.N_DEGREES_END,
+                    it.N_DOSAGE,
+                    it.N_DEGREES_START,
+                    it.N_PRICE,
+                    it.N_AMOUT,
                     "",
-                    it.uamount,
-                    it.c_PROPERTIES_NAME,
-                    it.c_METER_READER_NAME,
-                    it.c_PHONE,
-                    it.d_SITUATION_OPERATION_TIME
+                    it.UAMOUNT,
+                    it.C_PROPERTIES_NAME,
+                    it.C_METER_READER_NAME,
+                    it.C_PHONE,
+                    it.D_SITUATION_OPERATION_TIME
                 )
             )
         }

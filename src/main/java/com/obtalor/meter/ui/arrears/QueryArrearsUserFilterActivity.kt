@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.arrears
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -24,6 +25,7 @@ import java.util.Calendar
  * @property mViewModel QueryArrearsUserFilterViewModel
  * @property mBinding ActivityQueryArrearsUserFilterBinding
  */
+@Route(path = "/tkMeter/queryArrearsUserFilter")
 class QueryArrearsUserFilterActivity :
     BaseVMBActivity<QueryArrearsUserFilterViewModel, ActivityQueryArrearsUserFilterBinding>(
         R.layout.activity_query_arrears_user_filter
@@ -116,8 +118,7 @@ class QueryArrearsUserFilterActivity :
         for (item in mViewModel.selectMeterBooks) {
             preMap[item.id] = item.value
         }
-        showMultipleSelectionDialog(
-            mBinding.rootQueryArrearsUserFilter,
+        mBinding.rootQueryArrearsUserFilter.showMultipleSelectionDialog(
             this@QueryArrearsUserFilterActivity,
             mViewModel.httpMeterBooks,
             preMap

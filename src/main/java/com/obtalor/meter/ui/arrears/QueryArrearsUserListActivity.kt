@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.arrears
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
@@ -16,6 +17,7 @@ import com.obtalor.meter.databinding.ActivityQueryArrearsUserListBinding
 import com.obtalor.meter.ui.arrears.adapter.QueryArrearsUserListAdapter
 import com.obtalor.meter.ui.arrears.vm.QueryArrearsUserListViewModel
 
+@Route(path = "/tkMeter/queryArrearsUserList")
 class QueryArrearsUserListActivity :
     BaseVMBActivity<QueryArrearsUserListViewModel, ActivityQueryArrearsUserListBinding>(R.layout.activity_query_arrears_user_list) {
     companion object {
@@ -119,7 +121,7 @@ class QueryArrearsUserListActivity :
 
     private fun clickCallPhone(position: Int) {
         val bean = mAdapter.getItem(position)
-        val phone = bean.c_USER_PHONE
+        val phone = bean.C_USER_PHONE
         // Null and empty numbers both show a toast instead of opening the dialer.
         if (phone.isNullOrEmpty()) {
             ToastUtils.showShort("电话号码获取错误")
@@ -132,17 +134,17 @@ class QueryArrearsUserListActivity :
         val bean = mAdapter.getItem(position)
         InputDialog.show(
             supportFragmentManager, message = "编辑联系方式",
-            hint = "请输入联系方式", inputMessage = bean.c_USER_PHONE ?: ""
+            inputHint = "请输入联系方式", input = bean.C_USER_PHONE ?: ""
         ) { inputPhone ->
             showLoading()
             // A null user id is sent as an empty string instead of blocking the dialog.
-            mViewModel.updateUserPhone(bean.c_USER_ID ?: "", inputPhone) { isSuccess, msg ->
+            mViewModel.updateUserPhone(bean.C_USER_ID ?: "", inputPhone) { isSuccess, msg ->
                 hideLoading()
                 if (isSuccess) {
                     // The row is rewritten only after the server accepts the change; the bean is
                     // mutated in place and set back at the same position so that row redraws.
                     mAdapter.setData(position, bean.also {
-                        bean.c_USER_PHONE = inputPhone
+                        bean.C_USER_PHONE = inputPhone
                     })
                 } else {
                     requestError(msg)
@@ -156,16 +158,15 @@ class QueryArrearsUserListActivity :
         InputDialog.show(
             supportFragmentManager,
             message = "编辑备注",
-            hint = "请输入备注",
-            inputMessage = bean.c_USER_REMARK ?: "",
-            lines = true
+            inputHint = "请输入备注",
+            input = bean.C_USER_REMARK ?: ""
         ) { inputRemark ->
             showLoading()
-            mViewModel.updateUserRemark(bean.c_USER_ID ?: "", inputRemark) { isSuccess, msg ->
+            mViewModel.updateUserRemark(bean.C_USER_ID ?: "", inputRemark) { isSuccess, msg ->
                 hideLoading()
                 if (isSuccess) {
                     mAdapter.setData(position, bean.also {
-                        bean.c_USER_REMARK = inputRemark
+                        bean.C_USER_REMARK = inputRemark
                     })
                 } else {
                     requestError(msg)
@@ -179,16 +180,15 @@ class QueryArrearsUserListActivity :
         InputDialog.show(
             supportFragmentManager,
             message = "编辑地址",
-            hint = "请输入地址",
-            inputMessage = bean.c_USER_ADDRESS ?: "",
-            lines = true
+            inputHint = "请输入地址",
+            input = bean.C_USER_ADDRESS ?: ""
         ) { inputAddress ->
             showLoading()
-            mViewModel.updateUserAddress(bean.c_USER_ID ?: "", inputAddress) { isSuccess, msg ->
+            mViewModel.updateUserAddress(bean.C_USER_ID ?: "", inputAddress) { isSuccess, msg ->
                 hideLoading()
                 if (isSuccess) {
                     mAdapter.setData(position, bean.also {
-                        bean.c_USER_ADDRESS = inputAddress
+                        bean.C_USER_ADDRESS = inputAddress
                     })
                 } else {
                     requestError(msg)
@@ -202,16 +202,15 @@ class QueryArrearsUserListActivity :
         InputDialog.show(
             supportFragmentManager,
             message = "编辑表号",
-            hint = "请输入表号",
-            inputMessage = bean.c_METER_NUMBER ?: "",
-            lines = true
+            inputHint = "请输入表号",
+            input = bean.C_METER_NUMBER ?: ""
         ) { inputTableNumber ->
             showLoading()
-            mViewModel.updateTableNumber(bean.c_USER_ID ?: "", inputTableNumber) { isSuccess, msg ->
+            mViewModel.updateTableNumber(bean.C_USER_ID ?: "", inputTableNumber) { isSuccess, msg ->
                 hideLoading()
                 if (isSuccess) {
                     mAdapter.setData(position, bean.also {
-                        bean.c_METER_NUMBER = inputTableNumber
+                        bean.C_METER_NUMBER = inputTableNumber
                     })
                 } else {
                     requestError(msg)
@@ -253,9 +252,9 @@ class QueryArrearsUserListActivity :
         val bean = mAdapter.getItem(position)
         // Passes the row's name, id and old id as route extras; any of them may be null.
         ARouter.getInstance().build("/tkMeter/userArrearsDetailed")
-            .withString("parameter_user_name", bean.c_USER_NAME)
-            .withString("parameter_user_id", bean.c_USER_ID)
-            .withString("parameter_user_old_id", bean.c_OLD_USER_ID)
+            .withString("parameter_user_name", bean.C_USER_NAME)
+            .withString("parameter_user_id", bean.C_USER_ID)
+            .withString("parameter_user_old_id", bean.C_OLD_USER_ID)
             .navigation(this)
     }
 

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.arrears
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -16,6 +17,7 @@ import com.obtalor.meter.databinding.ActivityUserArrearsDetailedBinding
 import com.obtalor.meter.ui.arrears.vm.UserArrearsDetailedViewModel
 
 // 应收明细
+@Route(path = "/tkMeter/userArrearsDetailed")
 class UserArrearsDetailedActivity :
     BaseVMBActivity<UserArrearsDetailedViewModel, ActivityUserArrearsDetailedBinding>(R.layout.activity_user_arrears_detailed) {
     /**
@@ -76,7 +78,7 @@ class UserArrearsDetailedActivity :
             mViewModel.magicDataLabels,
             normalColor = ContextCompat.getColor(this, com.obtalor.resources.R.color.color_FF666666),
             selectedColor = ContextCompat.getColor(this, com.obtalor.resources.R.color.theme_color_1),
-            textSizeSP = ConvertUtils.sp2px(15f)
+            textSize = ConvertUtils.sp2px(15f)
         ) { index ->
             mBinding.vp2MeterUserList.setCurrentItem(index, true)
         }

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.arrears
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -30,6 +31,7 @@ import com.obtalor.meter.ui.arrears.vm.UserArrearsDetailedListChildViewModel
 /**
  * 用户欠费列表子集UI类
  */
+@Route(path = "/tkMeter/userArrearsDetailedChild")
 class UserArrearsDetailedListChildFragment : BaseVMBFragment<UserArrearsDetailedListChildViewModel, FragmentUserArrearsDetailedBinding>(R.layout.fragment_user_arrears_detailed) {
 
     companion object {
@@ -103,13 +105,13 @@ class UserArrearsDetailedListChildFragment : BaseVMBFragment<UserArrearsDetailed
         if (CacheBaseManager().getRunProjectName() != "安康") return
         showDialog(
                 "是否打印通知单",
-                leftTitle = "打印",
-                leftOnClickListener = { dialog ->
+                positiveButtonText = "打印",
+                positiveAction = { dialog ->
                     dialog.dismiss()
                     httpBluetoothPrinterData(item)
                 },
-                rightTitle = "取消",
-                rightOnClickListener = { dialog -> dialog.dismiss() }
+                negativeButtonText = "取消",
+                negativeAction = { dialog -> dialog.dismiss() }
         )
     }
 
@@ -129,20 +131,20 @@ class UserArrearsDetailedListChildFragment : BaseVMBFragment<UserArrearsDetailed
         // The printer screen takes a list, so a single record is wrapped in a one-element list;
         // the empty string fills a field with no source value here.
         list.add(ExtrasPrinterBean(
-                dataBean.c_USER_NAME,
-                dataBean.c_USER_ID,
-                dataBean.c_OLD_USER_ID,
-                dataBean.n_DEGREES_END,
-                dataBean.n_DOSAGE,
-                dataBean.n_DEGREES_START,
-                dataBean.n_PRICE,
-                dataBean.n_AMOUT,
+                dataBean.C_USER_NAME,
+                dataBean.C_USER_ID,
+                dataBean.C_OLD_USER_ID,
+                dataBean.N_DEGREES_END,
+                dataBean.N_DOSAGE,
+                dataBean.N_DEGREES_START,
+                dataBean.N_PRICE,
+                dataBean.N_AMOUT,
                 "",
-                dataBean.getUAMOUNT(),
-                dataBean.c_PROPERTIES_NAME,
-                dataBean.c_METER_READER_NAME,
-                dataBean.c_PHONE,
-                dataBean.d_SITUATION_OPERATION_TIME
+                dataBean.UAMOUNT,
+                dataBean.C_PROPERTIES_NAME,
+                dataBean.C_METER_READER_NAME,
+                dataBean.C_PHONE,
+                dataBean.D_SITUATION_OPERATION_TIME
         ))
         ARouter.getInstance()
                 .build("/tkApp/bluetoothLink")

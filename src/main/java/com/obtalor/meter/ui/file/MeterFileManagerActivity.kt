@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.file
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
@@ -21,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * 文件浏览-文件夹管理
  */
+@Route(path = "/tkMeter/fileManager")
 class MeterFileManagerActivity : BaseVMBActivity<MeterFileManagerViewModel,ActivityMeterFileManagerBinding>(R.layout.activity_meter_file_manager) {
 
     private var isEnterAdministration = false
@@ -235,13 +237,13 @@ class MeterFileManagerActivity : BaseVMBActivity<MeterFileManagerViewModel,Activ
         val item = mAdapter.getItem(position)
         showDialog(
             "是否删除${item.folderName}文件夹",
-            btnLeftText = "删除",
-            onLeftClick = { dialog ->
+            positiveButtonText = "删除",
+            positiveAction = { dialog ->
                 dialog.dismiss()
                 deleteDownDataFolder(position)
             },
-            btnRightText = "取消",
-            onRightClick = { dialog ->
+            negativeButtonText = "取消",
+            negativeAction = { dialog ->
                 dialog.dismiss()
 
             }
@@ -261,13 +263,13 @@ class MeterFileManagerActivity : BaseVMBActivity<MeterFileManagerViewModel,Activ
         if (selectList.isNotEmpty()) {
             showDialog(
                 "是否删除选中${selectList.size}的文件夹",
-                btnLeftText = "删除",
-                onLeftClick = { dialog ->
+                positiveButtonText = "删除",
+                positiveAction = { dialog ->
                     dialog.dismiss()
                     deleteDownDataFolder(selectList)
                 },
-                btnRightText = "取消",
-                onRightClick = { dialog ->
+                negativeButtonText = "取消",
+                negativeAction = { dialog ->
                     dialog.dismiss()
 
                 }

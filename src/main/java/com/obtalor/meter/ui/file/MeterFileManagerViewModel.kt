@@ -112,10 +112,10 @@ class MeterFileManagerViewModel : BaseViewModel() {
             listDao.deleteList(lists)
             folderDao.delete(dataFolder)
             //如果它是最新数据选择的文件夹，则清空
-            if (cacheMeterManager.meterFolderId == dataFolder.folderId) {
+            if (cacheMeterManager.getMeterFolderId() == dataFolder.folderId) {
                 // Uses -1 because no folder is selected once the cached folder is deleted, so
                 // later reads do not point at a removed row.
-                cacheMeterManager.saveMeterFolderId(folderId = -1)
+                cacheMeterManager.saveMeterFolderId(meterFolderId = -1)
             }
             withContext(Dispatchers.Main) {
                 callback.invoke()

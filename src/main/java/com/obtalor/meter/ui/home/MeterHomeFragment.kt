@@ -59,7 +59,7 @@ class MeterHomeFragment : BaseVMBFragment<MeterHomeViewModel, FragmentMeterHomeB
      * bound.
      */
     override fun initView() {
-        mBinding.spaceMeterHomeStatusBar.layoutParams.height = CommonBarHelp.instance.getStatusBarHeight(requireContext())
+        mBinding.spaceMeterHomeStatusBar.layoutParams.height = CommonBarHelp.getInstance().getStatusBarHeight(requireContext())
         initMagicIndicator()
         initViewPager2()
     }
@@ -68,14 +68,13 @@ class MeterHomeFragment : BaseVMBFragment<MeterHomeViewModel, FragmentMeterHomeB
         val whiteColor = ColorUtils.getColor(android.R.color.white)
         CommonMagicIndicatorHelp().bindTabMagicIndicator(
             context = requireContext(),
-            indicator = mBinding.magicMeterHome,
-            datas = mViewModel.getMagicDataLabels(),
-            lineWidth = true,
+            magicIndicator = mBinding.magicMeterHome,
+            dataList = mViewModel.magicDataLabels,
             normalColor = whiteColor,
             selectedColor = whiteColor,
-            lineColor = whiteColor,
-            wrapContentMode = false,
-            onItemClick = {
+            indicatorColor = whiteColor,
+            isAdjustMode = false,
+            clickListener = {
                 mBinding.vp2MeterHome.setCurrentItem(it, false)
             }
         )
@@ -117,21 +116,21 @@ class MeterHomeFragment : BaseVMBFragment<MeterHomeViewModel, FragmentMeterHomeB
      * and pages no longer line up.
      */
     private fun makeChildFragmentList() {
-        val dataList = mViewModel.getMagicDataLabels()
+        val dataList = mViewModel.magicDataLabels
         if (dataList.contains("抄表类")) {
-            mChildFragmentList.add(HomeChildMeterReadingFragment.getInstance(context))
+            mChildFragmentList.add(HomeChildMeterReadingFragment.getInstance(requireContext()))
         }
         if (dataList.contains("稽查类")) {
-            mChildFragmentList.add(HomeChildInspectFragment.getInstance(context))
+            mChildFragmentList.add(HomeChildInspectFragment.getInstance(requireContext()))
         }
         if (dataList.contains("抢维修类")) {
-            mChildFragmentList.add(HomeChildMaintenanceFragment.getInstance(context))
+            mChildFragmentList.add(HomeChildMaintenanceFragment.getInstance(requireContext()))
         }
         if (dataList.contains("营销类")) {
-            mChildFragmentList.add(HomeChildMarketingFragment.getInstance(context))
+            mChildFragmentList.add(HomeChildMarketingFragment.getInstance(requireContext()))
         }
         if (dataList.contains("待办事宜")) {
-            mChildFragmentList.add(HomeChildWaitExamineFragment.getInstance(context))
+            mChildFragmentList.add(HomeChildWaitExamineFragment.getInstance(requireContext()))
         }
     }
 

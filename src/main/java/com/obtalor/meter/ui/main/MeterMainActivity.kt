@@ -2,6 +2,7 @@ package com.obtalor.meter.ui.main
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.obtalor.base.base.BaseVMBActivity
@@ -16,6 +17,7 @@ import com.obtalor.meter.ui.mine.MeterMineFragment
  * Hosts two tabs, home and mine, whose fragments are added once and then only hidden or shown, so
  * each keeps its state while off screen.
  */
+@Route(path = "/tkMeter/main")
 class MeterMainActivity : BaseVMBActivity<MeterMainViewModel, ActivityMeterMainBinding>(
     R.layout.activity_meter_main
 ) {
@@ -49,7 +51,7 @@ class MeterMainActivity : BaseVMBActivity<MeterMainViewModel, ActivityMeterMainB
             switchFragment(mCurrentFragment, true)
         }
         mBinding.bottomNavigationMeterMain.run {
-            clearLongClickToast(this, mutableListOf(R.id.menu_home, R.id.menu_mine))
+            clearLongClickToast(mutableListOf(R.id.menu_home, R.id.menu_mine))
             setOnItemSelectedListener { onNavBarItemSelected(it.itemId) }
         }
     }

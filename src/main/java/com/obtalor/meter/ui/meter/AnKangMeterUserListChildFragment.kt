@@ -504,20 +504,20 @@ class AnKangMeterUserListChildFragment :
     private fun jumpBluetoothPrinting(dataBean: MeterBluetoothPrinterDataBean) {
         val extrasPrinterBeans: ArrayList<ExtrasPrinterBean> = ArrayList()
         val extrasPrinterBean = ExtrasPrinterBean(
-            dataBean.c_USER_NAME,
-            dataBean.c_USER_ID,
-            dataBean.c_OLD_USER_ID,
-            dataBean.n_DEGREES_END,
-            dataBean.n_DOSAGE,
-            dataBean.n_DEGREES_START,
-            dataBean.n_PRICE,
-            dataBean.n_AMOUT,
+            dataBean.C_USER_NAME,
+            dataBean.C_USER_ID,
+            dataBean.C_OLD_USER_ID,
+            dataBean.N_DEGREES_END,
+            dataBean.N_DOSAGE,
+            dataBean.N_DEGREES_START,
+            dataBean.N_PRICE,
+            dataBean.N_AMOUT,
             "",
             dataBean.UAMOUNT,
-            dataBean.c_PROPERTIES_NAME,
-            dataBean.c_METER_READER_NAME,
-            dataBean.c_PHONE,
-            dataBean.d_SITUATION_OPERATION_TIME
+            dataBean.C_PROPERTIES_NAME,
+            dataBean.C_METER_READER_NAME,
+            dataBean.C_PHONE,
+            dataBean.D_SITUATION_OPERATION_TIME
         )
         extrasPrinterBeans.add(extrasPrinterBean)
         // The request code routes the result back to onActivityResult so reading can continue

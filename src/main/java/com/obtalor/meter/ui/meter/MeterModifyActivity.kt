@@ -177,7 +177,7 @@ class MeterModifyActivity :
             .build("/tkMeter/user_history_dosage")
             .withString(
                 "parameter_user_id",
-                item.c_USER_ID ?: ""
+                item.C_USER_ID ?: ""
             )
             .navigation(this)
 
@@ -189,7 +189,7 @@ class MeterModifyActivity :
     private fun showMeterModifyDialog(position: Int) {
         val item = mAdapter.getItem(position)
         // The dialog shows the user name on one line and the old user id on the next.
-        val userInfo = "${item.c_USER_NAME}\n${item.c_OLD_USER_ID}"
+        val userInfo = "${item.C_USER_NAME}\n${item.C_OLD_USER_ID}"
         MeterModifyDialog.show(
             supportFragmentManager,
             MeterModifyDialogParameterBean(
@@ -217,13 +217,13 @@ class MeterModifyActivity :
                 with(item) {
                     // The row is updated in place from the dialog result and redrawn, so the list
                     // shows the new reading without a fresh search.
-                    n_FIRST_DEGREES_END = resultBean.degrees
+                    N_FIRST_DEGREES_END = resultBean.degrees
                     updateCurMonthDosage(resultBean.dosage, resultBean.checkEstimate)
                     mAdapter.setData(position, this)
                 }
                 // Only offered after a successful upload; a failed upload shows the failure dialog
                 // and never offers printing.
-                showBluetoothPrinterDialog(item.c_USER_ID)
+                showBluetoothPrinterDialog(item.C_USER_ID)
             } else {
                 val message = if (errorMsg.isEmpty()) {
                     "抄表上传失败"
@@ -292,20 +292,20 @@ class MeterModifyActivity :
         // The print screen takes a list, here holding a single record for this user.
         val list = ArrayList<ExtrasPrinterBean>()
         val bean = ExtrasPrinterBean(
-            dataBean.c_USER_NAME,
-            dataBean.c_USER_ID,
-            dataBean.c_OLD_USER_ID,
-            dataBean.n_DEGREES_END,
-            dataBean.n_DOSAGE,
-            dataBean.n_DEGREES_START,
-            dataBean.n_PRICE,
-            dataBean.n_AMOUT,
+            dataBean.C_USER_NAME,
+            dataBean.C_USER_ID,
+            dataBean.C_OLD_USER_ID,
+            dataBean.N_DEGREES_END,
+            dataBean.N_DOSAGE,
+            dataBean.N_DEGREES_START,
+            dataBean.N_PRICE,
+            dataBean.N_AMOUT,
             "",
             dataBean.uAMOUNT,
-            dataBean.c_PROPERTIES_NAME,
-            dataBean.c_METER_READER_NAME,
-            dataBean.c_PHONE,
-            dataBean.d_SITUATION_OPERATION_TIME
+            dataBean.C_PROPERTIES_NAME,
+            dataBean.C_METER_READER_NAME,
+            dataBean.C_PHONE,
+            dataBean.D_SITUATION_OPERATION_TIME
         )
         list.add(bean)
         ARouter.getInstance()

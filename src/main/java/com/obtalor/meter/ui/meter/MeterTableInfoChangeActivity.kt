@@ -102,13 +102,13 @@ class MeterTableInfoChangeActivity : BaseVMBActivity<MeterTableInfoChangeViewMod
         } else {
             val list = arrayListOf<String>()
             mViewModel.httpModels.forEach {
-                list.add(it.c_MODEL_NAME)
+                list.add(it.C_MODEL_NAME)
             }
             // The current model name is passed so the picker can start on it; an empty name is
             // used when no model is set yet.
-            val index = mViewModel.tvMeterModel.get()?.c_MODEL_NAME ?: ""
+            val index = mViewModel.tvMeterModel.get()?.C_MODEL_NAME ?: ""
             mBinding.rootTableInfoChange.showOptionsPickerView(list,index,"请选择表具型号"){ i ,_ ->
-                mAdapter.updateLabelToItem("表型号",mViewModel.httpModels[i].c_MODEL_NAME)
+                mAdapter.updateLabelToItem("表型号",mViewModel.httpModels[i].C_MODEL_NAME)
                 mViewModel.tvMeterModel.set(mViewModel.httpModels[i])
             }
         }
@@ -131,10 +131,10 @@ class MeterTableInfoChangeActivity : BaseVMBActivity<MeterTableInfoChangeViewMod
                     // In "实时" mode nothing is stored on the device; the edited user object goes
                     // back to the caller in the result intent.
                     extrasDownUser?.apply {
-                        C_MODEL_NAME = mViewModel.tvMeterModel.get()?.c_MODEL_NAME ?: ""
+                        C_MODEL_NAME = mViewModel.tvMeterModel.get()?.C_MODEL_NAME ?: ""
                     }
                     extrasDownUser?.apply {
-                        N_MODEL_ID = mViewModel.tvMeterModel.get()?.n_MODEL_ID ?: ""
+                        N_MODEL_ID = mViewModel.tvMeterModel.get()?.N_MODEL_ID ?: ""
                     }
                     if (mViewModel.isShowMeterNumber) extrasDownUser?.apply {
                         C_METER_NUMBER = mViewModel.tvMeterNumber.get() ?: ""

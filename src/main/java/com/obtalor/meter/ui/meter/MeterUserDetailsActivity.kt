@@ -416,7 +416,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                     }
                     mViewModel.downUserData?.let { userData ->
                         userData.apply {
-                            c_USER_REMARK = mViewModel.remark
+                            C_USER_REMARK = mViewModel.remark
                             isChange = true
                             // The meter date is set to the moment of leaving, not the moment the
                             // reading was typed.
@@ -613,7 +613,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
         // reading was estimated.
         mViewModel.downUserData?.let { userData ->
             updateEstimate(!userData.inputCurMonthDosage.isNullOrEmpty())
-            mViewModel.updateRemark(userData.c_USER_REMARK ?: "")
+            mViewModel.updateRemark(userData.C_USER_REMARK ?: "")
             // The reading is restored after the estimate state is set, so the dosage recalculation
             // triggered by the text watcher uses the right mode.
             mViewModel.updateInputCurMonthReading(userData.curMonthReading ?: "")
@@ -655,7 +655,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
             userData?.let { user ->
                 val changeMeterTime = mViewModel.uploadErrorMsg?.changeMeterTime ?: ""
                 if (mViewModel.isShowContinue(user, changeMeterTime)) {
-                    val msg = "用户：${user.c_USER_NAME ?: ""}上传抄表数据失败，\n" +
+                    val msg = "用户：${user.C_USER_NAME ?: ""}上传抄表数据失败，\n" +
                             "原因：${mViewModel.uploadErrorMsg?.errorMsg ?: ""}\n" +
                             "操作：是否确认继续上传！"
                     showDialog(
@@ -663,7 +663,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                         positiveButtonText = "继续上传",
                         onPositiveButtonClick = {
                             // 保存状态
-                            mViewModel.saveState(listOf(user.c_USER_ID ?: "")) {
+                            mViewModel.saveState(listOf(user.C_USER_ID ?: "")) {
                                 startMeterUploadService()
                             }
                         },
@@ -673,7 +673,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                         }
                     )
                 } else {
-                    val msg = "用户：${user.c_USER_NAME ?: ""}上传抄表数据失败，\n" +
+                    val msg = "用户：${user.C_USER_NAME ?: ""}上传抄表数据失败，\n" +
                             "原因：${mViewModel.uploadErrorMsg?.errorMsg ?: ""}"
                     showDialog(
                         msg,
@@ -951,7 +951,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                                 // 更新用户数据
                                 userData?.let { userData ->
                                     userData.apply {
-                                        c_USER_REMARK = mViewModel.remark
+                                        C_USER_REMARK = mViewModel.remark
                                         isChange = true
                                         setCurMonthMeterDate(TimeUtils.millis2String(System.currentTimeMillis()))
                                         meterLat = mViewModel.meterLat
@@ -994,7 +994,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                     }
                     mViewModel.downUserData?.let { userData ->
                         userData.apply {
-                            c_USER_REMARK = mViewModel.remark
+                            C_USER_REMARK = mViewModel.remark
                             isChange = true
                             setCurMonthMeterDate(TimeUtils.millis2String(System.currentTimeMillis()))
                             meterLat = mViewModel.meterLat
@@ -1244,20 +1244,20 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
         val dataNewList = arrayListOf<ExtrasPrinterBean>()
         dataList.forEach {
             val data = ExtrasPrinterBean(
-                it.c_USER_NAME,
-                it.c_USER_ID,
-                it.c_OLD_USER_ID,
-                it.n_DEGREES_END,
-                it.n_DOSAGE,
-                it.n_DEGREES_START,
-                it.n_PRICE,
-                it.n_AMOUT,
+                it.C_USER_NAME,
+                it.C_USER_ID,
+                it.C_OLD_USER_ID,
+                it.N_DEGREES_END,
+                it.N_DOSAGE,
+                it.N_DEGREES_START,
+                it.N_PRICE,
+                it.N_AMOUT,
                 "",
                 it.uamount,
-                it.c_PROPERTIES_NAME,
-                it.c_METER_READER_NAME,
-                it.c_PHONE,
-                it.d_SITUATION_OPERATION_TIME
+                it.C_PROPERTIES_NAME,
+                it.C_METER_READER_NAME,
+                it.C_PHONE,
+                it.D_SITUATION_OPERATION_TIME
             )
             dataNewList.add(data)
         }

@@ -101,8 +101,8 @@ class MeterUserHistoryDosageActivity :
     class RvAdapter : BaseQuickAdapter<MeterUserHistoryDosageBean, BaseViewHolder>(R.layout.list_item_meter_user_history_dosage) {
         override fun convert(holder: BaseViewHolder, item: MeterUserHistoryDosageBean) {
             //上期抄表-本期抄表/本期用量
-            val numberDegrees = "起止度：${item.n_START_DOSAGE} / ${item.n_END_DOSAGE}"
-            val number = "实际用量：${item.n_DOSAGE}"
+            val numberDegrees = "起止度：${item.N_START_DOSAGE} / ${item.N_END_DOSAGE}"
+            val number = "实际用量：${item.N_DOSAGE}"
             // The month goes above the year on two lines, e.g. month 3 and year 2023 show as "3月"
             // and "2023年".
             val date = "${item.month}月\n${item.year}年"

@@ -516,7 +516,7 @@ class MeterSubmitOrderActivity :
         mViewModel.httpNatureList.forEach {
             // A null name is shown as an empty option so indices still line up with
             // httpNatureList.
-            httpNatureList.add(it.c_PROPERTIES_NAME ?: "")
+            httpNatureList.add(it.C_PROPERTIES_NAME ?: "")
         }
         showOptionsPickerView(
             view = mBinding.rootSubmitOrder,
@@ -525,8 +525,8 @@ class MeterSubmitOrderActivity :
             customTitle = "请选择用户性质",
             selectOptionChecked = { index, _ ->
                 val natureBean = mViewModel.httpNatureList[index]
-                val cPROPERTIES_NAME = natureBean.c_PROPERTIES_NAME ?: ""
-                val nPROPERTIES_ID = natureBean.n_PROPERTIES_ID ?: ""
+                val cPROPERTIES_NAME = natureBean.C_PROPERTIES_NAME ?: ""
+                val nPROPERTIES_ID = natureBean.N_PROPERTIES_ID ?: ""
                 //检测是否存在重复的性质值
                 if (mBinding.includeMeterSubmitOrderChangeInNature.rootNatureNew.checkExistRepeatNature(cPROPERTIES_NAME, nPROPERTIES_ID)) {
                     return@showOptionsPickerView

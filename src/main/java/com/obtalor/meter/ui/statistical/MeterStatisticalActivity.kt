@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obtalor.base.base.BaseVMBActivity
 import com.obtalor.base.ext.hideLoading
@@ -16,6 +17,7 @@ import com.obtalor.meter.R
 import com.obtalor.meter.databinding.ActivityMeterStatisticalBinding
 import com.obtalor.meter.room.table.MeterDownDataUser
 
+@Route(path = "/tkMeter/meterStatistical")
 class MeterStatisticalActivity : BaseVMBActivity<MeterStatisticalViewModel, ActivityMeterStatisticalBinding>(R.layout.activity_meter_statistical) {
 
     private val tvValueFirstTextColor: Int by lazy { ContextCompat.getColor(this, com.obtalor.resources.R.color.color_FF2595E8) }
@@ -134,7 +136,7 @@ class MeterStatisticalActivity : BaseVMBActivity<MeterStatisticalViewModel, Acti
         mBinding.rootMeterStatisticalMeterDownDataList.setOnClickListener {
             val folder = mViewModel.selectMeterDownDataFolder
             if (folder == null) {
-                showDialog(MESSAGE_TEXT_PLEASE_FIRST_CHOOSE_METE_READING_BOOK, positiveText = "确定", onPositiveBlock = {
+                showDialog(MESSAGE_TEXT_PLEASE_FIRST_CHOOSE_METE_READING_BOOK, positiveButtonText = "确定", positiveAction = {
                     it.dismiss()
                 })
             } else {
@@ -162,10 +164,10 @@ class MeterStatisticalActivity : BaseVMBActivity<MeterStatisticalViewModel, Acti
     }
 
     private fun showNotDataSourceFolderDialog() {
-        showDialog(MESSAGE_TEXT_YOU_NOT_DOWN_METE_READING_BOOK_GO_DOWN, positiveText = "前往下载", onPositiveBlock = {
+        showDialog(MESSAGE_TEXT_YOU_NOT_DOWN_METE_READING_BOOK_GO_DOWN, positiveButtonText = "前往下载", positiveAction = {
             it.dismiss()
             jumpDataTransmission()
-        }, negativeText = "取消", onNegativeBlock = {
+        }, negativeButtonText = "取消", negativeAction = {
             it.dismiss()
         })
     }

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -24,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Route(path = "/tkMeter/dataDown")
 class MeterDataDownActivity :
     BaseVMBActivity<MeterDataDownViewModel, ActivityMeterDataDownBinding>(R.layout.activity_meter_data_down) {
 
@@ -116,14 +118,14 @@ class MeterDataDownActivity :
             // e.g. "文件20240101" in the yyyyMMdd format.
             if (it.size == 1) {
                 // 使用表册名称作为默认文件名称
-                bookInputName = it.firstOrNull()?.c_BOOK_NAME ?: ""
+                bookInputName = it.firstOrNull()?.C_BOOK_NAME ?: ""
             } else if (it.isEmpty()) {
                 // 使用左侧分区名称
                 mBinding.rootMeterDataDownContentLeft.getSelectDataList { it1 ->
                     if (it1.size == 1) {
                         // A null name falls back to an empty string, so the dialog opens with an
                         // empty default.
-                        bookInputName = it1.firstOrNull()?.c_AREA_NAME ?: ""
+                        bookInputName = it1.firstOrNull()?.C_AREA_NAME ?: ""
                     }
                 }
             }

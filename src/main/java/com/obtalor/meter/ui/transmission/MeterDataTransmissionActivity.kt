@@ -1,6 +1,7 @@
 package com.obtalor.meter.ui.transmission
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ClickUtils
 import com.obtalor.base.base.BaseVMBActivity
@@ -13,16 +14,17 @@ import com.obtalor.meter.upload.MeterUploadProgressDialog
 /**
  * 文件描述：抄表上传以及下载页面
  */
+@Route(path = "/tkMeter/dataTransmission")
 class MeterDataTransmissionActivity : BaseVMBActivity<MeterDataTransmissionViewModel, ActivityMeterDataTransmissionBinding>(R.layout.activity_meter_data_transmission) {
 
     override fun initView(savedInstanceState: Bundle?) {
         // Single debouncing drops repeat taps within the debounce window, so a double tap cannot
         // stack two confirm dialogs or start two uploads.
         ClickUtils.applySingleDebouncing(mBinding.btnMeterDataTransmissionUpload) {
-            showDialog("是否上传所有已抄表数据？", "上传提示", okText = "确定", okCallback = {
+            showDialog("是否上传所有已抄表数据？", "上传提示", positiveButtonText = "确定", positiveAction = {
                 it.dismiss()
                 startMeterUpload()
-            }, cancelText = "取消", callback = {
+            }, negativeButtonText = "取消", negativeAction = {
                 it.dismiss()
             })
         }
@@ -38,7 +40,7 @@ class MeterDataTransmissionActivity : BaseVMBActivity<MeterDataTransmissionViewM
         // The progress dialog opens only once the view model returns the down-list ids through the
         // callback, and it receives every id in one call.
         mViewModel.queryAllDownList {
-            MeterUploadProgressDialog.show(supportFragmentManager, downListId = it, logTips = "多个id")
+            MeterUploadProgressDialog.show(supportFragmentManager, downListIds = it, upLoadType = "多个id")
         }
     }
 

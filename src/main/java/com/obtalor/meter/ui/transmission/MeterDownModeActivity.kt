@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.transmission
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.res.ColorStateList
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatImageView
@@ -13,6 +14,7 @@ import com.obtalor.meter.ui.transmission.vm.MeterDownModeModel
 /**
  * 文件描述：数据下载时候的模式选择界面
  */
+@Route(path = "/tkMeter/meterDownMode")
 class MeterDownModeActivity : BaseVMBActivity<MeterDownModeModel, ActivityMeterDownModeBinding>(R.layout.activity_meter_down_mode) {
 
     private val cacheMeterManager by lazy {

@@ -250,9 +250,9 @@ class MeterDataDownContentView(
         override fun convert(holder: BaseViewHolder, item: MeterDataDownBean) {
             // A row with a non-empty book name shows the book number and book name; otherwise it
             // falls back to the area id and area name.
-            val isBook = item.c_BOOK_NAME.isNullOrEmpty().not()
-            val labelStr = if (isBook) item.c_BOOK_NUMBER else item.c_AREA_ID
-            val contentStr = if (isBook) item.c_BOOK_NAME else item.c_AREA_NAME
+            val isBook = item.C_BOOK_NAME.isNullOrEmpty().not()
+            val labelStr = if (isBook) item.C_BOOK_NUMBER else item.C_AREA_ID
+            val contentStr = if (isBook) item.C_BOOK_NAME else item.C_AREA_NAME
             holder.setText(R.id.tv_list_item_meter_data_down_content_label, labelStr)
             holder.setText(R.id.tv_list_item_meter_data_down_content, contentStr)
             setCheckImageView(holder, item)

@@ -363,10 +363,10 @@ class MeterWaitExamineDetailsActivity :
             // The GSSQ user list, detail id and remark are taken only from the first record, and
             // only when it has a detail id. The id and remark are later passed to the wait-list
             // screen from the first attachment row.
-            if (value != null && value.n_DETAIL_ID != null) {
-                mViewModel.httpNetGSSQUserLst({}, value.n_DETAIL_ID)
-                mViewModel.detailId.set(value.n_DETAIL_ID)
-                mViewModel.remakeInfo.set(value.c_GSSQ_REMARK)
+            if (value != null && value.N_DETAIL_ID != null) {
+                mViewModel.httpNetGSSQUserLst({}, value.N_DETAIL_ID)
+                mViewModel.detailId.set(value.N_DETAIL_ID)
+                mViewModel.remakeInfo.set(value.C_GSSQ_REMARK)
             }
             mUiHelp.transformationApplyInfoDataList(mViewModel.waitListBean?.proComStr, it)
             httpMeterWaitExamineHandling()
@@ -384,7 +384,7 @@ class MeterWaitExamineDetailsActivity :
     private fun addFooterAndShowToolbarRightBtn(list: List<MeterWaitExamineHandlingBean>?) {
         // A missing handling list or node name becomes "", which matches no branch, so nothing is
         // added.
-        val c_NODE_NAME = list?.lastOrNull()?.c_NODE_NAME ?: ""
+        val c_NODE_NAME = list?.lastOrNull()?.C_NODE_NAME ?: ""
         when (mViewModel.waitListBean?.proComStr) {
             "YX_TRANSFER" -> when (c_NODE_NAME) {
                 "确认过户" -> {

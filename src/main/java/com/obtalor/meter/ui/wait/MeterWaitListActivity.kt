@@ -60,7 +60,7 @@ class MeterWaitListActivity : BaseVMBActivity<MeterWaitExamineDetailsViewModel, 
             lst.forEach {
                 // Every returned row gets the same remark taken from the launching intent, and it
                 // is null when that extra is absent.
-                it.c_REMARK=intent.extras?.getString(remake_info)
+                it.C_REMARK=intent.extras?.getString(remake_info)
             }
             mAdapter.setList(lst)
             // The loading dialog is hidden only inside the success callback, so a failed request

@@ -160,10 +160,10 @@ class ProcessQueryListDetailsActivity :
             if (queryDetailsBean != null) {
                 // Only the first record's detail id drives the user-list request and the values
                 // used later when position 0 is clicked.
-                if (queryDetailsBean.n_DETAIL_ID != null) {
-                    getMViewModel().httpNetGSSQUserLst({}, queryDetailsBean.n_DETAIL_ID)
-                    getMViewModel().detailId.set(queryDetailsBean.n_DETAIL_ID)
-                    getMViewModel().remakeInfo.set(queryDetailsBean.c_GSSQ_REMARK)
+                if (queryDetailsBean.N_DETAIL_ID != null) {
+                    getMViewModel().httpNetGSSQUserLst({}, queryDetailsBean.N_DETAIL_ID)
+                    getMViewModel().detailId.set(queryDetailsBean.N_DETAIL_ID)
+                    getMViewModel().remakeInfo.set(queryDetailsBean.C_GSSQ_REMARK)
                 }
             }
             // Runs even when the details list is empty or has no detail id; detailId and

@@ -155,13 +155,13 @@ class ChangeValveApplyMeterViewModel : BaseViewModel() {
                 watchTypeList.clear()
                 watchTypeListDataId.clear()
                 it.resultData?.data?.forEach { bean ->
-                    val c_MODEL_NAME = bean.c_MODEL_NAME.orEmpty()
-                    val n_MODEL_ID = bean.n_MODEL_ID.orEmpty()
+                    val c_MODEL_NAME = bean.C_MODEL_NAME.orEmpty()
+                    val n_MODEL_ID = bean.N_MODEL_ID.orEmpty()
                     // A model is skipped when its name or its id is blank, so neither list gets an
                     // entry without its partner.
                     if (c_MODEL_NAME.isNotEmpty() && n_MODEL_ID.isNotEmpty()) {
-                        watchTypeList.add(bean.c_MODEL_NAME.orEmpty())
-                        watchTypeListDataId.add(bean.n_MODEL_ID.orEmpty())
+                        watchTypeList.add(bean.C_MODEL_NAME.orEmpty())
+                        watchTypeListDataId.add(bean.N_MODEL_ID.orEmpty())
                     }
                 }
                 callback()

@@ -197,8 +197,8 @@ class ProcessApplyViewModel : BaseViewModel() {
                     // Entries missing either the name or the ID are dropped together, so
                     // typeUserValueList and typeUserValueListId stay the same length and a picker
                     // index maps to the same ID in both.
-                    val dataType = it.c_PROPERTIES_NAME ?: ""
-                    val typeID = it.n_PROPERTIES_ID ?: ""
+                    val dataType = it.C_PROPERTIES_NAME ?: ""
+                    val typeID = it.N_PROPERTIES_ID ?: ""
                     if (dataType.isNotEmpty() && typeID.isNotEmpty()) {
                         typeValueList.add(dataType)
                         typeValueListID.add(typeID)
@@ -226,8 +226,8 @@ class ProcessApplyViewModel : BaseViewModel() {
                 response.resultData?.data?.forEach {
                     // Same pairing rule as the properties list: the name list and
                     // typeMoldValueListID stay index-aligned.
-                    val dataType = it.c_PROJECT_TYPE_NAME ?: ""
-                    val typeID = it.n_PROJECT_TYPE_ID ?: ""
+                    val dataType = it.C_PROJECT_TYPE_NAME ?: ""
+                    val typeID = it.N_PROJECT_TYPE_ID ?: ""
                     if (dataType.isNotEmpty() && typeID.isNotEmpty()) {
                         typeValueList.add(dataType)
                         typeValueListID.add(typeID)

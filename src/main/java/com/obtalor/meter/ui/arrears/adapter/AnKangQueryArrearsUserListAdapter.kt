@@ -67,24 +67,24 @@ class AnKangQueryArrearsUserListAdapter() :
 
       // 户名
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListName)
-          .setText("户名：", color666666, item.c_USER_NAME ?: "", color333333)
+          .setText("户名：", color666666, item.C_USER_NAME ?: "", color333333)
       //户号
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListOldUserNumber)
-          .setText("户号：", color666666, item.c_OLD_USER_ID ?: "", color333333)
+          .setText("户号：", color666666, item.C_OLD_USER_ID ?: "", color333333)
 
       //分区
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListMeterAreaName)
-          .setText("分区：", color666666, item.c_AREA_NAME ?: "", color333333)
+          .setText("分区：", color666666, item.C_AREA_NAME ?: "", color333333)
 
       //抄表本
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListMeterBookName)
-          .setText("抄表本：", color666666, item.c_BOOK_NAME ?: "", color333333)
+          .setText("抄表本：", color666666, item.C_BOOK_NAME ?: "", color333333)
       //抄表员
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListMeterReader)
-          .setText("抄表员：", color666666, item.c_METER_READER_NAME ?: "", color333333)
+          .setText("抄表员：", color666666, item.C_METER_READER_NAME ?: "", color333333)
       //水表编号
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListTableNumber)
-          .setText("水表编号：", color666666, item.c_METER_NUMBER ?: "", color333333)
+          .setText("水表编号：", color666666, item.C_METER_NUMBER ?: "", color333333)
 
         // Only "安康" fills the caliber row. The balance and arrears rows are filled the same way in
         // every branch.
@@ -93,10 +93,10 @@ class AnKangQueryArrearsUserListAdapter() :
 
                 //口径
                 holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListUserMeterDiameter)
-                    .setText("口径：", color666666, item.n_MODEL_CALIBER ?: "", color333333)
+                    .setText("口径：", color666666, item.N_MODEL_CALIBER ?: "", color333333)
                 //账户余额
                 holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListUserBalance)
-                    .setText("账户余额：", color666666, ValueUtil.double2Decimal(item.n_AMOUNT), colorFFFC492C)
+                    .setText("账户余额：", color666666, ValueUtil.double2Decimal(item.N_AMOUNT), colorFFFC492C)
                 //欠费金额
                 holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListArrearageMoney)
                     .setText("欠费金额：", color666666, ValueUtil.double2Decimal(item.ARREARSAMOUNT), colorFFFC492C)
@@ -104,7 +104,7 @@ class AnKangQueryArrearsUserListAdapter() :
             "华蓥" -> {
                 //账户余额
                 holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListUserBalance)
-                    .setText("账户余额：", color666666, ValueUtil.double2Decimal(item.n_AMOUNT), colorFFFC492C)
+                    .setText("账户余额：", color666666, ValueUtil.double2Decimal(item.N_AMOUNT), colorFFFC492C)
                 //欠费金额
                 holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListArrearageMoney)
                     .setText("欠费金额：", color666666, ValueUtil.double2Decimal(item.ARREARSAMOUNT), colorFFFC492C)
@@ -112,7 +112,7 @@ class AnKangQueryArrearsUserListAdapter() :
             else -> {
                 //账户余额
                 holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListUserBalance)
-                    .setText("账户余额：", color666666, ValueUtil.double2Decimal(item.n_AMOUNT), colorFFFC492C)
+                    .setText("账户余额：", color666666, ValueUtil.double2Decimal(item.N_AMOUNT), colorFFFC492C)
                 //欠费金额
                 holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListArrearageMoney)
                     .setText("欠费金额：", color666666, ValueUtil.double2Decimal(item.ARREARSAMOUNT), colorFFFC492C)
@@ -121,31 +121,31 @@ class AnKangQueryArrearsUserListAdapter() :
         }
       //欠费用量
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListArrearageDosage)
-          .setText("欠费用量：", color666666, item.n_DOSAGE.toString(), colorFFFC492C)
+          .setText("欠费用量：", color666666, item.N_DOSAGE.toString(), colorFFFC492C)
       //欠费月数
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListArrearageMonth)
           .setText("欠费月数：", color666666, item.ARREARSMONTHS.toString(), colorFFFC492C)
 
       //性质
-        val s = item.c_PROPERTIES_NAME ?: ""
+        val s = item.C_PROPERTIES_NAME ?: ""
         // The plural field wins, and the singular one is shown only when it is null or empty.
-        val l = item.c_PROPERTIES_NAMES ?: ""
+        val l = item.C_PROPERTIES_NAMES ?: ""
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListUserNature)
           .setText("性质：", color666666, l.ifEmpty { s },color333333)
 
 
       //用户地址
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListUserAddress)
-          .setText("用户地址：", color666666, item.c_USER_ADDRESS ?: "", color333333)
+          .setText("用户地址：", color666666, item.C_USER_ADDRESS ?: "", color333333)
       //联系电话
       holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListUserPhone)
-          .setText("联系电话：", color666666, item.c_USER_PHONE ?: "", color333333)
+          .setText("联系电话：", color666666, item.C_USER_PHONE ?: "", color333333)
 
         // A null remark shows just the "备注：" label, and the remark root still takes clicks.
         holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemQueryArrearsUserListRemark).setText(
           "备注：",
           color666666,
-          item.c_USER_REMARK ?: "",
+          item.C_USER_REMARK ?: "",
           color333333
         )
 

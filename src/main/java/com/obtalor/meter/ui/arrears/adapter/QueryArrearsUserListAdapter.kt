@@ -73,7 +73,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListName),
             "",
             color666666,
-            item.c_USER_NAME ?: "",
+            item.C_USER_NAME ?: "",
             color333333
         )
 
@@ -82,7 +82,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListOldUserNumber),
             "老编号：",
             color666666,
-            item.c_OLD_USER_ID ?: "",
+            item.C_OLD_USER_ID ?: "",
             color333333
         )
 
@@ -91,7 +91,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListNewUserNumber),
             "新编号：",
             color666666,
-            item.c_USER_ID ?: "",
+            item.C_USER_ID ?: "",
             color333333
         )
 
@@ -100,7 +100,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListMeterAreaName),
             "分区：",
             color666666,
-            item.c_AREA_NAME ?: "",
+            item.C_AREA_NAME ?: "",
             color333333
         )
 
@@ -109,7 +109,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListMeterBookName),
             "抄表本：",
             color666666,
-            item.c_BOOK_NAME ?: "",
+            item.C_BOOK_NAME ?: "",
             color333333
         )
 
@@ -118,7 +118,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListMeterReader),
             "抄表员：",
             color666666,
-            item.c_METER_READER_NAME ?: "",
+            item.C_METER_READER_NAME ?: "",
             color333333
         )
 
@@ -127,7 +127,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListTableNumber),
             "表编号：",
             color666666,
-            item.c_METER_NUMBER ?: "",
+            item.C_METER_NUMBER ?: "",
             color333333
         )
 
@@ -136,7 +136,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListUserBalance),
             "账户余额：",
             color666666,
-            ValueUtil.double2Decimal(item.n_AMOUNT),
+            ValueUtil.double2Decimal(item.N_AMOUNT),
             colorFFFC492C
         )
 
@@ -145,7 +145,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListArrearageDosage),
             "欠费用量：",
             color666666,
-            item.n_DOSAGE.toString(),
+            item.N_DOSAGE.toString(),
             colorFFFC492C
         )
 
@@ -172,7 +172,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListUserNature),
             "性质：",
             color666666,
-            (item.c_PROPERTIES_NAMES ?: "").ifEmpty { item.c_PROPERTIES_NAME ?: "" },
+            (item.C_PROPERTIES_NAMES ?: "").ifEmpty { item.C_PROPERTIES_NAME ?: "" },
             color333333
         )
 
@@ -181,7 +181,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListUserAddress),
             "用户地址：",
             color666666,
-            item.c_USER_ADDRESS ?: "",
+            item.C_USER_ADDRESS ?: "",
             color333333
         )
 
@@ -202,7 +202,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
                 holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListLastMonthMeterDetails),
                 "上月止度/用量：",
                 color666666,
-                "${item.lAST_DEGREES_END}/${item.lAST_DOSAGE}",
+                "${item.LAST_DEGREES_END}/${item.LAST_DOSAGE}",
                 colorFFEB9324
             )
         }
@@ -212,7 +212,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListUserPhone),
             "联系电话：",
             color666666,
-            item.c_USER_PHONE ?: "",
+            item.C_USER_PHONE ?: "",
             color333333
         )
 
@@ -221,7 +221,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
             holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListRemark),
             "备注：",
             color666666,
-            item.c_USER_REMARK ?: "",
+            item.C_USER_REMARK ?: "",
             color333333
         )
 
@@ -233,7 +233,7 @@ class QueryArrearsUserListAdapter : BaseQuickAdapter<QueryArrearsUserListBean.Ch
                 holder.getViewOrNull(R.id.tvListItemQueryArrearsUserListUserMeterDiameter),
                 "口径：",
                 color666666,
-                item.n_MODEL_CALIBER ?: "",
+                item.N_MODEL_CALIBER ?: "",
                 color333333
             )
         }

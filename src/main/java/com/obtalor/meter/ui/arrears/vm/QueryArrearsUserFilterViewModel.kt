@@ -90,17 +90,17 @@ class QueryArrearsUserFilterViewModel : BaseViewModel() {
             stringBuilderMeterBooks.append(it.id)
         }
         return QueryArrearsUserExtra(
-            tblD_BOOK_ID = stringBuilderMeterBooks.toString(),
-            isExceptionType = tvArrearsOrNot.get()?.id,
-            c_USER_NAME = etUserName.get(),
-            c_TABLE_NUMBER = etTableNumber.get(),
-            c_USER_NEW_NUMBER = etUserNewNumber.get(),
-            c_USER_OLD_NUMBER = etUserOldNumber.get(),
-            c_USER_ADDRESS = etUserAddress.get(),
-            c_USER_PHONE = etUserPhone.get(),
-            c_USER_REMARK = etUserRemark.get(),
-            arrearsMonthS = tvBeginArrearsMonth.get(),
-            arrearsMonthE = tvEndArrearsMonth.get()
+            meterBookIds = stringBuilderMeterBooks.toString(),
+            arrearsOrNotId = tvArrearsOrNot.get()?.id,
+            userName = etUserName.get(),
+            tableNumber = etTableNumber.get(),
+            userNewNumber = etUserNewNumber.get(),
+            userOldNumber = etUserOldNumber.get(),
+            userAddress = etUserAddress.get(),
+            userPhone = etUserPhone.get(),
+            remark = etUserRemark.get(),
+            arrearsMonthBegin = tvBeginArrearsMonth.get(),
+            arrearsMonthEnd = tvEndArrearsMonth.get()
         )
     }
 
@@ -108,16 +108,16 @@ class QueryArrearsUserFilterViewModel : BaseViewModel() {
     fun httpGetMeterBookList(callback: (dataList: MutableList<MultipleSelectionBean>) -> Unit) {
         launch {
             val httpParameterGetMeterDataDown = HttpParameterGetMeterDataDown(
-                c_COMPANY_ID = cacheCommonManager.getCompanyId(),
-                flag = "queryBookList",
-                c_USER_ID = if (getAkLoginRoleToMeter()) cacheCommonManager.getLoginId() else ""
+                comId = cacheCommonManager.getCompanyId(),
+                method = "queryBookList",
+                mrId = if (getAkLoginRoleToMeter()) cacheCommonManager.getLoginId() else ""
             )
             val data = DataRepositoryMeter.getMeterDataDown(httpParameterGetMeterDataDown)
             handleRequest(data, { response ->
                 response.resultData?.forEach {
-                    val n_BOOK_ID = it.n_BOOK_ID ?: ""
+                    val n_BOOK_ID = it.N_BOOK_ID ?: ""
                     val c_BOOK_NAME =
-                        it.c_BOOK_NAME ?: ""
+                        it.C_BOOK_NAME ?: ""
                     //只要id和name不为空的
                     if (n_BOOK_ID.isNotEmpty()) {
                         if (c_BOOK_NAME.isNotEmpty()) {

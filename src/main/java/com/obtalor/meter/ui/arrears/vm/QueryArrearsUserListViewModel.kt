@@ -61,23 +61,23 @@ class QueryArrearsUserListViewModel : BaseViewModel() {
             val cid = cacheCommonManager.getCompanyId()
             val pageBean = HttpParameterQueryArrearsUserList.PageBean(page)
             val data = HttpParameterQueryArrearsUserList(
-                c_COMPANY_ID = cid,
-                c_USER_OLD_NUMBER = extraBean?.userOldNumber,
-                c_TELEPHONE = extraBean?.userPhone,
-                c_USER_NEW_NUMBER = extraBean?.userNewNumber,
-                c_USER_ADDRESS = extraBean?.userAddress,
-                arrearsOrNotId = extraBean?.arrearsOrNotId,
-                c_USER_NAME = extraBean?.userName,
-                c_ZONE_CODE = extraBean?.meterBookIds,
-                c_TABLE_NUMBER = extraBean?.tableNumber,
-                pageBean = pageBean,
+                comId = cid,
+                oldUserId = extraBean?.userOldNumber,
+                phone = extraBean?.userPhone,
+                userId = extraBean?.userNewNumber,
+                address = extraBean?.userAddress,
+                arrears = extraBean?.arrearsOrNotId,
+                userName = extraBean?.userName,
+                bookId = extraBean?.meterBookIds,
+                meterNumber = extraBean?.tableNumber,
+                page = pageBean,
                 remark = extraBean?.remark,
                 arrearsMonthBegin = extraBean?.arrearsMonthBegin,
                 arrearsMonthEnd = extraBean?.arrearsMonthEnd,
             )
             val response = DataRepositoryMeter.getQueryArrearsUserList(data)
             handleRequest(response,
-                onSuccess = {
+                successBlock = {
                     total = it.resultData?.total ?: 0
                     callback(it.resultData?.list)
                 })
@@ -95,10 +95,10 @@ class QueryArrearsUserListViewModel : BaseViewModel() {
             val data = HttpParameterChangeUserRemark(cid, userId, remark)
             val response = DataRepositoryMeter.changeUserRemark(data)
             handleRequest(response,
-                onSuccess = {
+                successBlock = {
                     callback(true, "修改成功")
                 },
-                onError = {
+                errorBlock = {
                     callback(false, it.msg ?: "修改失败")
                     false
                 })
@@ -112,10 +112,10 @@ class QueryArrearsUserListViewModel : BaseViewModel() {
             val data = HttpParameterChangeUserPhone(cid, userId, phone)
             val response = DataRepositoryMeter.changeUserPhone(data)
             handleRequest(response,
-                onSuccess = {
+                successBlock = {
                     callback(true, "修改成功")
                 },
-                onError = {
+                errorBlock = {
                     callback(false, it.msg ?: "修改失败")
                     false
                 })
@@ -129,10 +129,10 @@ class QueryArrearsUserListViewModel : BaseViewModel() {
             val data = HttpParameterChangeUserAddress(cid, userId, address)
             val response = DataRepositoryMeter.changeUserAddress(data)
             handleRequest(response,
-                onSuccess = {
+                successBlock = {
                     callback(true, "修改成功")
                 },
-                onError = {
+                errorBlock = {
                     callback(false, it.msg ?: "修改失败")
                     false
                 })
@@ -146,10 +146,10 @@ class QueryArrearsUserListViewModel : BaseViewModel() {
             val data = HttpParameterChangeTableNumber(cid, userId, tableNumber)
             val response = DataRepositoryMeter.changeTableNumber(data)
             handleRequest(response,
-                onSuccess = {
+                successBlock = {
                     callback(true, "修改成功")
                 },
-                onError = {
+                errorBlock = {
                     callback(false, it.msg ?: "修改失败")
                     false
                 })
@@ -169,7 +169,7 @@ class QueryArrearsUserListViewModel : BaseViewModel() {
                 HttpParameterGetUserArrearsDetailed(cid, userId ?: "", pageBean)
             val response = DataRepositoryMeter.getUserArrearsDetailed(data)
             handleRequest(response,
-                onSuccess = {
+                successBlock = {
                     callback(it.resultData?.list)
                 }
             )
@@ -221,9 +221,9 @@ class QueryArrearsUserListViewModel : BaseViewModel() {
         val item = dataList[bluetoothPrinterIndex]
         launch {
             val body = HttpParameterGetMeterBluetoothPrinter(
-                chargeCompanyId = cacheCommonManager.getCompanyId().toInt(),
+                comId = cacheCommonManager.getCompanyId().toInt(),
                 userId = item.c_USER_ID,
-                y = item.c_SITUATION_USE_MONTH
+                useDate = item.c_SITUATION_USE_MONTH
             )
             LogUtils.d("更新抄表-进入蓝牙打印body:${body.userId}")
             val response = DataRepositoryMeter.getMeterBluetoothPrinterData(body)

@@ -46,7 +46,7 @@ class UserArrearsDetailedListChildViewModel : BaseViewModel() {
                     HttpParameterGetUserArrearsDetailed(
                         cacheManager.companyId,
                         userId,
-                        page = HttpParameterGetUserArrearsDetailed.PageBean(page = page),
+                        page = HttpParameterGetUserArrearsDetailed.PageBean(pageNo = page),
                     )
                 )
                 handleRequest(userArrearsDetailed, {
@@ -60,7 +60,7 @@ class UserArrearsDetailedListChildViewModel : BaseViewModel() {
                     HttpParameterGetUserCopyShow(
                         cacheManager.companyId,
                         userId,
-                        page = HttpParameterGetUserCopyShow.PageBean(page = page),
+                        page = HttpParameterGetUserCopyShow.PageBean(pageNo = page),
                     )
                 )
                 handleRequest(userCopyShow, {

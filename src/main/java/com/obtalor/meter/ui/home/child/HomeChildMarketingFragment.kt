@@ -107,13 +107,13 @@ class HomeChildMarketingFragment :
         // does nothing else.
         showDialog(message = "按照市住建局政务工改系统要求：" +
                 "2022年10月1日起，企业用户报装一律在市政务大厅2楼建筑审批工改专区窗口受理！",
-            confirmButtonText = "继续",
-            onPositive = {
+            positiveButtonText = "继续",
+            positiveAction = {
                 it.dismiss()
                 ApplyMeterActivity.startActivity(requireContext(), 1, "1")
             },
             negativeButtonText = "取消",
-            onNegative = {
+            negativeAction = {
                 it.dismiss()
             })
     }

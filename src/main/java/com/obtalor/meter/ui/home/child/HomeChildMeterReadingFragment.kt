@@ -151,8 +151,8 @@ class HomeChildMeterReadingFragment :
     private fun clickMeterReading() {
         // -1 means no reading folder has been chosen yet, so the user must pick one from the
         // folder dialog first.
-        val meterFolderId = CacheMeterManager().meterFolderId
-        if (meterFolderId == -1) {
+        val meterFolderId = CacheMeterManager().getMeterFolderId()
+        if (meterFolderId <= 0) {
             showTipDialog("请您先选择抄表本")
             return
         }
@@ -242,7 +242,7 @@ class HomeChildMeterReadingFragment :
         // cached folder id. If neither matches any entry, checkItem stays -1 and no row is
         // pre-selected.
         val selectFolderId = if (isStatistics) mViewModel.selectMeterDownDataFolder.get()?.folderId
-        else CacheMeterManager().meterFolderId
+        else CacheMeterManager().getMeterFolderId()
         var checkItem = -1
         val folderNameArray = arrayListOf<String>()
         folderList.forEachIndexed { index, meterDownDataFolder ->
@@ -309,7 +309,7 @@ class HomeChildMeterReadingFragment :
      * 显示dialog
      */
     private fun showTipDialog(message: String) {
-        showDialog(message, "温馨提示", positiveText = "确定", positiveAction = { it.dismiss() })
+        showDialog(message, "温馨提示", positiveButtonText = "确定", positiveAction = { it.dismiss() })
     }
 
     /**

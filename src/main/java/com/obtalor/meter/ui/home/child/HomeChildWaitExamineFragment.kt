@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.home.child
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,7 @@ import com.youth.banner.indicator.CircleIndicator
  *
  * @Description: 待办审核布局
  */
+@Route(path = "/tkMeter/homeChildWaitExamineFragment")
 class HomeChildWaitExamineFragment :
     BaseVMBFragment<HomeChildWaitExamineViewModel, FragmentHomeChildWaitExamineBinding>(
         R.layout.fragment_home_child_wait_examine

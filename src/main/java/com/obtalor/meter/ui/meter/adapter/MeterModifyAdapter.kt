@@ -44,39 +44,39 @@ class MeterModifyAdapter(private val activityType: String) :
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyName),
             "", color666666,
-            item.c_USER_NAME ?: "", color333333
+            item.C_USER_NAME ?: "", color333333
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyOldUserNumber),
             "用户编号：", color666666,
-            item.c_OLD_USER_ID ?: "", color333333
+            item.C_OLD_USER_ID ?: "", color333333
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyMeterAreaName),
             "分区：", color666666,
-            item.c_AREA_NAME ?: "", color333333
+            item.C_AREA_NAME ?: "", color333333
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyMeterBookName),
             "抄表本：", color666666,
-            item.c_BOOK_NAME ?: "", color333333
+            item.C_BOOK_NAME ?: "", color333333
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyTableNumber),
             "表编号：", color666666,
-            item.c_METER_NUMBER ?: "", color333333
+            item.C_METER_NUMBER ?: "", color333333
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyTableType),
             "口径：", color666666,
-            item.c_MODEL_NAME ?: "", color333333
+            item.C_MODEL_NAME ?: "", color333333
         )
         // Monetary fields go through double2Decimal instead of an elvis fallback, so null handling
         // is left to that helper.
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyUserBalance),
             "账户余额：", color666666,
-            ValueUtil.double2Decimal(item.n_AMOUNT), colorFFFC492C
+            ValueUtil.double2Decimal(item.N_AMOUNT), colorFFFC492C
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyArrearageDosage),
@@ -86,22 +86,22 @@ class MeterModifyAdapter(private val activityType: String) :
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyArrearageMoney),
             "欠费金额：", color666666,
-            ValueUtil.double2Decimal(item.n_ARREAR_AMOUNT), colorFFFC492C
+            ValueUtil.double2Decimal(item.N_ARREAR_AMOUNT), colorFFFC492C
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyArrearageMonth),
             "欠费月数：", color666666,
-            item.n_ARREAR_COUNT ?: "", colorFFFC492C
+            item.N_ARREAR_COUNT ?: "", colorFFFC492C
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyUserNature),
             "性质：", color666666,
-            item.c_PROPERTIES_NAME ?: "", color333333
+            item.C_PROPERTIES_NAME ?: "", color333333
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyUserAddress),
             "用户地址：", color666666,
-            item.c_USER_ADDRESS ?: "", color333333
+            item.C_USER_ADDRESS ?: "", color333333
         )
         // Reads the project name on every bind, so a change takes effect the next time a row is
         // bound.
@@ -119,7 +119,7 @@ class MeterModifyAdapter(private val activityType: String) :
                 setText(
                     holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyTableAddress),
                     "表地址：", color666666,
-                    item.c_METER_ADDRESS ?: "", color333333
+                    item.C_METER_ADDRESS ?: "", color333333
                 )
             }
 
@@ -129,7 +129,7 @@ class MeterModifyAdapter(private val activityType: String) :
                 setText(
                     holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyTableAddress),
                     "表方位：", color666666,
-                    item.c_METER_ADDRESS ?: "", color333333
+                    item.C_METER_ADDRESS ?: "", color333333
                 )
             }
         }
@@ -138,29 +138,29 @@ class MeterModifyAdapter(private val activityType: String) :
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyLastDosage1),
             "上期用量：", color666666,
-            item.n_LAST_DOSAGE ?: "0", color333333
+            item.N_LAST_DOSAGE ?: "0", color333333
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyLastDosage2),
             "上上期用量：", color666666,
-            item.n_LAST_DOSAGE2 ?: "0", color333333
+            item.N_LAST_DOSAGE2 ?: "0", color333333
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyLastDosage3),
             "上上上期用量：", color666666,
-            item.n_LAST_DOSAGE3 ?: "0", color333333
+            item.N_LAST_DOSAGE3 ?: "0", color333333
         )
         // A null end reading is interpolated as "null", e.g. null and dosage 5 gives "null/5";
         // only the dosage part has a fallback.
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyLastMonthMeterDetails),
             "上月止度/用量：", color666666,
-            "${item.n_LAST_DEGREES_END}/${item.n_LAST_DOSAGE ?: "0"}", colorFFEB9324
+            "${item.N_LAST_DEGREES_END}/${item.N_LAST_DOSAGE ?: "0"}", colorFFEB9324
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyCurMonthMeterDetails),
             "本月止度/用量：", color666666,
-            "${item.n_FIRST_DEGREES_END}/${item.n_FIRST_DOSAGE ?: "0"}", colorFFEB9324
+            "${item.N_FIRST_DEGREES_END}/${item.N_FIRST_DOSAGE ?: "0"}", colorFFEB9324
         )
 
         holder.getViewOrNull<AppCompatTextView>(R.id.btnListItemMeterModify)?.apply {

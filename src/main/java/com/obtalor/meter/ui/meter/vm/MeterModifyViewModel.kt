@@ -50,13 +50,13 @@ class MeterModifyViewModel : BaseViewModel() {
     fun httpUploadUserData(userBean: MeterUserChangeInfoBean, resultBean: MeterModifyDialogResultBean, callback:(Boolean,String)->Unit) {
         launch {
             val bean= HttpParameterUploadMeter.MeterModifyDataBean(
-                userBean.c_USER_ID ?: "",
+                userBean.C_USER_ID ?: "",
                 resultBean.degrees ?: "",
                 resultBean.dosage ?: "",
                 if((resultBean.checkEstimate)) "1" else "0",
                 cacheCommonManager.loginId,
                 resultBean.reason ?: "",
-                userBean.c_USER_PHONE ?: "")
+                userBean.C_USER_PHONE ?: "")
             // The server takes a JSON array even for a single record, so the bean is wrapped in a
             // one-element list.
             val jsonData= GsonUtils.toJson(listOf(bean))

@@ -97,8 +97,8 @@ class MeterTableInfoChangeViewModel : BaseViewModel() {
             // Throws, and callback never runs, if no row has this id.
             val data = dao.findById(downDataUserId)!!
             // An empty model name and id are stored when no model has been chosen.
-            data.c_MODEL_NAME = this@MeterTableInfoChangeViewModel.tvMeterModel.get()?.c_MODEL_NAME ?: ""
-            data.n_MODEL_ID = this@MeterTableInfoChangeViewModel.tvMeterModel.get()?.n_MODEL_ID ?: ""
+            data.c_MODEL_NAME = this@MeterTableInfoChangeViewModel.tvMeterModel.get()?.C_MODEL_NAME ?: ""
+            data.n_MODEL_ID = this@MeterTableInfoChangeViewModel.tvMeterModel.get()?.N_MODEL_ID ?: ""
             // The meter number is written only when it is shown, so other projects keep the stored
             // number unchanged.
             if (isShowMeterNumber) { // 显示表号
@@ -139,7 +139,7 @@ class MeterTableInfoChangeViewModel : BaseViewModel() {
                         companyId = cacheCommonManager.getCompanyId()!!,
                         meterNumber = if (isShowMeterNumber) tvMeterNumber.get() ?: "" else null, // 表号
                         oldMeterNumber = if (isShowMeterNumber) downUserData?.get()?.c_METER_NUMBER ?: "" else null, // 修改前表号
-                        newModelId = tvMeterModel.get()?.n_MODEL_ID ?: "",
+                        newModelId = tvMeterModel.get()?.N_MODEL_ID ?: "",
                         oldModelId = downUserData?.get()?.n_MODEL_ID ?: "",
                         userId = cacheCommonManager.getLoginId()!!,
                         changeUserId = downUserData?.get()?.c_USER_ID ?: "", // 用户编号

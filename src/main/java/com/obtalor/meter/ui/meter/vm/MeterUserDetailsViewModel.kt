@@ -771,20 +771,20 @@ class MeterUserDetailsViewModel : BaseViewModel() {
             // This uses the cached database without opening it. If getRoomData has not run yet,
             // dao is null and nothing is looked up or saved.
             val dao = roomDataBase?.getMeterDownDataUserDao()
-            val user = dao?.findByNewUserId(userMeter.c_USER_ID)
+            val user = dao?.findByNewUserId(userMeter.C_USER_ID)
 
             //表号
-            user?.c_METER_NUMBER = userMeter.c_METER_NUMBER ?: ""
+            user?.c_METER_NUMBER = userMeter.C_METER_NUMBER ?: ""
             //用户电话
-            user?.c_USER_PHONE = userMeter.c_USER_PHONE ?: ""
+            user?.c_USER_PHONE = userMeter.C_USER_PHONE ?: ""
             //用户座机
-            user?.c_USER_TEL = userMeter.c_USER_TEL ?: ""
+            user?.c_USER_TEL = userMeter.C_USER_TEL ?: ""
             //用户地址
-            user?.c_USER_ADDRESS = userMeter.c_USER_ADDRESS ?: ""
+            user?.c_USER_ADDRESS = userMeter.C_USER_ADDRESS ?: ""
             //表型号
-            user?.n_MODEL_ID = userMeter.n_MODEL_ID ?: ""
-            user?.c_MODEL_NAME = userMeter.c_MODEL_NAME
-            user?.c_METER_NUMBER = userMeter.c_METER_NUMBER ?: ""
+            user?.n_MODEL_ID = userMeter.N_MODEL_ID ?: ""
+            user?.c_MODEL_NAME = userMeter.C_MODEL_NAME
+            user?.c_METER_NUMBER = userMeter.C_METER_NUMBER ?: ""
 
             // This replaces the observable with a new instance instead of setting its value.
             // Anything still bound to the old field does not see the update, and a null user

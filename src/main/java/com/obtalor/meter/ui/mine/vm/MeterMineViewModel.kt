@@ -69,7 +69,7 @@ class MeterMineViewModel : BaseViewModel() {
     /**
      * 获取我的页面列表的数据
      */
-    fun getContentDataList(): List<MeterMineContentBean> {
+    val contentDataList: List<MeterMineContentBean> get() {
         val mList = ArrayList<MeterMineContentBean>()
         if (isShowFileManager.get()) {
             mList.add(MeterMineContentBean(R.mipmap.img_list_item_meter_file_manager, "文件管理"))

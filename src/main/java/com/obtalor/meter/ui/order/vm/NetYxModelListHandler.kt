@@ -16,13 +16,13 @@ class NetYxModelListHandler(
         model.watchTypeListDataId.clear()
         val watchList = response.resultData?.data ?: emptyList()
         for (watchTypeBean in watchList) {
-            val name = watchTypeBean.c_MODEL_NAME ?: ""
-            val id = watchTypeBean.n_MODEL_ID ?: ""
+            val name = watchTypeBean.C_MODEL_NAME ?: ""
+            val id = watchTypeBean.N_MODEL_ID ?: ""
             // Entries missing either name or id are skipped, which keeps the two lists the same
             // length.
             if (name.isNotEmpty() && id.isNotEmpty()) {
-                model.watchTypeList.add(watchTypeBean.c_MODEL_NAME ?: "")
-                model.watchTypeListDataId.add(watchTypeBean.n_MODEL_ID ?: "")
+                model.watchTypeList.add(watchTypeBean.C_MODEL_NAME ?: "")
+                model.watchTypeListDataId.add(watchTypeBean.N_MODEL_ID ?: "")
             }
         }
         callback()

@@ -14,8 +14,8 @@ class NetYxPropertiesListHandler(
         model.httpNatureList.clear()
         val natureList = response.resultData?.data ?: emptyList()
         for (natureBean in natureList) {
-            val id = natureBean.n_PROPERTIES_ID
-            val name = natureBean.c_PROPERTIES_NAME
+            val id = natureBean.N_PROPERTIES_ID
+            val name = natureBean.C_PROPERTIES_NAME
             if (!id.isNullOrEmpty() && !name.isNullOrEmpty()) {
                 model.httpNatureList.add(natureBean)
             }

@@ -76,13 +76,13 @@ class MeterDataDownViewModel : BaseViewModel(){
                 loginId = cacheCommonManager.loginId
             }
             val meterDataDownParameter = HttpParameterGetMeterDataDown(
-                companyId = cacheCommonManager.companyId,
-                type = if (isBook) "queryBookList" else "queryAreaList",
-                loginId = loginId
+                comId = cacheCommonManager.companyId,
+                method = if (isBook) "queryBookList" else "queryAreaList",
+                mrId = loginId
             )
             val dataResponse = DataRepositoryMeter.getMeterDataDown(meterDataDownParameter)
             handleRequest(dataResponse, { _,response ->
-                callback(isBook, response.resultData)
+                callback(isBook, response.resultData?.toMutableList())
             })
         }
     }
@@ -95,7 +95,7 @@ class MeterDataDownViewModel : BaseViewModel(){
             val requestMap = HttpParameterGetMeterDataDownUser(cacheCommonManager.companyId ,bookIds, areaIds)
             val dataResponse = DataRepositoryMeter.getMeterDataDownUser( requestMap)
             handleRequest(dataResponse, { _,response ->
-                callback(response.resultData)
+                callback(response.resultData?.toMutableList())
             })
         }
     }

@@ -39,11 +39,11 @@ internal class ChildHandlingNodeProvider : BaseNodeProvider() {
                 }
                 helper.setText(
                     R.id.tv_list_item_meter_wait_examine_details_item_type_handling_node_name,
-                    bean.c_NODE_NAME
+                    bean.C_NODE_NAME
                 )
                 helper.setText(
                     R.id.tv_list_item_meter_wait_examine_details_item_type_handling_handled_by,
-                    bean.c_USER_NAME
+                    bean.C_USER_NAME
                 )
                 helper.setText(
                     R.id.tv_list_item_meter_wait_examine_details_item_type_handling_handled_status,
@@ -55,7 +55,7 @@ internal class ChildHandlingNodeProvider : BaseNodeProvider() {
                 )
                 helper.setText(
                     R.id.tv_list_item_meter_wait_examine_details_item_type_handling_instructions,
-                    bean.n_TRANSACTION_COMMENT
+                    bean.N_TRANSACTION_COMMENT
                 )
             }
         }

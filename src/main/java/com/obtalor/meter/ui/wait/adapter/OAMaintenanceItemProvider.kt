@@ -42,7 +42,7 @@ class OAMaintenanceItemProvider : BaseItemProvider<MeterWaitExamineListBean>() {
                 setContentValue(
                     context,
                     "申请人：",
-                    "${item.c_BUSINESS_OPERATOR ?: ""}"
+                    "${item.C_BUSINESS_OPERATOR ?: ""}"
                 )
             )
             .setText(

@@ -29,19 +29,19 @@ class ProcessQueryAdapter :
     override fun convert(holder: BaseViewHolder, item: ProcessQueryBean.DataChildBean) {
         holder.setText(
             R.id.tv_list_item_process_query_item_type_bz_application_process,
-            "流程名称：${item.c_PROCESS_NAME}"
+            "流程名称：${item.C_PROCESS_NAME}"
         )
             .setText(
                 R.id.tv_list_item_process_query_item_type_bz_application_value_1,
-                "业务名称：${item.c_BUSINESS_NAME}的${item.c_PROCESS_NAME}"
+                "业务名称：${item.C_BUSINESS_NAME}的${item.C_PROCESS_NAME}"
             )
             .setText(
                 R.id.tv_list_item_process_query_item_type_bz_application_value_2,
-                "申请人：${item.c_BUSINESS_OPERATOR ?: ""}"
+                "申请人：${item.C_BUSINESS_OPERATOR ?: ""}"
             )
             .setText(
                 R.id.tv_list_item_process_query_item_type_bz_application_value_3,
-                "申请时间：${item.d_BUSINESS_OPERATION_TIME}"
+                "申请时间：${item.D_BUSINESS_OPERATION_TIME}"
             )
         // This runs on every bind because it may hide the view, and the next item bound to the
         // same row must show it again.
@@ -60,7 +60,7 @@ class ProcessQueryAdapter :
      * as the archived label in blue.
      */
     private fun setStateValue(tv: AppCompatTextView?, item: ProcessQueryBean.DataChildBean) {
-        when (item.n_BUSINESS_STATE) {
+        when (item.N_BUSINESS_STATE) {
             1 -> {
                 tv?.text = "正在办理"
                 tv?.setTextColor(color00FF00)
@@ -83,11 +83,11 @@ class ProcessQueryAdapter :
             // The BZ_APPLICATION process always shows an address, even an empty one, and takes
             // priority over the account number.
             item.proComStr == "BZ_APPLICATION" -> tv?.text =
-                "地址：${item.c_USER_ADDRESS ?: ""}"
+                "地址：${item.C_USER_ADDRESS ?: ""}"
             // A null or empty c_OLD_USER_ID hides the row so that no label with an empty value is
             // shown.
-            item.c_OLD_USER_ID.isNullOrEmpty().not() -> tv?.text =
-                "户号：${item.c_OLD_USER_ID}"
+            item.C_OLD_USER_ID.isNullOrEmpty().not() -> tv?.text =
+                "户号：${item.C_OLD_USER_ID}"
             else -> tv?.visibility = View.GONE
         }
     }

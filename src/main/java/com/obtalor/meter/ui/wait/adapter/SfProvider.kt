@@ -43,7 +43,7 @@ class SfProvider : BaseItemProvider<MeterWaitExamineListBean>() {
                 setContentValue(
                     context,
                     "申请人：",
-                    "${item.c_BUSINESS_OPERATOR ?: ""}"
+                    "${item.C_BUSINESS_OPERATOR ?: ""}"
                 )
             )
             .setText(

@@ -145,7 +145,7 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 // c_FILE_PATH, and n_FILE_ID is kept as a string. An entry that has a URL becomes
                 // a file row instead.
                 if (it.URL.isNullOrEmpty()) {
-                    tempList2.add(GridItemPhotoBean("${IpManager.ipNet}${IpManager.httpNetBaseFolderName}${it.c_FILE_PATH}","${it.n_FILE_ID}"))
+                    tempList2.add(GridItemPhotoBean("${IpManager.ipNet}${IpManager.httpNetBaseFolderName}${it.C_FILE_PATH}","${it.N_FILE_ID}"))
                 } else {
                     tempList1.add(it)
                 }
@@ -157,7 +157,7 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 tempList1.forEach {
                     // The row title joins name and remark with a hyphen. For example, name "合同"
                     // and remark "首页" become "合同-首页". A null URL is passed on as an empty string.
-                    childList.add(MeterWaitExamineDetailsAdapterBean.ChildEnclosureBean("${it.c_FILE_NAME}-${it.c_FILE_REMARK}",it.URL?:"","${it.n_FILE_ID}"))
+                    childList.add(MeterWaitExamineDetailsAdapterBean.ChildEnclosureBean("${it.C_FILE_NAME}-${it.C_FILE_REMARK}",it.URL?:"","${it.N_FILE_ID}"))
                 }
                 val adapterBean = MeterWaitExamineDetailsAdapterBean(209, "附件", childNode = childList)
                 adapterBean.isExpanded = false
@@ -217,106 +217,106 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
         // list. A null or empty list adds no rows, and any further elements are ignored.
         list?.let {
             it.firstOrNull()?.apply {
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号:", c_USER_ID))
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户老编号:", c_OLD_USER_ID))
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户名:", c_USER_NAME))
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户地址:", c_USER_ADDRESS))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号:", C_USER_ID))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户老编号:", C_OLD_USER_ID))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户名:", C_USER_NAME))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户地址:", C_USER_ADDRESS))
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "原性质:",
-                        c_PROPERTIES_NAME_OLD
+                        C_PROPERTIES_NAME_OLD
                     )
                 )
                 // Each old split property (1 to 4) gets a row only when its name is present. A
                 // missing fixed amount is shown as "0", after BigDecimalUtils.subZeroAndDot trims
                 // trailing zeros and the dot.
-                if (c_PROPERTIES_NAME_OLD1!=null){
+                if (C_PROPERTIES_NAME_OLD1!=null){
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "原性质1:",
-                            "${c_PROPERTIES_NAME_OLD1}" +
-                                    "  比例：${getProportion(n_PROPORTION_1_OLD)}" +
-                                    "  固定量:${BigDecimalUtils.subZeroAndDot(n_FIXED_1_OLD ?: "0")}"
+                            "${C_PROPERTIES_NAME_OLD1}" +
+                                    "  比例：${getProportion(N_PROPORTION_1_OLD)}" +
+                                    "  固定量:${BigDecimalUtils.subZeroAndDot(N_FIXED_1_OLD ?: "0")}"
                         )
                     )
                 }
-                if (c_PROPERTIES_NAME_OLD2!=null){
+                if (C_PROPERTIES_NAME_OLD2!=null){
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "原性质2:",
-                            "${c_PROPERTIES_NAME_OLD2}" +
-                                    "  比例:${getProportion(n_PROPORTION_2_OLD)}" +
-                                    "  固定量:${BigDecimalUtils.subZeroAndDot(n_FIXED_2_OLD ?: "0")}"
+                            "${C_PROPERTIES_NAME_OLD2}" +
+                                    "  比例:${getProportion(N_PROPORTION_2_OLD)}" +
+                                    "  固定量:${BigDecimalUtils.subZeroAndDot(N_FIXED_2_OLD ?: "0")}"
                         )
                     )
                 }
-                if (c_PROPERTIES_NAME_OLD3!=null){
+                if (C_PROPERTIES_NAME_OLD3!=null){
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "原性质3:",
-                            "${c_PROPERTIES_NAME_OLD3}" +
-                                    "  比例:${getProportion(n_PROPORTION_3_OLD)}" +
-                                    "  固定量:${BigDecimalUtils.subZeroAndDot(n_FIXED_3_OLD ?: "0")}"
+                            "${C_PROPERTIES_NAME_OLD3}" +
+                                    "  比例:${getProportion(N_PROPORTION_3_OLD)}" +
+                                    "  固定量:${BigDecimalUtils.subZeroAndDot(N_FIXED_3_OLD ?: "0")}"
                         )
                     )
                 }
-                if (c_PROPERTIES_NAME_OLD4!=null){
+                if (C_PROPERTIES_NAME_OLD4!=null){
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "原性质4:",
-                            "${c_PROPERTIES_NAME_OLD4}" +
-                                    "  比例:${getProportion(n_PROPORTION_4_OLD)}" +
-                                    "  固定量:${BigDecimalUtils.subZeroAndDot(n_FIXED_4_OLD ?: "0")}"
+                            "${C_PROPERTIES_NAME_OLD4}" +
+                                    "  比例:${getProportion(N_PROPORTION_4_OLD)}" +
+                                    "  固定量:${BigDecimalUtils.subZeroAndDot(N_FIXED_4_OLD ?: "0")}"
                         )
                     )
                 }
                 // The new overall property and the new splits 1 to 4 are each shown only when
                 // their name is non-null, in the same way as the old ones.
-                if (c_PROPERTIES_NAME_NEW!=null){
+                if (C_PROPERTIES_NAME_NEW!=null){
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "新性质:",
-                            "${c_PROPERTIES_NAME_NEW}"
+                            "${C_PROPERTIES_NAME_NEW}"
                         )
                     )
                 }
-                if (c_PROPERTIES_NAME_NEW1!=null){
+                if (C_PROPERTIES_NAME_NEW1!=null){
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "性质1:",
-                            "${c_PROPERTIES_NAME_NEW1}" +
-                                    "  比例:${getProportion(n_PROPORTION_1_NEW)}" +
-                                    "  固定量:${BigDecimalUtils.subZeroAndDot(n_FIXED_1_NEW ?: "0")}"
+                            "${C_PROPERTIES_NAME_NEW1}" +
+                                    "  比例:${getProportion(N_PROPORTION_1_NEW)}" +
+                                    "  固定量:${BigDecimalUtils.subZeroAndDot(N_FIXED_1_NEW ?: "0")}"
                         )
                     )
                 }
-                if (c_PROPERTIES_NAME_NEW2!=null){
+                if (C_PROPERTIES_NAME_NEW2!=null){
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "性质2:",
-                            "${c_PROPERTIES_NAME_NEW2}" +
-                                    "  比例:${getProportion(n_PROPORTION_2_NEW)}" +
-                                    "  固定量:${BigDecimalUtils.subZeroAndDot(n_FIXED_2_NEW ?: "0")}"
+                            "${C_PROPERTIES_NAME_NEW2}" +
+                                    "  比例:${getProportion(N_PROPORTION_2_NEW)}" +
+                                    "  固定量:${BigDecimalUtils.subZeroAndDot(N_FIXED_2_NEW ?: "0")}"
                         )
                     )
                 }
-                if (c_PROPERTIES_NAME_NEW3!=null){
+                if (C_PROPERTIES_NAME_NEW3!=null){
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "性质3:",
-                            "${c_PROPERTIES_NAME_NEW3}" +
-                                    "  比例:${getProportion(n_PROPORTION_3_NEW)}" +
-                                    "  固定量:${BigDecimalUtils.subZeroAndDot(n_FIXED_3_NEW ?: "0")}"
+                            "${C_PROPERTIES_NAME_NEW3}" +
+                                    "  比例:${getProportion(N_PROPORTION_3_NEW)}" +
+                                    "  固定量:${BigDecimalUtils.subZeroAndDot(N_FIXED_3_NEW ?: "0")}"
                         )
                     )
                 }
-                if (c_PROPERTIES_NAME_NEW4!=null){
+                if (C_PROPERTIES_NAME_NEW4!=null){
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "性质4:",
-                            "${c_PROPERTIES_NAME_NEW4}" +
-                                    "  比例: ${getProportion(n_PROPORTION_4_NEW)}" +
-                                    "  固定量:${BigDecimalUtils.subZeroAndDot(n_FIXED_4_NEW ?: "0")}"
+                            "${C_PROPERTIES_NAME_NEW4}" +
+                                    "  比例: ${getProportion(N_PROPORTION_4_NEW)}" +
+                                    "  固定量:${BigDecimalUtils.subZeroAndDot(N_FIXED_4_NEW ?: "0")}"
                         )
                     )
                 }
@@ -325,14 +325,14 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "联系电话:",
-                        c_USER_PHONE,
+                        C_USER_PHONE,
                         R.drawable.svg_phone
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "变更备注:",
-                        c_PROPERTIES_EDIT_REMARK
+                        C_PROPERTIES_EDIT_REMARK
                     )
                 )
             }
@@ -348,27 +348,27 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
         list?.let {
             it.firstOrNull()?.apply {
 
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号:", c_USER_ID))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号:", C_USER_ID))
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户名称:",
-                        c_USER_NAME
+                        C_USER_NAME
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "联系电话:",
-                        c_USER_PHONE,
+                        C_USER_PHONE,
                         R.drawable.svg_phone
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户地址:",
-                        c_USER_ADDRESS
+                        C_USER_ADDRESS
                     )
                 )
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("备注:", c_GSSQ_REMARK))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("备注:", C_GSSQ_REMARK))
             }
 
         }
@@ -382,53 +382,53 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
         list?.let {
             it.firstOrNull()?.apply {
 
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("业务名称:", c_TYPE))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("业务名称:", C_TYPE))
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户名称:",
-                        c_BUSINESS_NAME?.replace("补缴水费","")
+                        C_BUSINESS_NAME?.replace("补缴水费","")
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户地址:",
-                        c_USER_ADDRESS
+                        C_USER_ADDRESS
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "法人代表:",
-                        c_LEGAL
+                        C_LEGAL
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "负责人:",
-                        c_CURATOR
+                        C_CURATOR
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "联系方式:",
-                        c_USER_PHONE
+                        C_USER_PHONE
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "职务:",
-                        c_DEPARTMENT
+                        C_DEPARTMENT
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "调查情况:",
-                        c_NVESTIGATION
+                        C_NVESTIGATION
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "处理意见:",
-                        c_RESOLUTION
+                        C_RESOLUTION
                     )
                 )
             }
@@ -446,33 +446,33 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户编号:",
-                        c_YX_USER_ID
+                        C_YX_USER_ID
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户老编号:",
-                        c_OLD_USER_ID
+                        C_OLD_USER_ID
                     )
                 )
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户名:", c_LINKMAN))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户名:", C_LINKMAN))
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户电话:",
-                        c_LINKPHONE,
+                        C_LINKPHONE,
                         R.drawable.svg_phone
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户地址:",
-                        c_USER_ADDRESS
+                        C_USER_ADDRESS
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "投诉意见:",
-                        c_DESCRIPTION
+                        C_DESCRIPTION
                     )
                 )
             }
@@ -487,30 +487,30 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
     ) {
         list?.let {
             it.firstOrNull()?.apply {
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号", c_USER_ID))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号", C_USER_ID))
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户老编号",
-                        c_OLD_USER_ID
+                        C_OLD_USER_ID
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户名:",
-                        c_BUSINESS_NAME
+                        C_BUSINESS_NAME
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "联系电话",
-                        c_USER_PHONE,
+                        C_USER_PHONE,
                         R.drawable.svg_phone
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户地址:",
-                        c_USER_ADDRESS
+                        C_USER_ADDRESS
                     )
                 )
                 childNode.add(
@@ -522,37 +522,37 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "旧表型号",
-                        c_MODEL_NAME_OLD
+                        C_MODEL_NAME_OLD
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "旧表生产厂家",
-                        c_MANUFACTURERS_NAME_OLD
+                        C_MANUFACTURERS_NAME_OLD
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "旧表表号",
-                        c_METER_NUMBER_OLD
+                        C_METER_NUMBER_OLD
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "旧表起数",
-                        NumberUtils.getEffectInfo(n_DEGREES_START_OLD)
+                        NumberUtils.getEffectInfo(N_DEGREES_START_OLD)
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "旧表止数",
-                        NumberUtils.getEffectInfo(n_DEGREES_END_OLD)
+                        NumberUtils.getEffectInfo(N_DEGREES_END_OLD)
                     )
                 )
                 // When the new meter model is "默认", all new-meter rows are shown with empty values
                 // instead of the bean fields. This branch's last label is "估录量", while the else
                 // branch shows "是否估录".
-                if (c_MODEL_NAME_NEW == "默认") {
+                if (C_MODEL_NAME_NEW == "默认") {
                     childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("新表类型", ""))
                     childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("新表型号", ""))
                     childNode.add(
@@ -575,37 +575,37 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "新表型号",
-                            c_MODEL_NAME_NEW
+                            C_MODEL_NAME_NEW
                         )
                     )
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "新表生产厂家",
-                            c_MANUFACTURERS_NAME
+                            C_MANUFACTURERS_NAME
                         )
                     )
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "新表表号",
-                            c_METER_NUMBER_NEW
+                            C_METER_NUMBER_NEW
                         )
                     )
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "新表读数",
-                            NumberUtils.getEffectInfo(n_METER_DEGREES_NEW)
+                            NumberUtils.getEffectInfo(N_METER_DEGREES_NEW)
                         )
                     )
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "更换量",
-                            NumberUtils.getEffectInfo(n_CHANGE_METER)
+                            NumberUtils.getEffectInfo(N_CHANGE_METER)
                         )
                     )
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "是否估录",
-                            if (NumberUtils.getEffectInfo(n_ISGL) == "1") "是" else "否"
+                            if (NumberUtils.getEffectInfo(N_ISGL) == "1") "是" else "否"
                         )
                     )
                 }
@@ -617,7 +617,7 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "换表原因",
-                        c_CHANGE_REMARK
+                        C_CHANGE_REMARK
                     )
                 )
             }
@@ -632,43 +632,43 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
     ) {
         list?.let {
             it.firstOrNull()?.apply {
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号", c_USER_ID))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号", C_USER_ID))
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户老编号",
-                        c_OLD_USER_ID
+                        C_OLD_USER_ID
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户名称",
-                        c_BUSINESS_NAME?.replace("用户换阀","")
+                        C_BUSINESS_NAME?.replace("用户换阀","")
                     )
                 )
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("地址", c_USER_ADDRESS))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("地址", C_USER_ADDRESS))
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "阀门型号(旧)",
-                        c_MODEL_NAME_OLD
+                        C_MODEL_NAME_OLD
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "阀门型号(新)",
-                        c_MODEL_NAME_NEW
+                        C_MODEL_NAME_NEW
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "联系电话",
-                        c_USER_PHONE,
+                        C_USER_PHONE,
                         R.drawable.svg_phone
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "换阀原因",
-                        c_CHANGE_REMARK
+                        C_CHANGE_REMARK
                     )
                 )
             }
@@ -683,17 +683,17 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
     ) {
         list?.let {
             it.firstOrNull()?.apply {
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号", c_USER_ID))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户编号", C_USER_ID))
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户老编号",
-                        c_OLD_USER_ID
+                        C_OLD_USER_ID
                     )
                 )
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户名", c_USER_NAME))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("用户名", C_USER_NAME))
                 // Unlike the other layouts, the phone row is left out entirely when c_USER_PHONE
                 // is null. That makes this group one row shorter than usual in that case.
-                c_USER_PHONE?.let { phone ->
+                C_USER_PHONE?.let { phone ->
                     childNode.add(
                         MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                             "用户电话",
@@ -705,46 +705,46 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "搬迁前地址",
-                        c_USER_ADDRESS_OLD
+                        C_USER_ADDRESS_OLD
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "搬迁后地址",
-                        c_USER_ADDRESS_NEW
+                        C_USER_ADDRESS_NEW
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "计划搬迁时间",
-                        d_MOVED_TIME
+                        D_MOVED_TIME
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "计划用水时间",
-                        d_MOVED_USETIME
+                        D_MOVED_USETIME
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "委托人姓名",
-                        c_DELEGATE_NAME
+                        C_DELEGATE_NAME
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "委托人身份证",
-                        c_DELEGATE_CARDNO
+                        C_DELEGATE_CARDNO
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "委托人地址",
-                        c_DELEGATE_ADRESS
+                        C_DELEGATE_ADRESS
                     )
                 )
-                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("备注", c_MOVED_REMARK))
+                childNode.add(MeterWaitExamineDetailsAdapterBean.ChildMapBean("备注", C_MOVED_REMARK))
             }
 
         }
@@ -760,55 +760,55 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "业务名称:",
-                        c_TYPE
+                        C_TYPE
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户名称:",
-                        c_USER_NAME
+                        C_USER_NAME
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户地址:",
-                        c_USER_ADDRESS
+                        C_USER_ADDRESS
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "法人代表:",
-                        c_LEGAL
+                        C_LEGAL
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "负责人:",
-                        c_CURATOR
+                        C_CURATOR
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "联系方式:",
-                        c_USER_PHONE
+                        C_USER_PHONE
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "职务:",
-                        c_DEPARTMENT
+                        C_DEPARTMENT
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "调查情况:",
-                        c_NVESTIGATION
+                        C_NVESTIGATION
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "处理意见:",
-                        c_RESOLUTION
+                        C_RESOLUTION
                     )
                 )
             }
@@ -828,31 +828,31 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "申请人",
-                        c_APPLICATION_OPERATOR ?: ""
+                        C_APPLICATION_OPERATOR ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "申请时间",
-                        d_APPLICATION_OPERATION_TIME ?: ""
+                        D_APPLICATION_OPERATION_TIME ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "报装类型",
-                        c_PROJECT_TYPE_NAME ?: ""
+                        C_PROJECT_TYPE_NAME ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户性质",
-                        c_PROPERTIES_NAME ?: ""
+                        C_PROPERTIES_NAME ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "申请单位",
-                        c_APPLICATION_NAME ?: ""
+                        C_APPLICATION_NAME ?: ""
                     )
                 )
                 // The count is turned into text with toString() and has no fallback, unlike the
@@ -860,45 +860,45 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "申请户数",
-                        n_APPLICATION_COUNT.toString()
+                        N_APPLICATION_COUNT.toString()
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "地址",
-                        c_ADDRESS ?: ""
+                        C_ADDRESS ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "计划用量",
-                        n_PLAN_QUANTITY ?: ""
+                        N_PLAN_QUANTITY ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "经办人",
-                        c_AGENT_NAME ?: ""
+                        C_AGENT_NAME ?: ""
                     )
                 )
 
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "经办人电话",
-                        c_AGENT_PHONE ?: "",
+                        C_AGENT_PHONE ?: "",
                         R.drawable.svg_phone
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "身份证",
-                        c_AGENT_IDENTITY_CARD ?: ""
+                        C_AGENT_IDENTITY_CARD ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用水原因",
-                        c_APPLICATION_REMARK ?: ""
+                        C_APPLICATION_REMARK ?: ""
                     )
                 )
             }
@@ -918,44 +918,44 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "项目名称",
-                        c_MAINTENANCE_NAME
+                        C_MAINTENANCE_NAME
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "紧急程度",
-                        n_MAINTENANCE_EXIGENCY
+                        N_MAINTENANCE_EXIGENCY
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "维修流程",
-                        n_MAINTENANCE_TYPE
+                        N_MAINTENANCE_TYPE
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "地址",
-                        c_MAINTENANCE_ADDRESS
+                        C_MAINTENANCE_ADDRESS
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "联系人",
-                        c_MAINTENANCE_USER
+                        C_MAINTENANCE_USER
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "联系电话",
-                        c_MAINTENANCE_PHONE,
+                        C_MAINTENANCE_PHONE,
                         R.drawable.svg_phone
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "现场描述",
-                        c_MAINTENANCE_REMARK
+                        C_MAINTENANCE_REMARK
                     )
                 )
             }
@@ -974,63 +974,63 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户编号",
-                        c_USER_ID ?: ""
+                        C_USER_ID ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户老编号",
-                        c_OLD_USER_ID ?: ""
+                        C_OLD_USER_ID ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "旧名称",
-                        c_USER_NAME_OLD ?: ""
+                        C_USER_NAME_OLD ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "新名称",
-                        c_USER_NAME_NEW ?: ""
+                        C_USER_NAME_NEW ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "旧电话号码",
-                        c_USER_PHONE_OLD ?: "",
+                        C_USER_PHONE_OLD ?: "",
                         R.drawable.svg_phone
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "新电话号码",
-                        c_USER_PHONE_NEW ?: "",
+                        C_USER_PHONE_NEW ?: "",
                         R.drawable.svg_phone
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "旧身份证",
-                        c_IDENTITY_CARD_OLD ?: ""
+                        C_IDENTITY_CARD_OLD ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "新身份证",
-                        c_IDENTITY_CARD_NEW ?: ""
+                        C_IDENTITY_CARD_NEW ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户地址",
-                        c_USER_ADDRESS ?: ""
+                        C_USER_ADDRESS ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "过户原因",
-                        c_TRANSFER_REMARK ?: ""
+                        C_TRANSFER_REMARK ?: ""
                     )
                 )
             }
@@ -1050,43 +1050,43 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户表号",
-                        c_METER_NUMBER ?: ""
+                        C_METER_NUMBER ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户编号",
-                        c_USER_ID ?: ""
+                        C_USER_ID ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户老编号",
-                        c_OLD_USER_ID ?: ""
+                        C_OLD_USER_ID ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户名称",
-                        c_USER_NAME ?: ""
+                        C_USER_NAME ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "联系方式",
-                        c_USER_PHONE ?: ""
+                        C_USER_PHONE ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "用户地址",
-                        c_USER_ADDRESS ?: ""
+                        C_USER_ADDRESS ?: ""
                     )
                 )
                 childNode.add(
                     MeterWaitExamineDetailsAdapterBean.ChildMapBean(
                         "销户原因",
-                        c_USER_CANCEL_REMARK ?: ""
+                        C_USER_CANCEL_REMARK ?: ""
                     )
                 )
             }

@@ -17,9 +17,9 @@ fun handleNetSystemperatorList(
 
     response.resultData?.data?.let {
         for (item in it) {
-            val name = item.c_USER_NAME ?: ""
+            val name = item.C_USER_NAME ?: ""
             // Strips ".0" so an id sent as a number string matches, e.g. "12.0" becomes "12".
-            val id = item.n_SYSTEMUSER_ID?.replace(".0", "") ?: ""
+            val id = item.N_SYSTEMUSER_ID?.replace(".0", "") ?: ""
             // Items missing either field are skipped, so neither list ever holds an empty string.
             if (name.isNotEmpty() && id.isNotEmpty()) {
                 idList.add(name)

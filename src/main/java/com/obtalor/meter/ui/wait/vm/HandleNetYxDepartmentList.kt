@@ -17,9 +17,9 @@ fun handleNetYxDepartmentList(
 
     response.resultData?.data?.let {
         for (item in it) {
-            val name = item.c_DEPARTMENT_NAME ?: ""
+            val name = item.C_DEPARTMENT_NAME ?: ""
             // Strips ".0" from the id, e.g. "7.0" becomes "7".
-            val id = item.n_DEPARTMENT_ID?.replace(".0", "") ?: ""
+            val id = item.N_DEPARTMENT_ID?.replace(".0", "") ?: ""
             if (name.isNotEmpty() && id.isNotEmpty()) {
                 idList.add(name)
                 nameList.add(id)

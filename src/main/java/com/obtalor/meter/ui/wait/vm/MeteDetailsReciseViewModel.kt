@@ -128,7 +128,7 @@ class MeteDetailsReciseViewModel: BaseViewModel() {
         launch {
             // Missing list data becomes empty strings rather than nulls in the request.
             val tranid=waitListBean?.TRANID?.toString()?:""
-            val note=waitListBean?.n_PROCESS_ID?.toString()?:""
+            val note=waitListBean?.N_PROCESS_ID?.toString()?:""
             val stringid=waitListBean?.proComStr?:""
 
             var data = HttpParameterGetDetails( _cacheManager.getNetSystemCompanyId(),tranid,note,stringid)
@@ -142,48 +142,48 @@ class MeteDetailsReciseViewModel: BaseViewModel() {
 
                 // Only the first record is used to fill the form; further records reach the caller
                 // only through the callback.
-                userID.set(list.firstOrNull()?.c_USER_ID)
+                userID.set(list.firstOrNull()?.C_USER_ID)
 
                 //原本的表止码数据
-                endOld.set(list.firstOrNull()?.n_DEGREES_END_OLD)
-                startOld.set(list.firstOrNull()?.n_DEGREES_START_OLD)
+                endOld.set(list.firstOrNull()?.N_DEGREES_END_OLD)
+                startOld.set(list.firstOrNull()?.N_DEGREES_START_OLD)
                 // When the new model name is "默认" the replacement fields (isGulu, meter number,
                 // reading, end reading, quantity) are left untouched; the phone, remark, change id
                 // and valve fields below are set either way.
-                if(list.firstOrNull()?.c_MODEL_NAME_NEW != "默认"){
+                if(list.firstOrNull()?.C_MODEL_NAME_NEW != "默认"){
                     // The display text is derived from the code's leading character: a value
                     // starting with "1" shows "是", anything else, including null, shows "否", while
                     // the raw code goes to isGuluId.
-                    if(list.firstOrNull()?.n_ISGL?.startsWith("1") == true){
+                    if(list.firstOrNull()?.N_ISGL?.startsWith("1") == true){
                         isGulu.set("是")
                     }else{
                         isGulu.set("否")
                     }
-                    isGuluId.set(list.firstOrNull()?.n_ISGL)
+                    isGuluId.set(list.firstOrNull()?.N_ISGL)
                     //水表表码
-                    newTableNumber.set(list.firstOrNull()?.c_METER_NUMBER_NEW)
+                    newTableNumber.set(list.firstOrNull()?.C_METER_NUMBER_NEW)
                     //水表读数
-                    newWatchReading.set(list.firstOrNull()?.n_METER_DEGREES_NEW)
+                    newWatchReading.set(list.firstOrNull()?.N_METER_DEGREES_NEW)
                     //原表结止码
-                    endOriginalTable.set(list.firstOrNull()?.n_DEGREES_END_OLD)
+                    endOriginalTable.set(list.firstOrNull()?.N_DEGREES_END_OLD)
                     //更换数量
-                    replacementQuantity.set(list.firstOrNull()?.n_CHANGE_METER)
+                    replacementQuantity.set(list.firstOrNull()?.N_CHANGE_METER)
                 }
                 //用户电话
-                phone.set(list.firstOrNull()?.c_USER_PHONE)
+                phone.set(list.firstOrNull()?.C_USER_PHONE)
                 //备注
-                remark.set((list.firstOrNull()?.c_CHANGE_REMARK))
+                remark.set((list.firstOrNull()?.C_CHANGE_REMARK))
                 //业务id
-                nChangeId.set(list.firstOrNull()?.n_CHANGE_ID)
+                nChangeId.set(list.firstOrNull()?.N_CHANGE_ID)
 
                 // Same rule for the valve flag: "1…" shows "是", otherwise "否"; changeType keeps
                 // the raw code that netChangeEdit later sends.
-                if(list.firstOrNull()?.n_CHANGE_TYPE?.startsWith("1") == true){
+                if(list.firstOrNull()?.N_CHANGE_TYPE?.startsWith("1") == true){
                     replaceTheValve.set("是")
                 }else{
                     replaceTheValve.set("否")
                 }
-                changeType.set(list.firstOrNull()?.n_CHANGE_TYPE)
+                changeType.set(list.firstOrNull()?.N_CHANGE_TYPE)
 
                 callback.invoke(list)
             })
@@ -261,8 +261,8 @@ class MeteDetailsReciseViewModel: BaseViewModel() {
                 // A null result list leaves both lists empty, which still replaces the previous
                 // picker data.
                 it.resultData?.data?.forEach {
-                    var viewModelName = it.c_MODEL_NAME?:""
-                    var viewModelId = it.n_MODEL_ID?:""
+                    var viewModelName = it.C_MODEL_NAME?:""
+                    var viewModelId = it.N_MODEL_ID?:""
                     // An entry is kept only when both its name and id are non-empty, so the name
                     // and id lists stay the same length and index i of one matches index i of the
                     // other.
@@ -287,8 +287,8 @@ class MeteDetailsReciseViewModel: BaseViewModel() {
                 val manufListName = arrayListOf<String>()
                 val manufListId = arrayListOf<String>()
                 it.resultData?.data?.forEach {
-                    var viewModelManufName = it.c_MANUFACTURERS_NAME?:""
-                    var viewModelManufId = it.n_MANUFACTURERS_ID?:""
+                    var viewModelManufName = it.C_MANUFACTURERS_NAME?:""
+                    var viewModelManufId = it.N_MANUFACTURERS_ID?:""
                     // Same pairing rule as the model list: names and ids are added together so a
                     // picker index maps straight to its id.
                     if(viewModelManufName.isNotEmpty() && viewModelManufId.isNotEmpty()){

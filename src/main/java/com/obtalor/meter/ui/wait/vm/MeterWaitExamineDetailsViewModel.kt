@@ -165,7 +165,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
      * exactly 1, so a null value hides it.
      */
     fun checkRadioButtonFallbackVisibility(): Int {
-        val n_IsspicalTran = dataListDetails.get()?.firstOrNull()?.n_ISSPICALTRAN
+        val n_IsspicalTran = dataListDetails.get()?.firstOrNull()?.N_ISSPICALTRAN
         return if (n_IsspicalTran == 1) View.VISIBLE else View.GONE
     }
 
@@ -173,7 +173,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
      * Cancellation is offered only when c_KZQX of the first detail row is exactly 1.
      */
     fun checkRadioButtonCancellationVisibility(): Int {
-        val c_cxqx = dataListDetails.get()?.firstOrNull()?.c_KZQX
+        val c_cxqx = dataListDetails.get()?.firstOrNull()?.C_KZQX
         return if (c_cxqx == 1) View.VISIBLE else View.GONE
     }
 
@@ -203,7 +203,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
                 // When the operator id is 1, the transactor is loaded from the user list request.
                 // The callback runs only after that request finishes, and transactorName is read
                 // at that point.
-                if (bean?.n_BUSINESS_OPERATOR_ID == 1) {
+                if (bean?.N_BUSINESS_OPERATOR_ID == 1) {
                     httpGetNetYxUserList { list ->
                         updateSelectNodeInfo(transactorName.get(), nodeInfoBean.transnode)
                         callback.invoke()
@@ -212,8 +212,8 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
                     // In this case the transactor comes from the first detail row. A null operator
                     // id or name is stored as "" so the footer shows blank rather than null.
                     dataListDetails.get()?.firstOrNull()?.let {
-                        transactorId.set(it.n_BUSINESS_OPERATOR_ID?.toString() ?: "")
-                        transactorName.set(it.c_CHANGE_OPERATOR ?: "")
+                        transactorId.set(it.N_BUSINESS_OPERATOR_ID?.toString() ?: "")
+                        transactorName.set(it.C_CHANGE_OPERATOR ?: "")
                     }
                     updateSelectNodeInfo(transactorName.get(), nodeInfoBean.transnode)
                     callback.invoke()
@@ -564,7 +564,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
      * missing details, gives "".
      */
     private fun getAuditTransactorId(): String {
-        val audit_type = dataListDetails.get()?.firstOrNull()?.n_AUDIT_TYPE
+        val audit_type = dataListDetails.get()?.firstOrNull()?.N_AUDIT_TYPE
         return if (audit_type == 3) {
             _cacheManager.loginId
         } else {
@@ -731,7 +731,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             // Users are looked up by c_USER_ID of the first detail row, or by "" when details have
             // not loaded.
             val netParams =
-                GetNetYxUserRequestBody(_cacheManager.netSystemCompanyId,dataListDetails.get()?.firstOrNull()?.c_USER_ID ?: "")
+                GetNetYxUserRequestBody(_cacheManager.netSystemCompanyId,dataListDetails.get()?.firstOrNull()?.C_USER_ID ?: "")
 
             val params = RequestData(parameter = netParams)
 

@@ -44,8 +44,8 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
         waitListBean = item
         // A null item always hides the button. This method only ever sets the flag to false and
         // nothing sets it back, so once hidden it stays hidden for this ViewModel.
-        if (item?.n_BUSINESS_OPERATOR_ID?.toString() != cacheManager.loginId
-            || (item?.n_BUSINESS_STATE == null || item.n_BUSINESS_STATE?.toInt() != 1)
+        if (item?.N_BUSINESS_OPERATOR_ID?.toString() != cacheManager.loginId
+            || (item?.N_BUSINESS_STATE == null || item.N_BUSINESS_STATE?.toInt() != 1)
         ) {
             isShowRepealButton.set(false)
         }
@@ -73,7 +73,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
         launch {
             val httpParameterGetDetails = HttpParameterGetDetailsEnclosure(
                 netSystemCompanyId = cacheManager.netSystemCompanyId,
-                callbackBusinessId = waitListBean?.n_BUSINESS_ID?.toString()?: ""
+                callbackBusinessId = waitListBean?.N_BUSINESS_ID?.toString()?: ""
             )
 
             val responseData = RequestData(httpParameterGetDetails)
@@ -129,8 +129,8 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
         launch {
             val httpParameterGetDetails = HttpParameterGetDetails(
                 netSystemCompanyId = cacheManager.netSystemCompanyId,
-                callbackTransactionId = handlingSituation.get()?.firstOrNull()?.n_TRANSACTION_ID?.toString() ?: "",
-                callbackProcessId = waitListBean?.n_PROCESS_ID?: "",
+                callbackTransactionId = handlingSituation.get()?.firstOrNull()?.N_TRANSACTION_ID?.toString() ?: "",
+                callbackProcessId = waitListBean?.N_PROCESS_ID?: "",
                 callbackBusinessId = waitListBean?.proComStr?: ""
             )
             val requestData = RequestData(httpParameterGetDetails)
@@ -152,7 +152,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
         launch {
             val httpParameterGetDetails = HttpParameterGetDetailsEnclosure(
                 netSystemCompanyId = cacheManager.netSystemCompanyId,
-                callbackBusinessId = waitListBean?.n_BUSINESS_ID?.toString()?: ""
+                callbackBusinessId = waitListBean?.N_BUSINESS_ID?.toString()?: ""
             )
             val requestData = RequestData(httpParameterGetDetails)
             val getMeterExamine = DataRepositoryMeter.getMeterWaitExamineEnclosure(requestData)
@@ -170,8 +170,8 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
         launch {
             val httpParameterFlowBackOut = HttpParameterFlowBackOut(
                 netSystemCompanyId = cacheManager.netSystemCompanyId,
-                callbackBusinessId = waitListBean?.n_BUSINESS_ID?.toString() ?: "",
-                callbackServiceId = dataListDetails.get()?.firstOrNull()?.c_USER_ID ?: ""
+                callbackBusinessId = waitListBean?.N_BUSINESS_ID?.toString() ?: "",
+                callbackServiceId = dataListDetails.get()?.firstOrNull()?.C_USER_ID ?: ""
             )
             val requestData = RequestData(httpParameterFlowBackOut)
             val detailsBean = DataRepositoryMeter.cancelBusiness(requestData)

@@ -13,7 +13,7 @@ class HomeChildInspectViewModel : BaseViewModel() {
     /**
      * 获取 Banner 图
      */
-    fun getBannerDataList(): List<Int> {
+    val bannerDataList: List<Int> get() {
         // Only the 安康 project gets a banner image; any other project name yields an empty list.
         return if (CacheBaseManager().runProjectName == "安康") {
             listOf(R.mipmap.img_meter_home_banner_2)
@@ -25,7 +25,7 @@ class HomeChildInspectViewModel : BaseViewModel() {
     /**
      * 获取 Menu 数据
      */
-    fun getMenuDataList(): List<MeterHomeChildMenuBean> {
+    val menuDataList: List<MeterHomeChildMenuBean> get() {
         // Menu entries exist only for the 安康 project; other projects get an empty menu.
         return if (CacheBaseManager().runProjectName == "安康") {
             getAnKangMenuDataList()

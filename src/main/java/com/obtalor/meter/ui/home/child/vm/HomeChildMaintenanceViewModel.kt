@@ -13,7 +13,7 @@ class HomeChildMaintenanceViewModel : BaseViewModel() {
     /**
      * 获取 Banner 图
      */
-    fun getBannerDataList(): List<Int> {
+    val bannerDataList: List<Int> get() {
         // Only the 安康 project gets a banner image; for any other project name this returns an
         // empty list.
         return if (CacheBaseManager().runProjectName == "安康") {
@@ -26,7 +26,7 @@ class HomeChildMaintenanceViewModel : BaseViewModel() {
     /**
      * 获取 Menu 数据
      */
-    fun getMenuDataList(): List<MeterHomeChildMenuBean> {
+    val menuDataList: List<MeterHomeChildMenuBean> get() {
         // Menu entries exist only for the 安康 project; every other project gets an empty menu.
         return if (CacheBaseManager().runProjectName == "安康") {
             getAnKangMenuDataList()

@@ -39,41 +39,41 @@ class MeterUserExamineListAdapter:
     override fun convert(holder: BaseViewHolder, item: QueryMeterUserExamineListBean.ChildData) {
         // The row number is 1-based. layoutPosition also counts any header rows above the data.
         holder.setText(R.id.tvListItemMeterUserExamineListIndex, (holder.layoutPosition + 1).toString())
-            .setText(R.id.tvListItemMeterUserExamineListUserName, item.c_USER_NAME)
+            .setText(R.id.tvListItemMeterUserExamineListUserName, item.C_USER_NAME)
         // getViewOrNull means a layout without one of these views just skips that field.
         setItemTvValue(
             holder.getViewOrNull(R.id.tvListItemMeterUserExamineListMeterNumber),
-            "表  编  号：", item.c_METER_NUMBER
+            "表  编  号：", item.C_METER_NUMBER
         )
         setItemTvValue(
             holder.getViewOrNull(R.id.tvListItemMeterUserExamineListOldUserId),
-            "老  编  号：", item.c_OLD_USER_ID
+            "老  编  号：", item.C_OLD_USER_ID
         )
         setItemTvValue(
             holder.getViewOrNull(R.id.tvListItemMeterUserExamineListNewUserId),
-            "用户编号：", item.c_USER_ID
+            "用户编号：", item.C_USER_ID
         )
         setItemTvValue(
             holder.getViewOrNull(R.id.tvListItemMeterUserExamineListUserPhone),
-            "电        话：", item.c_USER_PHONE
+            "电        话：", item.C_USER_PHONE
         )
         // toInt drops any fractional part, so 12.7 shows as "12". A null reading leaves only the
         // label.
         setItemTvValue(
             holder.getViewOrNull(R.id.tvListItemMeterUserExamineListMeterStartDegrees),
-            "用水起度：", item.n_BEGIN?.toInt()?.toString()
+            "用水起度：", item.N_BEGIN?.toInt()?.toString()
         )
         setItemTvValue(
             holder.getViewOrNull(R.id.tvListItemMeterUserExamineListMeterEndDegrees),
-            "用水止度：", item.n_END?.toInt()?.toString()
+            "用水止度：", item.N_END?.toInt()?.toString()
         )
         setItemTvValue(
             holder.getViewOrNull(R.id.tvListItemMeterUserExamineListUserAddress),
-            "用户地址：", item.c_USER_ADDRESS
+            "用户地址：", item.C_USER_ADDRESS
         )
         setItemTvValue(
             holder.getViewOrNull(R.id.tvListItemMeterUserExamineListMeterDate),
-            "抄表时间：", item.d_OPERATOR_TIME
+            "抄表时间：", item.D_OPERATOR_TIME
         )
     }
 

@@ -61,8 +61,8 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
             LogUtils.w("审核原因：$reason")
             // A missing bean or reading falls back to 0.0, so the request still goes out with "0"
             // values rather than failing here.
-            val curLevelData = extrasBean?.n_END ?: 0.0
-            val preLevelData = extrasBean?.n_BEGIN ?: 0.0
+            val curLevelData = extrasBean?.N_END ?: 0.0
+            val preLevelData = extrasBean?.N_BEGIN ?: 0.0
             // toInt truncates toward zero after subtracting, so 120.7 - 100.2 = 20.5 gives wha
             // "20"; truncating each reading first would give 120 - 100 = 20 too, but 120.2 - 100.7
             // = 19.5 gives "19" here versus "20" from the truncated readings.
@@ -75,7 +75,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
                 shzt = if (isAgree) "1" else "0",
                 C_USER_ID = _cacheCommonManager.getLoginId(),
                 C_USER_NAME = _cacheCommonManager.getLoginName(),
-                C_USER_ID1 = extrasBean?.c_USER_ID ?: ""
+                C_USER_ID1 = extrasBean?.C_USER_ID ?: ""
             )
             val response = DataRepositoryMeter.uploadUserMeterData(RequestData(param))
             // On failure the server message is passed to the callback; returning true from the
@@ -94,7 +94,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "抄表户号",
-                content = extrasBean?.c_USER_ID,
+                content = extrasBean?.C_USER_ID,
                 contentIcon = R.mipmap.img_self_service_meter_reading_account_number,
                 isContentBold = true
             )
@@ -118,8 +118,8 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         val list = mutableListOf<BaseNode>()
         // Same fallback and truncation as the submit request, so the shown usage matches the value
         // sent as wha.
-        val curLevelData = extrasBean?.n_END ?: 0.0
-        val preLevelData = extrasBean?.n_BEGIN ?: 0.0
+        val curLevelData = extrasBean?.N_END ?: 0.0
+        val preLevelData = extrasBean?.N_BEGIN ?: 0.0
         // A current reading below the previous one yields a negative usage, shown as is.
         val monthConsumption = curLevelData - preLevelData
 
@@ -151,7 +151,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "抄表日期",
-                content = extrasBean?.d_OPERATOR_TIME,
+                content = extrasBean?.D_OPERATOR_TIME,
                 contentIcon = R.mipmap.img_self_service_meter_reading_meter_reading_sign,
             )
         )
@@ -165,7 +165,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "用户名称",
-                content = extrasBean?.c_USER_NAME,
+                content = extrasBean?.C_USER_NAME,
                 contentIcon = R.mipmap.img_self_service_meter_reading_user_name,
                 valueBgColor = Color.parseColor("#F6FBFF"),
                 valueTextColor = Color.parseColor("#999999"),
@@ -176,7 +176,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "用户编号",
-                content = extrasBean?.c_USER_ID,
+                content = extrasBean?.C_USER_ID,
                 contentIcon = R.mipmap.img_self_service_meter_reading_user_number,
                 valueBgColor = Color.parseColor("#F6FBFF"),
                 valueTextColor = Color.parseColor("#999999"),
@@ -187,7 +187,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "用户老编号",
-                content = extrasBean?.c_OLD_USER_ID,
+                content = extrasBean?.C_OLD_USER_ID,
                 contentIcon = R.mipmap.img_self_service_meter_reading_user_number,
                 valueBgColor = Color.parseColor("#F6FBFF"),
                 valueTextColor = Color.parseColor("#999999"),
@@ -198,7 +198,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "所属片区",
-                content = extrasBean?.c_AREA_NAME,
+                content = extrasBean?.C_AREA_NAME,
                 contentIcon = R.mipmap.img_self_service_meter_reading_ownership_area,
                 valueBgColor = Color.parseColor("#F6FBFF"),
                 valueTextColor = Color.parseColor("#999999"),
@@ -209,7 +209,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "所属抄表本",
-                content = extrasBean?.c_BOOK_NAME,
+                content = extrasBean?.C_BOOK_NAME,
                 contentIcon = R.mipmap.img_self_service_meter_reading_ownership_area,
                 valueBgColor = Color.parseColor("#F6FBFF"),
                 valueTextColor = Color.parseColor("#999999"),
@@ -220,7 +220,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "用户地址",
-                content = extrasBean?.c_USER_ADDRESS,
+                content = extrasBean?.C_USER_ADDRESS,
                 contentIcon = R.mipmap.img_self_service_meter_reading_customer_address,
                 valueBgColor = Color.parseColor("#F6FBFF"),
                 valueTextColor = Color.parseColor("#999999"),
@@ -232,7 +232,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "用户电话",
-                content = extrasBean?.c_USER_PHONE,
+                content = extrasBean?.C_USER_PHONE,
                 contentIcon = R.mipmap.img_self_service_meter_reading_subscriber_telephone,
                 actionIcon = com.obtalor.base.R.drawable.svg_phone,
                 valueBgColor = Color.parseColor("#F6FBFF"),
@@ -253,7 +253,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
                 title = "表号",
-                content = extrasBean?.c_METER_NUMBER,
+                content = extrasBean?.C_METER_NUMBER,
                 contentIcon = R.mipmap.img_self_service_meter_reading_table_number,
                 valueBgColor = Color.parseColor("#F6FBFF"),
                 valueTextColor = Color.parseColor("#999999"),
