@@ -64,7 +64,7 @@ class PaySubmitOrderActivity :
     internal val mEnclosureAdapter: GridItemPhotoAdapter by lazy {
         val spacing = ConvertUtils.dp2px(2f)
         //创建适配器
-        GridItemPhotoAdapter(photo_max_count, spacing = spacing)
+        GridItemPhotoAdapter(photo_max_count, radius = spacing)
     }
 
 

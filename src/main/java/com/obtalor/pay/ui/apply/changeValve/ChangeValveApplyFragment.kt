@@ -65,7 +65,7 @@ class ChangeValveApplyFragment : BaseVMBFragment<ChangeValveApplyViewModel, Frag
 
     private val mEnclosureAdapter: GridItemPhotoAdapter by lazy {
         val allSpace = ConvertUtils.dp2px(2f)
-        GridItemPhotoAdapter(photo_max_count, allSpace = allSpace)
+        GridItemPhotoAdapter(photo_max_count, radius = allSpace)
     }
 
 
@@ -248,7 +248,7 @@ class ChangeValveApplyFragment : BaseVMBFragment<ChangeValveApplyViewModel, Frag
      * 选择用户编号
      */
     private fun showChooseAccountPickerView() {
-        val accountMangerList = mPayQueryViewModel.getHttpAccountMangerList()
+        val accountMangerList = mPayQueryViewModel.httpAccountMangerList
         if (accountMangerList.isEmpty()) {
             showLoading("请稍后")
             mPayQueryViewModel.httpGetAccountMangerList {
@@ -268,24 +268,24 @@ class ChangeValveApplyFragment : BaseVMBFragment<ChangeValveApplyViewModel, Frag
         accountMangerList.forEach {
             // A null newuserid becomes an empty option so the picker indices stay aligned with
             // accountMangerList, which the sure callback indexes by position.
-            itemBeanOptionList.add(it.newuserid ?: "")
+            itemBeanOptionList.add(it.NEWUSERID ?: "")
         }
 
         showOptionsPickerView(
             mBinding.rootApply,
-            optionsItems = itemBeanOptionList,
-            optionCurrent = mPayQueryViewModel.tvChooseAccount.get() ?: "",
-            title = "请选择用户编号",
-            sure = {
+            valueList = itemBeanOptionList,
+            selectStr = mPayQueryViewModel.tvChooseAccount.get() ?: "",
+            titleStr = "请选择用户编号",
+            callback = {
                     position, _ ->
                 val itemBean = accountMangerList[position]
 
-                information1Adapter.updateLabelToItem("用户编号",itemBean.newuserid)
+                information1Adapter.updateLabelToItem("用户编号",itemBean.NEWUSERID)
 
                 mPayQueryViewModel.updateSelectAccountItemBean(itemBean)
 
                 showLoading("请稍后")
-                mViewModel.httpGetNetYxUserList(itemBean.newuserid ?: ""){
+                mViewModel.httpGetNetYxUserList(itemBean.NEWUSERID ?: ""){
                     userBean ->
                     userBean?.apply {
                         information1Adapter.apply {
@@ -318,10 +318,10 @@ class ChangeValveApplyFragment : BaseVMBFragment<ChangeValveApplyViewModel, Frag
         val itemLabelValue = information1Adapter.getLabelToValue("阀门型号")
         showOptionsPickerView(
             mBinding.rootApply,
-            optionsItems = optionList,
-            optionCurrent = itemLabelValue,
-            title = "请选择表具类型",
-            sure = {
+            valueList = optionList,
+            selectStr = itemLabelValue,
+            titleStr = "请选择表具类型",
+            callback = {
                     index, value ->
                 information1Adapter.updateLabelToItem("阀门型号", value)
 

@@ -46,7 +46,7 @@ class ChangeValveApplyViewModel: BaseViewModel() {
         launch {
             val data = RequestData(
                 GetNetYxUserRequestBody(
-                    companyId = _cacheManager.getNetSystemCompanyId(), C_EMP_ID = userId
+                    CompanyConfigId = _cacheManager.getNetSystemCompanyId(), UserId = userId
                 )
             )
 
@@ -74,19 +74,19 @@ class ChangeValveApplyViewModel: BaseViewModel() {
         // One entry per image, tagged by 1-based position: three images give tags
         // yonghuhuanfa_1_file to yonghuhuanfa_3_file.
         mUploadFileViewModel.httpNetUploadFile(
-                httpBeans = imagesList.mapIndexed { index, itemUrl ->
+                dataSourceList = imagesList.mapIndexed { index, itemUrl ->
                     HttpParameterUploadFile(
-                        subcompanyId = netSystemCompanyId,
-                        commandId = "1",
-                        appId = "",
-                        tag = "yonghuhuanfa_${index + 1}_file",
+                        comId = netSystemCompanyId,
+                        userId = "1",
+                        remark = "",
+                        fileName = "yonghuhuanfa_${index + 1}_file",
                         filePath = itemUrl
                     ) },
-                onSuccess = { message, isEND ->
+                success = { message, isEND ->
             if (stringBuild.isNotEmpty()) stringBuild.append(",")
             stringBuild.append(message)
             if (isEND) callback(stringBuild.toString())
-        },onError = {
+        },error = {
             errorResponse.postValue(it)
             return@httpNetUploadFile true
         }, exception = exception)
@@ -98,7 +98,7 @@ class ChangeValveApplyViewModel: BaseViewModel() {
      */
     fun httpGetNetYxModelList(callback: () -> Unit) {
         launch {
-            val data = RequestData(GetNetYxModelRequestBody(companyId = _cacheManager.getNetSystemCompanyId()))
+            val data = RequestData(GetNetYxModelRequestBody(CompanyConfigId = _cacheManager.getNetSystemCompanyId()))
             val response = CommonDataRepository.getNetYxModelList(data)
             handleRequest(response, {
                 val watchTypeName: MutableList<String> = ArrayList()
@@ -178,26 +178,26 @@ class ChangeValveApplyViewModel: BaseViewModel() {
                 } else if (type == "用户编号"){
                     userNumber = it.value ?: ""
                 } else if (type == "联系方式"){
-                    // The contact value from "联系方式" is what goes into c_lxdh; "联系地址" is not read.
+                    // The contact value from "联系方式" is what goes into Phone; "联系地址" is not read.
                     userAddress = it.value ?: ""
                 }
             }
 
             val data = RequestData(NetChangeApplyBean(
-                subcompanyid = _cacheManager.getNetSystemCompanyId(),
-                lsh = userName,
-                c_file_ids = imageIds, // 图片ID集合
-                c_lxdh = userAddress,
-                c_operator_id = _cacheManager.getLoginId(),
-                c_operator_loginid = _cacheManager.getLoginName(),
-                c_operator_type = "1",
-                c_yhbh = userNumber,
-                c_yhhfyy = reason,
-                fid = "0",
-                types = dealData(newTableTypeValueId.get() ?: ""),
-                c_yh_file_ids1 = "0", c_yh_file_ids2 = "0",
-                c_yh_file_ids3 = "0", c_yh_file_ids4 = "0",
-                c_yh_file_ids5 = "0", c_yh_file_ids6 = "0", page = 0))
+                CompanyConfigId = _cacheManager.getNetSystemCompanyId(),
+                Name = userName,
+                Files = imageIds, // 图片ID集合
+                Phone = userAddress,
+                OpId = _cacheManager.getLoginId(),
+                OpName = _cacheManager.getLoginName(),
+                ChangeType = "1",
+                UserId = userNumber,
+                Reason = reason,
+                MeterType = "0",
+                ModelId = dealData(newTableTypeValueId.get() ?: ""),
+                CjId = "0", MeterNewNumber = "0",
+                MeterNewDs = "0", MeterZd = "0",
+                ChangeNum = "0", IsGl = "0", OpType = 0))
             val response = PayDataRepository.netChangeApply(data)
             handleRequest(response, {
                 callback("")

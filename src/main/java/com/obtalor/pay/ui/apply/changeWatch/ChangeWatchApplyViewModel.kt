@@ -133,14 +133,14 @@ class ChangeWatchApplyViewModel : BaseViewModel() {
             )
         }
         mUploadFileViewModel.httpNetUploadFile(
-            data = bodyFileList,
+            dataSourceList = bodyFileList,
             error = {
                 //页面公共弹框
                 errorResponse.postValue(it)
                 true
             },
-            completion = exception,
-            onSuccess = { fileFlagName: String, isLastOne: Boolean ->
+            exception = exception,
+            success = { fileFlagName: String?, isLastOne: Boolean ->
                 if (fileUrlSb.isNotEmpty()) {
                     // The comma goes only between ids, so two uploads give "a,b" with no leading
                     // or trailing comma.

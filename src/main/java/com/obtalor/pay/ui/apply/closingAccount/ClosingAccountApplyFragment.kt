@@ -181,7 +181,7 @@ class ClosingAccountApplyFragment :
                         )
                         information1Adapter.updateLabelToItem("联系地址", bean.c_USER_ADDRESS)
                         // Arrears show "0.00" when the amount is null.
-                        information1Adapter.updateLabelToItem("欠费金额", "${bean.qF ?: "0.00"}")
+                        information1Adapter.updateLabelToItem("欠费金额", "${bean.QF ?: "0.00"}")
                         information1Adapter.updateLabelToItem("联系方式", bean.c_USER_PHONE)
                     }
                     hideLoading()

@@ -77,18 +77,18 @@ class ComplainAdviceApplyFragment :
         val list = ArrayList<String>().apply {
             // A null userid becomes an empty entry rather than being dropped, so picker index
             // option1 still matches the same position in halls.
-            halls.forEach { item -> add(item.userid ?: "") }
+            halls.forEach { item -> add(item.USERID ?: "") }
 
         }
 
         //当前选择的户号
         val account = mPayQueryViewModel.tvChooseAccount.get() ?: ""
 
-        mBinding.rootApply.showOptionsPickerView(list, account, title = "请选择户号"){  option1, _->
+        mBinding.rootApply.showOptionsPickerView(list, account, titleStr = "请选择户号"){  option1, _->
             val bean = halls[option1]
 
             //更新选择户号
-            information1Adapter.updateLabelToItem("选择户号",bean.userid)
+            information1Adapter.updateLabelToItem("选择户号",bean.USERID)
 
             mPayQueryViewModel.updateSelectAccountItemBean(bean)
 
@@ -96,7 +96,7 @@ class ComplainAdviceApplyFragment :
             // The lookup uses newuserid, not the userid shown in the picker; a null value is sent
             // as an empty string. When the callback returns null, only the loading dialog is
             // closed and the name, phone and address rows keep their previous values.
-            mViewModel.httpGetNetYxUserList(bean.newuserid ?: "") { bean ->
+            mViewModel.httpGetNetYxUserList(bean.NEWUSERID ?: "") { bean ->
                 bean?.let { userBean ->
                     information1Adapter.updateLabelToItem("用户姓名",userBean.c_USER_NAME)
                     information1Adapter.updateLabelToItem("联系方式",userBean.c_USER_PHONE)

@@ -140,7 +140,7 @@ class MalfunctionRepairApplyFragment :
     //上传的图片
     internal val mEnclosureAdapter by lazy {
         GridItemPhotoAdapter(
-            photo_max_count, itemSpace = ConvertUtils.dp2px(2f)
+            photo_max_count, radius = ConvertUtils.dp2px(2f)
         )
     }
 

@@ -135,19 +135,19 @@ class MalfunctionRepairApplyViewModel : BaseViewModel() {
                     }
                 }
             }
-            // projectName fills both filename and pltxt.
+            // projectName fills both Name and UserName.
             val apply = HttpParameterApplyNetRepair(
-                bukrs = cacheManager.netSystemCompanyId,
-                filename = projectName,
-                imageids = imageIds,
-                linkPhone = contactPhone,
-                loginId = cacheManager.loginId,
-                contactName = contactName,
-                contactAddr = contactAddr,
-                promsg = "",
-                pltxt = projectName,
-                remarks = remarks,
-                urgencyId = "$chooseUrgencyId"
+                CompanyConfigId = cacheManager.netSystemCompanyId,
+                Name = projectName,
+                Files = imageIds,
+                Phone = contactPhone,
+                OpId = cacheManager.loginId,
+                OpName = contactName,
+                UserAddr = contactAddr,
+                UserId = "",
+                UserName = projectName,
+                Content = remarks,
+                BxType = "$chooseUrgencyId"
             )
             val data = RequestData(apply)
             val result = PayDataRepository.applyNetRepair(data)

@@ -70,8 +70,8 @@ class MigrationTableApplyFragment :
      */
     private val mEnclosureAdapter: GridItemPhotoAdapter by lazy {
         GridItemPhotoAdapter(
-            photoMaxCount = photo_max_count,
-            spacingPx = ConvertUtils.dp2px(2f)
+            maxCount = photo_max_count,
+            radius = ConvertUtils.dp2px(2f)
         )
     }
 
@@ -273,7 +273,7 @@ class MigrationTableApplyFragment :
 
 
     private fun showChooseAccountPickerView() {
-        val accountMangerList = mPayQueryViewModel.getHttpAccountMangerList()
+        val accountMangerList = mPayQueryViewModel.httpAccountMangerList
         // The account list is fetched lazily: on the first call it is empty, so it is loaded, and
         // this method then runs again via post; the second run finds the list filled and shows the
         // picker.

@@ -27,17 +27,17 @@ class MigrationTableApplyViewModel:BaseViewModel() {
      */
     val information1: List<ApplyBean> get() {
         val list = mutableListOf<ApplyBean>()
-        list.add(ApplyBean(selectType = 2, label = "用户编号"))
-        list.add(ApplyBean(selectType = 4, label = "用户姓名"))
-        list.add(ApplyBean(selectType = 4, label = "联系方式"))
-        list.add(ApplyBean(selectType = 4, label = "联系地址"))
-        list.add(ApplyBean(selectType = 1, label = "搬迁地址"))
-        list.add(ApplyBean(selectType = 2, label = "计划搬迁时间"))
-        list.add(ApplyBean(selectType = 2, label = "计划用水时间"))
-        list.add(ApplyBean(selectType = 1, label = "委托人姓名"))
-        list.add(ApplyBean(selectType = 1, label = "身份证号"))
-        list.add(ApplyBean(selectType = 1, label = "委托人地址"))
-        list.add(ApplyBean(selectType = 5, label = "迁表原因"))
+        list.add(ApplyBean(itemType = 2, label = "用户编号"))
+        list.add(ApplyBean(itemType = 4, label = "用户姓名"))
+        list.add(ApplyBean(itemType = 4, label = "联系方式"))
+        list.add(ApplyBean(itemType = 4, label = "联系地址"))
+        list.add(ApplyBean(itemType = 1, label = "搬迁地址"))
+        list.add(ApplyBean(itemType = 2, label = "计划搬迁时间"))
+        list.add(ApplyBean(itemType = 2, label = "计划用水时间"))
+        list.add(ApplyBean(itemType = 1, label = "委托人姓名"))
+        list.add(ApplyBean(itemType = 1, label = "身份证号"))
+        list.add(ApplyBean(itemType = 1, label = "委托人地址"))
+        list.add(ApplyBean(itemType = 5, label = "迁表原因"))
         return list
     }
     /**
@@ -47,7 +47,7 @@ class MigrationTableApplyViewModel:BaseViewModel() {
     fun checkSubmit(data: List<ApplyBean>):String?{
         data.forEach {
             when(it.label){
-                "用户编号" -> {if (it.value.isNullOrEmpty())return"请选择用户编号"}
+                "用户编号" -> {if (it.value.isNullOrEmpty())return "请选择用户编号"}
                 "计划搬迁时间" -> {if (it.value.isNullOrEmpty())return "请选择计划搬迁时间"}
                 "计划用水时间"-> {if (it.value.isNullOrEmpty())return "请选择计划用水时间"}
                 "迁表原因"-> {if (it.value.isNullOrEmpty())return "请输入迁表原因"}
@@ -65,16 +65,16 @@ class MigrationTableApplyViewModel:BaseViewModel() {
             val netSystemCompanyId = _cacheManager.netSystemCompanyId
             val requestData = RequestData(
                 GetNetYxUserRequestBody(
-                    netSystemCompanyId = netSystemCompanyId,
-                    netAccount = userId
+                    CompanyConfigId = netSystemCompanyId,
+                    UserId = userId
                 )
             )
             handleRequest(
                 CommonDataRepository.getNetYxUserList(requestData),
-                success = {
+                successBlock = {
                     callback(it.resultData?.data?.firstOrNull())
                 },
-                error = {
+                errorBlock = {
                     callback(null)
                     true
                 })
@@ -91,9 +91,9 @@ class MigrationTableApplyViewModel:BaseViewModel() {
         imagesList.forEachIndexed { index, item ->
             list.add(
                 HttpParameterUploadFile(
-                    companyId = netSystemCompanyId,
-                    fileType = "1",
-                    fileHash = "",
+                    comId = netSystemCompanyId,
+                    userId = "1",
+                    remark = "",
                     fileName = "yonghuqianbiao_${index + 1}_file",
                     filePath = item
                 )
@@ -150,31 +150,31 @@ class MigrationTableApplyViewModel:BaseViewModel() {
             val processId = _cacheManager.loginId
             val processName = _cacheManager.loginName
             val bean = NetUserMovedApplyBean(
-                applyCompanyId = companyId,
-                consignorAddr = agentAddress,
-                consignorIdcard = idCard,
-                consignorName = agentName,
-                fileIdList = imageIds,
-                fullAddr = "",
-                planTemporaryDate = planMoveTime,
-                planUseMeterDate = planWaterTime,
-                userName = userName,
-                processId = processId,
-                processName = processName,
-                processState = "0",
-                mobile = contactWay,
-                reason = reason,
-                moveAddr = moveAddress,
-                netAccount = userId,
+                CompanyConfigId = companyId,
+                DeleGateAddr = agentAddress,
+                DeleGateCardNo = idCard,
+                DeleGateName = agentName,
+                Files = imageIds,
+                MeterAddress = "",
+                MoveTime = planMoveTime,
+                MoveUseTime = planWaterTime,
+                Name = userName,
+                OpId = processId,
+                OpName = processName,
+                OpType = "0",
+                Phone = contactWay,
+                Reason = reason,
+                UserAddress = moveAddress,
+                UserId = userId,
             )
             // An empty string passed to callback means success; on error the result data text is
             // passed on, or "申请失败" when it is null.
             handleRequest(
                 PayDataRepository.netUserMovedApply(RequestData(bean)),
-                success = {
+                successBlock = {
                     callback("")
                 },
-                error = {
+                errorBlock = {
                     val msg = it.resultData?.toString()?:"申请失败"
                     callback(msg)
                     true

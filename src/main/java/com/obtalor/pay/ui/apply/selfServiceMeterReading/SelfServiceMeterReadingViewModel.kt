@@ -70,13 +70,13 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
   ) {
     launch {
       val request = GetNetReadMeterBody(
-        companyId = _cacheManager.getNetSystemCompanyId(),
-        loginId = UserId
+        CompanyConfigId = _cacheManager.getNetSystemCompanyId(),
+        UserId = UserId
       )
       val response = CommonDataRepository.getNetReadMeter(RequestData(request))
       handleRequest(
         response = response,
-        onSuccess = {
+        successBlock = {
           selfServiceMeterReadingBean = it.resultData?.data?.firstOrNull()
           if (selfServiceMeterReadingBean == null) {
             // 抄表结果为空，设置为不可见
@@ -85,7 +85,7 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
           }
           selfServiceMeterReadingBean?.let { value ->
             // 使用网络返回的上月读数
-            lastMonthReading = value.lastMonthMeterReading
+            lastMonthReading = value.getLastMonthMeterReading()
             // 清空本月读数
             etInputReadingValue.set("")
             // 显示抄表结果
@@ -93,7 +93,7 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
             callback(true)
           }
         },
-        onError = {
+        errorBlock = {
           // 请求失败，设置为不可见
           updateViewContentVisibility(false)
           callback(false)
@@ -116,8 +116,8 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
       val param = HttpParameterUploadFile(
         netSystemCompanyId,
         "1",
-        bizType = "",
-        file = file,
+        remark = "",
+        filePath = file,
         fileName = fileName
       )
       paramHashMapList.add(param)
@@ -126,8 +126,8 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
     // the last file reports isLast. On an upload error the caller is told and the error is also
     // posted to errorResponse.
     mUploadFileViewModel.httpNetUploadFile(
-      paramHashMapList = paramHashMapList,
-      onNext = { fileId, isLast ->
+      dataSourceList = paramHashMapList,
+      success = { fileId, isLast ->
         if (fileIdString.isNotEmpty()) {
           fileIdString.append(",")
         }
@@ -136,7 +136,7 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
           callback(fileIdString)
         }
       },
-      onError = {
+      error = {
         errorCallback()
         errorResponse.postValue(it)
         return@httpNetUploadFile true
@@ -219,22 +219,22 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
       // readings and usage are sent as the strings currently shown, so updateMonthlyUsage should
       // have run after the last edit.
       val request = HttpParameterUpSelfServiceMeterReading(
-        c_USER_SERIAL = selectAccountManger.get()?.NEWUSERID ?: "",
-        n_BEFORE_METER_SHIP = lastMonthReading.toString(),
-        n_METER_SHIP = etInputReadingValue.get(),
-        c_CUSER_ID = _cacheManager.getLoginId(),
-        c_CUSER_NAME = _cacheManager.getLoginName(),
-        n_METER_AMOUNT = tvMonthlyConsumption.get(),
-        amPhotoId = fileId,
-        companyId = _cacheManager.getNetSystemCompanyId()
+        UserId = selectAccountManger.get()?.NEWUSERID ?: "",
+        Begin = lastMonthReading.toString(),
+        End = etInputReadingValue.get(),
+        OpId = _cacheManager.getLoginId(),
+        OpName = _cacheManager.getLoginName(),
+        Dosage = tvMonthlyConsumption.get(),
+        FileId = fileId,
+        CompanyConfigId = _cacheManager.getNetSystemCompanyId()
       )
       val response = PayDataRepository.upSelfServiceMeterReading(RequestData(request))
       handleRequest(
         response = response,
-        onSuccess = {
+        successBlock = {
           callback(true)
         },
-        onError = {
+        errorBlock = {
           callback(false)
           true
         }
@@ -246,9 +246,9 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
    * The fetched list is stored for binding first and then handed to the caller.
    */
   fun httpAccountMangerList(callback: (List<AccountMangerListItemBean>) -> Unit) {
-    _accountManagerViewModel.httpAccountMangerList(isShowLoading = true, callback = {
-      httpAccountMangerList.set(it)
-      callback(it)
+    _accountManagerViewModel.httpAccountMangerList(isRefresh = true, callback = {
+      httpAccountMangerList.set(it.orEmpty())
+      callback(it.orEmpty())
     })
   }
 
@@ -285,26 +285,26 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
     mAdapter.data.clear()
     mAdapter.addData(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "上月读数：",
-        body = (selfServiceMeterReadingBean?.lastMonthMeterReading ?: 0).toString(),
-        isTwoLines = false,
-        isCardView = true
+        label = "上月读数：",
+        value = (selfServiceMeterReadingBean?.getLastMonthMeterReading() ?: 0).toString(),
+        isShowRightArrow = false,
+        isEnabled = true
       )
     )
     mAdapter.addData(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "上月用量：",
-        body = (selfServiceMeterReadingBean?.lastMonthMeterDosage ?: 0).toString(),
-        isTwoLines = false,
-        isCardView = true
+        label = "上月用量：",
+        value = (selfServiceMeterReadingBean?.getLastMonthMeterDosage() ?: 0).toString(),
+        isShowRightArrow = false,
+        isEnabled = true
       )
     )
     mAdapter.addData(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "抄表周期：",
-        body = selfServiceMeterReadingBean?.CBZQ ?: "0",
-        isTwoLines = false,
-        isCardView = true
+        label = "抄表周期：",
+        value = selfServiceMeterReadingBean?.CBZQ ?: "0",
+        isShowRightArrow = false,
+        isEnabled = true
       )
     )
   }
@@ -320,18 +320,18 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
     val qianfeiChildBean = mutableListOf<SelfServiceMeterReadingAdapterBean.ChildBean>()
     qianfeiChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "欠费金额：",
-        body = selfServiceMeterReadingBean?.n_DETAIL_AMOUNT ?: "",
-        isTwoLines = false,
-        isCardView = true
+        label = "欠费金额：",
+        value = selfServiceMeterReadingBean?.N_DETAIL_AMOUNT ?: "",
+        isShowRightArrow = false,
+        isEnabled = true
       )
     )
     qianfeiChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "欠费月数：",
-        body = selfServiceMeterReadingBean?.CNT ?: "",
-        isTwoLines = false,
-        isCardView = true
+        label = "欠费月数：",
+        value = selfServiceMeterReadingBean?.CNT ?: "",
+        isShowRightArrow = false,
+        isEnabled = true
       )
     )
     val qianfei = SelfServiceMeterReadingAdapterBean(
@@ -342,82 +342,82 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
     val userChildBean = mutableListOf<SelfServiceMeterReadingAdapterBean.ChildBean>()
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "用户名称：",
-        body = selfServiceMeterReadingBean?.c_USER_NAME ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "用户名称：",
+        value = selfServiceMeterReadingBean?.C_USER_NAME ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "用户编号：",
-        body = selfServiceMeterReadingBean?.c_USER_ID ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "用户编号：",
+        value = selfServiceMeterReadingBean?.C_USER_ID ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "用户老编号：",
-        body = selfServiceMeterReadingBean?.c_OLD_USER_ID ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "用户老编号：",
+        value = selfServiceMeterReadingBean?.C_OLD_USER_ID ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "用户状态：",
-        body = selfServiceMeterReadingBean?.c_USER_STATE ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "用户状态：",
+        value = selfServiceMeterReadingBean?.C_USER_STATE ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "所属片区：",
-        body = selfServiceMeterReadingBean?.c_AREA_NAME ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "所属片区：",
+        value = selfServiceMeterReadingBean?.C_AREA_NAME ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "用户地址：",
-        body = selfServiceMeterReadingBean?.c_USER_ADDRESS ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "用户地址：",
+        value = selfServiceMeterReadingBean?.C_USER_ADDRESS ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "用户电话：",
-        body = selfServiceMeterReadingBean?.c_USER_PHONE ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "用户电话：",
+        value = selfServiceMeterReadingBean?.C_USER_PHONE ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "座机电话：",
-        body = selfServiceMeterReadingBean?.c_USER_TEL ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "座机电话：",
+        value = selfServiceMeterReadingBean?.C_USER_TEL ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "用户余额：",
-        body = selfServiceMeterReadingBean?.n_AMOUNT ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "用户余额：",
+        value = selfServiceMeterReadingBean?.N_AMOUNT ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     userChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "用户性质：",
-        body = selfServiceMeterReadingBean?.c_PROPERTIES_NAME ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "用户性质：",
+        value = selfServiceMeterReadingBean?.C_PROPERTIES_NAME ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     val user = SelfServiceMeterReadingAdapterBean(
@@ -428,18 +428,18 @@ class SelfServiceMeterReadingViewModel : BaseViewModel() {
     val meterChildBean = mutableListOf<SelfServiceMeterReadingAdapterBean.ChildBean>()
     meterChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "表号：",
-        body = selfServiceMeterReadingBean?.c_METER_NUMBER ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "表号：",
+        value = selfServiceMeterReadingBean?.C_METER_NUMBER ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     meterChildBean.add(
       SelfServiceMeterReadingAdapterBean.ChildBean(
-        title = "表位置：",
-        body = selfServiceMeterReadingBean?.c_METER_ADDRESS ?: "",
-        isTwoLines = false,
-        isCardView = false
+        label = "表位置：",
+        value = selfServiceMeterReadingBean?.C_METER_ADDRESS ?: "",
+        isShowRightArrow = false,
+        isEnabled = false
       )
     )
     val meter = SelfServiceMeterReadingAdapterBean(
