@@ -114,7 +114,7 @@ class GisMarkActivity :
                     bean?.formatted_address
             }
             mGisMapHelp.drawUserLayer(
-                mViewModel.loginUserName,
+                mViewModel.getLoginUserName(),
                 it.locationGpsSource
             )
             // The 3857 projection of the fix is written back into the same location object.
@@ -201,13 +201,13 @@ class GisMarkActivity :
     }
 
     private fun handlerLiveDataBus() {
-        LiveDataBus.with("actionWebJsInteractiveBusKey")
+        LiveDataBus.with<GisMapHelp.JsSendAppParameter>("actionWebJsInteractiveBusKey")
             .observerSticky(this, false) {
                 // Sticky bus events are handled only once the activity is resumed, so an event
                 // sent while paused is applied on return.
                 lifecycleScope.launchWhenResumed { liveDataBusActionWebJsInteractive(it) }
             }
-        LiveDataBus.with("actionAddMark")
+        LiveDataBus.with<GisMapHelp.ExtrasActionAddMarkBean>("actionAddMark")
             .observerSticky(this, false) {
                 lifecycleScope.launchWhenResumed { liveDataBusActionAddMark(it) }
             }
@@ -240,7 +240,7 @@ class GisMarkActivity :
     }
 
     private fun setupDefault() {
-        findViewById<View>(R.id.includeGisMarkEmpty).findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty).text =
+        findViewById<View>(R.id.includeGisMarkEmpty)?.findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty)?.text =
             "正在加载地图，请稍后..."
     }
 
@@ -345,8 +345,8 @@ class GisMarkActivity :
             showDialog(
                 "获取地图配置信息失败，请联系管理人员",
                 cancelable = false,
-                positiveText = "确定",
-                positiveClick = {
+                positiveButtonText = "确定",
+                positiveAction = {
                     it.dismiss()
                     onBackPressed()
                 }
@@ -370,13 +370,13 @@ class GisMarkActivity :
         showDialog(
             "请确认是否上传${mBottomMarkDetailsViewModel.tvName.get()}$markTypeName",
             cancelable = false,
-            positiveText = "确定",
-            positiveClick = {
+            positiveButtonText = "确定",
+            positiveAction = {
                 it.dismiss()
                 uploadGisMark()
             },
-            negativeText = "取消",
-            negativeClick = {
+            negativeButtonText = "取消",
+            negativeAction = {
                 it.dismiss()
             }
         )
@@ -409,13 +409,13 @@ class GisMarkActivity :
         showDialog(
             "请确认是否删除",
             cancelable = false,
-            positiveText = "确定",
-            positiveClick = {
+            positiveButtonText = "确定",
+            positiveAction = {
                 it.dismiss()
                 deleteGisMapMark()
             },
-            negativeText = "取消",
-            negativeClick = {
+            negativeButtonText = "取消",
+            negativeAction = {
                 it.dismiss()
             }
         )
@@ -541,13 +541,13 @@ class GisMarkActivity :
         if (!mMapLocationHelp.isLocationEnabled) {
             showDialog(
                 "当前您未开启定位信息权限，请前往开启",
-                positiveText = "退出",
-                positiveClick = {
+                positiveButtonText = "退出",
+                positiveAction = {
                     it.dismiss()
                     onBackPressed()
                 },
-                negativeText = "立即前往",
-                negativeClick = {
+                negativeButtonText = "立即前往",
+                negativeAction = {
                     it.dismiss()
                     openGpsSettingLauncher?.launch(mMapLocationHelp.openGpsSettingIntent)
                 }
@@ -570,13 +570,13 @@ class GisMarkActivity :
                 showDialog(
                     "确实必要位置权限，请前往设置开启",
                     cancelable = false,
-                    positiveText = "取消",
-                    positiveClick = {
+                    positiveButtonText = "取消",
+                    positiveAction = {
                         it.dismiss()
                         finish()
                     },
-                    negativeText = "前往设置",
-                    negativeClick = {
+                    negativeButtonText = "前往设置",
+                    negativeAction = {
                         it.dismiss()
                         AppUtils.launchAppDetailsSettings()
                     }

@@ -115,7 +115,7 @@ class GisMarkManagerActivity : BaseVMBActivity<GisMarkManagerViewModel, Activity
     /**
      * 上传标定的管线或设备
      */
-    private fun uploadMark(list: MutableList<GisMarkUploadHelp.UploadBean>) {
+    private fun uploadMark(list: List<GisMarkUploadHelp.UploadBean>) {
         // The activity finishes in initView when the bean is null, so this branch is a guard
         // before upload.
         if (extrasConfigBean == null) {
@@ -160,7 +160,7 @@ class GisMarkManagerActivity : BaseVMBActivity<GisMarkManagerViewModel, Activity
     private fun showUploadSuccessDialog() {
         showDialog(
             "已全部上传成功",
-            positiveText = "确定",
+            positiveButtonText = "确定",
             positiveAction = {
                 it.dismiss()
             })
@@ -172,7 +172,7 @@ class GisMarkManagerActivity : BaseVMBActivity<GisMarkManagerViewModel, Activity
     private fun showUploadEmptyDialog() {
         showDialog(
             "当前暂未查询到可上传的标定管线或设备",
-            positiveText = "确定",
+            positiveButtonText = "确定",
             positiveAction = {
                 it.dismiss()
             })
@@ -181,15 +181,15 @@ class GisMarkManagerActivity : BaseVMBActivity<GisMarkManagerViewModel, Activity
     /**
      * 显示确认上传对话框
      */
-    private fun showConfirmUploadDialog(list: MutableList<GisMarkUploadHelp.UploadBean>) {
+    private fun showConfirmUploadDialog(list: List<GisMarkUploadHelp.UploadBean>) {
         showDialog(
             "已查询到${list.size}标定的管线或设备，请确认是否上传",
-            positiveText = "立即上传",
+            positiveButtonText = "立即上传",
             positiveAction = {
                 it.dismiss()
                 uploadMark(list)
             },
-            negativeText = "取消",
+            negativeButtonText = "取消",
             negativeAction = {
                 it.dismiss()
             })

@@ -101,7 +101,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
 
     private fun initHelps() {
         mMapLocationHelp.setLocationCallback { locationExtra ->
-            mGisMapHelp.drawUserLayer(mViewModel.getLoginUserName(), locationExtra.locationGpsSource)
+            mGisMapHelp.drawUserLayer(mViewModel.loginUserName, locationExtra.locationGpsSource)
             // The projected position is written back only when the conversion returns a value, so
             // a failed conversion keeps the last known EPSG:3857 position.
             mGisMapHelp.gpsToEPSG3857(locationExtra.locationGpsSource) { location3857 ->
@@ -111,7 +111,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
             }
             // The map is recentred on each fix only while following is on; the user marker above
             // is redrawn every time either way.
-            if (mViewModel.isFollowCurLocation().get()) {
+            if (mViewModel.isFollowCurLocation.get()) {
                 mGisMapHelp.moveMapCenterGps(locationExtra.locationGpsSource)
             }
         }
@@ -146,7 +146,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
             mGisMapHelp.setupDefault(
                 this,
                 viewGroup = mBinding.flGisScadaMapWebContent,
-                layoutParams = LayoutParams(MATCH_PARENT, MATCH_PARENT),
+                lm = LayoutParams(MATCH_PARENT, MATCH_PARENT),
                 webViewClient = object : WebViewClient() {
                     override fun onPageFinished(view: WebView?, url: String?) {
                         super.onPageFinished(view, url)
@@ -177,7 +177,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
         // The sticky observer can deliver a JS message sent before this screen subscribed;
         // handling waits for the resumed state so no dialogs or navigation start in the
         // background.
-        LiveDataBus.with("actionWebJsInteractiveBusKey").observerSticky(this, false) {
+        LiveDataBus.with<JsSendAppParameter>("actionWebJsInteractiveBusKey").observerSticky(this, false) {
             lifecycleScope.launchWhenResumed {
                 liveDataBusActionWebJsInteractive(it)
             }
@@ -199,7 +199,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
         }
         //地图定位跟随
         mBinding?.shadowGisScadaLocation?.setOnClickListener {
-            val isFollow = mViewModel.isFollowCurLocation().get()
+            val isFollow = mViewModel.isFollowCurLocation.get()
             val newBoolean = !isFollow
             updateFollowCurLocation(newBoolean)
             if (newBoolean) {
@@ -216,7 +216,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
 
     private fun setupDefault() {
         //地图EmptyView部分
-        findViewById<View>(R.id.includeGisScadaEmpty).findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty).text = "正在加载地图，请稍后..."
+        findViewById<View>(R.id.includeGisScadaEmpty)?.findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty)?.text = "正在加载地图，请稍后..."
     }
 
     fun updateFollowCurLocation(isFollow: Boolean) {
@@ -283,11 +283,11 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
 
     internal fun setupDefaultLoadMapSuccess() {
         //根据地图配置移动地图中心点
-        val center = mGisMapHelp.getConfigBean()?.center ?: emptyList()
+        val center = mGisMapHelp.configBean?.center ?: emptyList()
         // The config centre needs at least two values; first is used as x and last as y, so with
         // more than two the middle ones are ignored.
         if (center.size > 1) {
-            mGisMapHelp.moveMapCenter(center.first(), center.last())
+            mGisMapHelp.moveMapCenter(center.first().toDouble(), center.last().toDouble())
         }
         //设置地图跟随为false
         updateFollowCurLocation(false)
@@ -322,7 +322,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
         hideLoading()
         // The dialog cannot be cancelled; confirming leaves the screen, because the map cannot
         // work without its config.
-        showDialog("获取地图配置信息失败，请联系管理人员", cancelable = false, confirmText = "确定", onConfirm = {
+        showDialog("获取地图配置信息失败，请联系管理人员", cancelable = false, positiveButtonText = "确定", positiveAction = {
             it.dismiss()
             onBackPressed()
         })
@@ -333,9 +333,9 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
      */
     private fun httpGetObsAll() {
         // Without a map config there is nothing to query, so no request is made.
-        mGisMapHelp.getConfigBean() ?: return
+        mGisMapHelp.configBean ?: return
         gisScadaMonitoringViewModel
-            .httpGetObsAll(mGisMapHelp.getConfigBean(), onSuccess = { obsList, markList ->
+            .httpGetObsAll(mGisMapHelp.configBean, successCallback = { obsList, markList ->
                 //统计预警设备数量
                 mViewModel.convertWarningCount(obsList, markList)
                 //绘制自定义图形图层
@@ -343,11 +343,11 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
                     "方根" -> mGisMapHelp.drawCustomScadaLayer(obsList, markList)
                     "苍溪" -> mGisMapHelp.drawCustomScadaLayerCangXi(obsList)
                 }
-            }, onError = {})
+            }, errorCallback = {})
     }
 
     private fun showChooseMapLayerDialog() {
-        ChooseMapLayerDialog.show(supportFragmentManager, mGisMapHelp.getConfigBean()) {
+        ChooseMapLayerDialog.show(supportFragmentManager, mGisMapHelp.configBean) {
             mGisMapHelp.switchMapLayerToName(it.name)
         }
     }
@@ -451,20 +451,20 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
                         initMapWeb()
                     }
                 } else {
-                    showDialog("确实必要位置权限，请前往设置开启", cancelable = false, confirmText = "取消", cancelText = "前往设置", onConfirm = {
+                    showDialog("确实必要位置权限，请前往设置开启", cancelable = false, positiveButtonText = "取消", negativeButtonText = "前往设置", positiveAction = {
                         it.dismiss()
                         finish()
-                    }, onCancel = {
+                    }, negativeAction = {
                         it.dismiss()
                         AppUtils.launchAppDetailsSettings()
                     })
                 }
             }
         } else {
-            showDialog("当前您未开启定位信息权限，请前往开启", confirmText = "退出", cancelText = "立即前往", onConfirm = {
+            showDialog("当前您未开启定位信息权限，请前往开启", positiveButtonText = "退出", negativeButtonText = "立即前往", positiveAction = {
                 it.dismiss()
                 onBackPressed()
-            }, onCancel = {
+            }, negativeAction = {
                 it.dismiss()
                 openGpsSettingLauncher?.launch(mMapLocationHelp.getOpenGpsSettingIntent())
             })
@@ -479,7 +479,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
         ARouter.getInstance().build("/tkGis/AScadaMonitoringEquipmentDetails")
             .withParcelable(
                 "parameter_monitoring_equipment_details_extras_bean",
-                ExtrasMonitoringEquipmentDetailsBean(mGisMapHelp.getConfigBean(), markIds)
+                ExtrasMonitoringEquipmentDetailsBean(mGisMapHelp.configBean, markIds)
             )
             .navigation(this)
     }
@@ -495,7 +495,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
                 putExtra(
                     "parameter_monitoring_equipment_details_extras_bean",
                     ExtrasMonitoringEquipmentDetailsBean(
-                        mGisMapHelp.getConfigBean()
+                        mGisMapHelp.configBean
                     )
                 )
             }
@@ -507,7 +507,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
                 putExtra(
                     "parameter_monitoring_equipment_list_extras_bean",
                     ExtrasMonitoringEquipmentListBean(
-                        mGisMapHelp.getConfigBean(), isClickWarning
+                        mGisMapHelp.configBean, isClickWarning
                     )
                 )
             }

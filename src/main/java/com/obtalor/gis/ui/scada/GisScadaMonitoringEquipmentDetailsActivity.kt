@@ -215,7 +215,7 @@ class GisScadaMonitoringEquipmentDetailsActivity :
         // 获取list请求参数
         gisScadaMonitoringViewModel.httpGetObsAll(
             extrasBean?.configBean,
-            onSuccess = { obsBeanList, markBeanList ->
+            successCallback = { obsBeanList, markBeanList ->
                 mViewModel.updateHttpDataSource(obsBeanList, markBeanList)
 
                 convertAdapterBean {
@@ -224,7 +224,7 @@ class GisScadaMonitoringEquipmentDetailsActivity :
                     hideRefreshLoading() // 关闭刷新控件
                 }
             },
-            onError = {
+            errorCallback = {
                 hideRefreshLoading() // 关闭刷新控件
                 when (it) {
                     is SocketTimeoutException -> requestError(getString(com.obtalor.base.R.string.request_time_out))
@@ -274,8 +274,8 @@ class GisScadaMonitoringEquipmentDetailsActivity :
     private fun showErrorAddressPointDialog(name: String) {
         showDialog(
             message = "未能获取到${name}的坐标信息",
-            positive = "确定",
-            onClickPositive = {
+            positiveButtonText = "确定",
+            positiveAction = {
                 it.dismiss()
             },
         )
@@ -366,10 +366,10 @@ class GisScadaMonitoringEquipmentDetailsActivity :
         ARouter.getInstance().build("/tkGis/AScadaMonitoringEquipmentHistory")
             .withParcelable(
                 "parameter_monitoring_equipment_history_extras_bean", ExtrasMonitoringEquipmentHistoryBean(
-                    equipmentId = adapterBean.obsDataSource?.n_A ?: -1,
-                    c_F = adapterBean.obsDataSource?.c_F,
-                    equipmentName = adapterBean.name,
-                    obsUnit = adapterBean.obsDataSource?.c_D,
+                    id = adapterBean.obsDataSource?.n_A ?: -1,
+                    cF = adapterBean.obsDataSource?.c_F,
+                    name = adapterBean.name,
+                    type = adapterBean.obsDataSource?.c_D,
                 )
             )
             .navigation(this)

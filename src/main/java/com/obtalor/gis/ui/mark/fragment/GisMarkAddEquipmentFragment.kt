@@ -2,6 +2,7 @@ package com.obtalor.gis.ui.mark.fragment
 
 import android.content.Context
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -13,6 +14,7 @@ import com.obtalor.gis.databinding.FragmentGisMarkAddEquipmentBinding
 import com.obtalor.gis.ui.mark.GisMarkAddActivity
 import com.obtalor.map.location.MapLocationExtraBean
 
+@Route(path = "/tkGis/FMarkAddEquipment")
 class GisMarkAddEquipmentFragment :
     BaseVMBFragment<GisMarkAddEquipmentViewModel, FragmentGisMarkAddEquipmentBinding>(R.layout.fragment_gis_mark_add_equipment) {
 
@@ -100,7 +102,7 @@ class GisMarkAddEquipmentFragment :
             mViewModel.tvType.set(it.name)
             // 已选择的类型，清除联动的文字
             (requireActivity() as GisMarkAddActivity)
-                .mViewModel.setHttpPressureRegulatingDataSource(null)
+                .mViewModel.httpPressureRegulatingDataSource = null
             mViewModel.tvSize.set("")
             // Picking a new type drops the size choices and clears the size text, so a size from
             // the old type can't carry over. The field then turns into a picker (input blocked)
@@ -117,19 +119,19 @@ class GisMarkAddEquipmentFragment :
 
     private fun showModelPickerView() {
         (requireActivity() as GisMarkAddActivity).showChooseModelPickerView(mViewModel.tvModel.get()) {
-            mViewModel.tvModel.set(it.c_A)
+            mViewModel.tvModel.set(it.C_A)
         }
     }
 
     private fun showMaterialQualityPickerView() {
         (requireActivity() as GisMarkAddActivity).showChooseMaterialQualityPickerView(mViewModel.tvMaterialQuality.get()) {
-            mViewModel.tvMaterialQuality.set(it.c_A)
+            mViewModel.tvMaterialQuality.set(it.C_A)
         }
     }
 
     private fun showFactoryPickerView() {
         (requireActivity() as GisMarkAddActivity).showChooseFactoryPickerView(mViewModel.tvFactory.get()) {
-            mViewModel.tvFactory.set(it.c_A)
+            mViewModel.tvFactory.set(it.C_A)
         }
     }
 

@@ -83,20 +83,20 @@ class GisMarkAddEquipmentViewModel : GisMarkAddViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // lastOrNull takes the newest row for selectMarkId; with the default -1 the lookup
             // finds nothing, so the save falls through to insert.
-            val markBean = gisDataBase.getTableGisMapMarkDao().findById(selectMarkId).lastOrNull()
+            val markBean = database.tableGisMapMarkDao.findById(selectMarkId).lastOrNull()
             val mb = if (markBean != null) {
                 val mb = updateTableGisMapMark(markBean)
-                gisDataBase.getTableGisMapMarkDao().update(mb)
+                database.tableGisMapMarkDao.update(mb)
                 mb
             } else {
                 // The insert is not read back by id; the new row is taken to be the last one the
                 // DAO returns from findLastTableGisMapMark.
-                gisDataBase.getTableGisMapMarkDao().insert(getCreateTableGisMapMark())
-                val mb = gisDataBase.getTableGisMapMarkDao().findLastTableGisMapMark().lastOrNull()
+                database.tableGisMapMarkDao.insert(getCreateTableGisMapMark())
+                val mb = database.tableGisMapMarkDao.findLastTableGisMapMark().lastOrNull()
                 // An address-info row is written only for a newly inserted mark, keyed by its
                 // markId; an edit leaves the stored coordinates as they were.
                 mb?.run {
-                    gisDataBase.getTableGisMapMarkAddressInfoDao()
+                    database.tableGisMapMarkAddressInfoDao
                         .insert(getCreateTableGisMapMarkAddressInfo(markId))
                 }
                 mb
@@ -152,7 +152,7 @@ class GisMarkAddEquipmentViewModel : GisMarkAddViewModel() {
 
     private fun getCreateTableGisMapMarkAddressInfo(markId: Int): TableGisMapMarkAddressInfo {
         return TableGisMapMarkAddressInfo(
-            markToAddressInfoId = markId,
+            markId = markId,
             longitudeGps =
             extrasLastMapLocationExtraBean?.locationGpsSource?.longitude ?: 0.0,
             latitudeGps =

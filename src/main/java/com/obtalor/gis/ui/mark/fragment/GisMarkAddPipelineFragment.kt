@@ -152,7 +152,7 @@ class GisMarkAddPipelineFragment :
      */
     private fun showModelPickerView() {
         (requireActivity() as GisMarkAddActivity).showChooseModelPickerView(mViewModel.tvModel.get()) { it: GmsQueryModelBean ->
-            mViewModel.tvModel.set(it.c_A)
+            mViewModel.tvModel.set(it.C_A)
         }
     }
 
@@ -162,7 +162,7 @@ class GisMarkAddPipelineFragment :
      */
     private fun showMaterialQualityPickerView() {
         (requireActivity() as GisMarkAddActivity).showChooseMaterialQualityPickerView(mViewModel.tvMaterialQuality.get()) { it: GmsQueryMaterialQualityBean ->
-            mViewModel.tvMaterialQuality.set(it.c_A)
+            mViewModel.tvMaterialQuality.set(it.C_A)
         }
     }
 

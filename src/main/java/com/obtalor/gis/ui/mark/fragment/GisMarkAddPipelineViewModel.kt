@@ -114,8 +114,8 @@ class GisMarkAddPipelineViewModel : GisMarkAddViewModel() {
         // Runs on IO so the Room DAO calls stay off the main thread. The callback and the bus
         // event are switched back to Main below.
         viewModelScope.launch(Dispatchers.IO) {
-            val cacheDao = gisDataBase.tableGisMapMarkDao
-            val cacheDaoAddressInfo = gisDataBase.tableGisMapMarkAddressInfoDao
+            val cacheDao = database.tableGisMapMarkDao
+            val cacheDaoAddressInfo = database.tableGisMapMarkAddressInfoDao
             val selectCheckTableGisMapMark =
                 cacheDao.findById(selectMarkId).firstOrNull()
             var markBean: TableGisMapMark? = null
@@ -177,23 +177,23 @@ class GisMarkAddPipelineViewModel : GisMarkAddViewModel() {
         // Every text field is trimmed, and a null value becomes an empty string, so the row never
         // holds null for these columns.
         return TableGisMapMark(
-            accountId = cacheCommonManager.loginId,
+            loginId = cacheCommonManager.loginId,
             markType = 209,
             number = etNumber.get()?.trim() ?: "",
             name = etName.get()?.trim() ?: "",
-            project = "",
+            type = "",
             model = tvModel.get()?.trim() ?: "",
             lsize = tvPipelineSize.get()?.trim() ?: "",
             lcolor = tvPipelineColor.get()?.trim() ?: "",
             inspecdate = tvCheckDate.get()?.trim() ?: "",
             nxinspecdate = tvNextCheckDate.get()?.trim() ?: "",
             materialQuality = tvMaterialQuality.get()?.trim() ?: "",
-            stepName = "",
+            factory = "",
             address = etAddress.get()?.trim() ?: "",
             buriedDepth = etBuriedDepth.get()?.trim() ?: "",
             elevation = etElevation.get()?.trim() ?: "",
-            content = "",
-            proName = "",
+            devsize = "",
+            installationTime = "",
             designPressure = etDesignPressure.get()?.trim() ?: "",
             operatingPressure = etOperatingPressure.get()?.trim() ?: ""
         )

@@ -47,7 +47,7 @@ class GisMarkManagerChildViewModel : BaseViewModel() {
      */
     private fun getDataBase(): GisRoomManager.GisDataBase {
         return gisDataBase ?: run {
-            GisRoomManager.getInstance().database
+            GisRoomManager.getInstance().getDatabase()
         }
     }
 
@@ -69,12 +69,12 @@ class GisMarkManagerChildViewModel : BaseViewModel() {
         // they are not moved to a background dispatcher here; only the callback is moved to Main.
         viewModelScope.launch(Dispatchers.Unconfined) {
             //查询标注点及总数
-            val list = getDataBase().getTableGisMapMarkDao().queryMarkTypeAll(
+            val list = getDataBase().tableGisMapMarkDao.queryMarkTypeAll(
                 cacheCommonManager.getLoginId(),
                 markType
             )
 
-            val total = getDataBase().getTableGisMapMarkDao().queryMarkTypeCount(
+            val total = getDataBase().tableGisMapMarkDao.queryMarkTypeCount(
                 cacheCommonManager.getLoginId(),
                 markType
             )
@@ -93,7 +93,7 @@ class GisMarkManagerChildViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.Unconfined) {
             //查询
             val markAddressInfo =
-                getDataBase().getTableGisMapMarkAddressInfoDao().findByMarkId(
+                getDataBase().tableGisMapMarkAddressInfoDao.findByMarkId(
                     markId
                 )
 

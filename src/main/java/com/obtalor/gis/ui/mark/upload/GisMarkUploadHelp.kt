@@ -17,7 +17,7 @@ class GisMarkUploadHelp {
     //db
     private var gisDataBaseField: GisRoomManager.GisDataBase? = null
     private val gisDataBase: GisRoomManager.GisDataBase
-        get() = gisDataBaseField ?: GisRoomManager.instance.getDatabase()
+        get() = gisDataBaseField ?: GisRoomManager.getInstance().getDatabase()
 
     //缓存
     private val cacheCommonManager: CacheCommonManager by lazy {
@@ -26,14 +26,14 @@ class GisMarkUploadHelp {
 
     fun onDestroyed() {
         gisDataBaseField?.let {
-            GisRoomManager.instance.onDestroyed()
+            GisRoomManager.getInstance().onDestroyed()
         }
     }
 
     fun convertUploadListBean(markId: Int = -1, callback: (List<UploadBean>) -> Unit) {
         GlobalScope.launch(Dispatchers.Default) {
-            val markDao = gisDataBase.getTableGisMapMarkDao()
-            val markKeepDao = gisDataBase.getTableGisMapMarkAddressInfoDao()
+            val markDao = gisDataBase.tableGisMapMarkDao
+            val markKeepDao = gisDataBase.tableGisMapMarkAddressInfoDao
             val tempList = mutableListOf<UploadBean>()
             val markList = mutableListOf<TableGisMapMark>()
             if (markId == -1) {
@@ -60,7 +60,7 @@ class GisMarkUploadHelp {
     fun updateMarkUploadStatus(markId: Int?) {
         if (markId != null) {
             GlobalScope.launch(Dispatchers.Default) {
-                val markDao = gisDataBase.getTableGisMapMarkDao()
+                val markDao = gisDataBase.tableGisMapMarkDao
                 val markList = markDao.findById(markId)
                 markList.forEach {
                     it.isUpload = true

@@ -45,7 +45,7 @@ open class GisMarkAddViewModel : BaseViewModel() {
      * Falls back to the shared instance database while no local one is set.
      */
     protected val database: GisRoomManager.GisDataBase
-        get() = gisDataBase ?: GisRoomManager.instance.database
+        get() = gisDataBase ?: GisRoomManager.getInstance().getDatabase()
 
     /**
      * The shared database is released only when gisDataBase was set. This class never assigns it,
@@ -53,7 +53,7 @@ open class GisMarkAddViewModel : BaseViewModel() {
      */
     fun onDestroyed() {
         gisDataBase?.let {
-            GisRoomManager.instance.onDestroyed()
+            GisRoomManager.getInstance().onDestroyed()
         }
     }
 
@@ -70,12 +70,12 @@ open class GisMarkAddViewModel : BaseViewModel() {
         // The lookup runs in launchIo. The callback runs only on success, after
         // querySelectTableGisMapMark is set.
         launchIo(
-            requestBlock = {
+            ioBlock = {
                 val dao = database.tableGisMapMarkDao
                 val listTableGisMapType = dao.findById(selectMarkId)
                 querySelectTableGisMapMark = listTableGisMapType.firstOrNull()
             },
-            successBlock = {
+            withMainBlock = {
                 callback()
             }
         )
@@ -147,7 +147,7 @@ open class GisMarkAddViewModel : BaseViewModel() {
         val parameter = HttpParameterSystemConfig(
             cacheCommonManager.companyId,
             "GIS策略",
-            "$name大小"
+            "${name}大小"
         )
         getSystemConfigViewModel.httpGetSystemConfig(
             parameter, {

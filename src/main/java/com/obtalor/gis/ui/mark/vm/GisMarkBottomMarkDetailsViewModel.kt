@@ -127,7 +127,7 @@ class GisMarkBottomMarkDetailsViewModel : BaseViewModel() {
      * database is used on each access.
      */
     private val dataBase: GisRoomManager.GisDataBase
-        get() = gisDataBase ?: GisRoomManager.instance.database
+        get() = gisDataBase ?: GisRoomManager.getInstance().getDatabase()
 
     fun bindingAdapter(rv: RecyclerView?) {
         rv?.apply {
@@ -149,7 +149,7 @@ class GisMarkBottomMarkDetailsViewModel : BaseViewModel() {
                 addItemDecoration(
                     GisMapClickMarkBottomContentItemDecoration(
                         2,
-                        mContentAdapter.getChildSpacing()
+                        mContentAdapter.childSpacing
                     )
                 )
             }
@@ -193,8 +193,8 @@ class GisMarkBottomMarkDetailsViewModel : BaseViewModel() {
                         it.latitudeGps = extraBean.locationGpsSource.getLatitude()
                         // A missing 3857 position is stored as 0.0 for both coordinates, and the
                         // GPS position is always read.
-                        it.longitude3857 = extraBean.location3857Source?.getLongitude() ?: 0.0
-                        it.latitude3857 = extraBean.location3857Source?.getLatitude() ?: 0.0
+                        it.longitude3857 = extraBean.location3857Source?.longitude ?: 0.0
+                        it.latitude3857 = extraBean.location3857Source?.latitude ?: 0.0
                     }
                     tableGisMapMarkAddressInfoDao.updateList(findList)
                 }
@@ -232,7 +232,7 @@ class GisMarkBottomMarkDetailsViewModel : BaseViewModel() {
 
     fun onDestroyed() {
         if (gisDataBase != null) {
-            GisRoomManager.instance.onDestroyed()
+            GisRoomManager.getInstance().onDestroyed()
         }
     }
 
@@ -256,14 +256,14 @@ class GisMarkBottomMarkDetailsViewModel : BaseViewModel() {
         // When the cached top company id is anything other than "242", the factory row always
         // shows. Only under "242" does a type containing "阀门" hide it.
         when (true) {
-            topCompanyId != "242" -> isShowFactory = true
+            (topCompanyId != "242") -> isShowFactory = true
             preName.contains("阀门") -> isShowFactory = false
             else -> isShowFactory = true
         }
         // The buried-depth check matches the shorter "阀", so under "242" every valve-like type
         // keeps the row and all other types lose it.
         when (true) {
-            topCompanyId != "242" -> isShowBuriedDepth = true
+            (topCompanyId != "242") -> isShowBuriedDepth = true
             preName.contains("阀") -> isShowBuriedDepth = true
             else -> isShowBuriedDepth = false
         }
@@ -332,8 +332,8 @@ class GisMarkBottomMarkDetailsViewModel : BaseViewModel() {
             markId = curMarkId,
             longitudeGps = extraBean.locationGpsSource.getLongitude(),
             latitudeGps = extraBean.locationGpsSource.getLatitude(),
-            longitude3857 = extraBean.location3857Source?.getLongitude() ?: 0.0,
-            latitude3857 = extraBean.location3857Source?.getLatitude() ?: 0.0
+            longitude3857 = extraBean.location3857Source?.longitude ?: 0.0,
+            latitude3857 = extraBean.location3857Source?.latitude ?: 0.0
         )
     }
 

@@ -54,7 +54,7 @@ class GisMarkViewModel : BaseViewModel() {
     }
 
     private fun getGisDataBase(): GisRoomManager.GisDataBase {
-        return localGisDataBase ?: GisRoomManager.getInstance().database
+        return localGisDataBase ?: GisRoomManager.getInstance().getDatabase()
     }
 
     override fun start() {

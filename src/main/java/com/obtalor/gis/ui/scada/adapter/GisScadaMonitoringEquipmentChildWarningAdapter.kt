@@ -9,7 +9,7 @@ class GisScadaMonitoringEquipmentChildWarningAdapter() : BaseQuickAdapter<GisObs
 
     override fun convert(holder: BaseViewHolder, item: GisObserveObsBean) {
         // A null reason shows as an empty text after the label, not the word null.
-        holder.setText(R.id.tvListItemGisScadaMonitoringEquipmentChildWarningName, item.C_E)
-            .setText(R.id.tvGridItemGisScadaMonitoringEquipmentChildReason, "异常原因：${item.ALTERS ?: ""}")
+        holder.setText(R.id.tvListItemGisScadaMonitoringEquipmentChildWarningName, item.c_E)
+            .setText(R.id.tvGridItemGisScadaMonitoringEquipmentChildReason, "异常原因：${item.aLTERS ?: ""}")
     }
 }

@@ -107,11 +107,11 @@ class GisScadaMonitoringEquipmentDetailsAdapter(private val showMarkIds: List<In
             // The nested list would swallow taps, so its clicks and its items' clicks are
             // forwarded as clicks on the outer row.
             it.setOnClickListener { view ->
-                onItemClickListener?.onItemClick(this, view, helper.layoutPosition)
+                getOnItemClickListener()?.onItemClick(this, view, helper.layoutPosition)
             }
         }
         adapter.setOnItemClickListener { _, view, _ ->
-            onItemClickListener?.onItemClick(this, view, helper.layoutPosition)
+            getOnItemClickListener()?.onItemClick(this, view, helper.layoutPosition)
         }
         // The list is set after the RecyclerView is wired, and a fresh child adapter is built on
         // every bind.

@@ -27,27 +27,27 @@ data class GisScadaMonitoringEquipmentDetailsAdapterBean(
     /**
      * 名称
      */
-    fun getName() = obsDataSource?.c_E ?: ""
+    val name get() = obsDataSource?.c_E ?: ""
 
     /**
      * 地址
      */
-    fun getAddress() = obsDataSource?.c_U ?: ""
+    val address get() = obsDataSource?.c_U ?: ""
 
     /**
      * 是否预警
      */
-    fun isWarning() = obsDataSource?.n_F == 0
+    val isWarning get() = obsDataSource?.n_F == 0
 
     /**
      * 预警信息
      */
-    fun getAlertMsg() = obsDataSource?.aLTERS ?: ""
+    val alertMsg get() = obsDataSource?.aLTERS ?: ""
 
     /**
      * 预警xy
      */
-    fun getAddressPoint(): String {
+    val addressPoint: String get() {
         // A point string is only built when the running project name matches this one; every other
         // project gets an empty string, and a null source yields "POINT(null null)".
         return if (CacheBaseManager().getRunProjectName() == "苍溪"){

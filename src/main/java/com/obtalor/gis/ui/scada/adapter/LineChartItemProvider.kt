@@ -6,7 +6,7 @@ import com.github.mikephil.charting.charts.LineChart
 import com.obtalor.gis.R
 
 internal class LineChartItemProvider (private val superAdapter: GisScadaMonitoringEquipmentHistoryAdapter) : BaseItemProvider<GisScadaMonitoringEquipmentHistoryAdapterBean>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.list_item_gis_scada_monitoring_equipment_history_type_line
     }
 
@@ -21,7 +21,7 @@ internal class LineChartItemProvider (private val superAdapter: GisScadaMonitori
     /**
      * Must match the bean's type field so the adapter routes TYPE_LINE items here.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return GisScadaMonitoringEquipmentHistoryAdapterBean.TYPE_LINE
     }
 }

@@ -14,7 +14,7 @@ data class LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
      * Accepts either a date-time or a date-only xValue, chosen by whether it contains a space, and
      * always returns just the "yyyy-MM-dd" part.
      */
-    fun getDateStr(): String {
+    val dateStr: String get() {
         return TimeUtils.millis2String(
             if (xValue.contains(" ")) {
                 TimeUtils.string2Millis(xValue, "yyyy-MM-dd HH:mm:ss")

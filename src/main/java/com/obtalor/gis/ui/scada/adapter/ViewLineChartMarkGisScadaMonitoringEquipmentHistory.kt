@@ -25,7 +25,7 @@ internal class ViewLineChartMarkGisScadaMonitoringEquipmentHistory(context: Cont
         if (markData is LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean) {
             // A present dataSource wins over xValue, and a null d_A then yields an empty date
             // rather than falling back to xValue.
-            val date = if (markData.dataSource == null) markData.xValue else markData.dataSource?.d_A ?: ""
+            val date = if (markData.dataSource == null) markData.xValue else markData.dataSource?.D_A ?: ""
             // A preset showMarkerValue replaces the default labelled yValue.
             val value = markData.showMarkerValue ?: "监测数据：${markData.yValue}"
             updateTextDateStr("上传时间：$date")

@@ -191,7 +191,7 @@ class GisScadaMonitoringEquipmentListActivity :
                 this@GisScadaMonitoringEquipmentListActivity,
                 com.obtalor.resources.R.color.color_FF666666
             ),
-            selectColor = ContextCompat.getColor(
+            selectedColor = ContextCompat.getColor(
                 this@GisScadaMonitoringEquipmentListActivity,
                 com.obtalor.resources.R.color.theme_color_1
             )
@@ -215,7 +215,7 @@ class GisScadaMonitoringEquipmentListActivity :
         }
         gisScadaMonitoringViewModel.httpGetObsAll(
             extrasBean?.configBean,
-            success = { obsBeanList, markBeanList ->
+            successCallback = { obsBeanList, markBeanList ->
                 hideLoading()
                 hideRefreshLoading()
                 mViewModel.updateHttpDataSource(obsBeanList, markBeanList)
@@ -223,7 +223,7 @@ class GisScadaMonitoringEquipmentListActivity :
                     convertChildFragmentData()
                 }
             },
-            error = {
+            errorCallback = {
                 when (it) {
                     is SocketTimeoutException -> {
                         requestError(getString(com.obtalor.base.R.string.request_time_out))
@@ -317,7 +317,7 @@ class GisScadaMonitoringEquipmentListActivity :
     private fun showErrorAddressPointDialog(name: String) {
         showDialog(
             "未能获取到$name"+"的坐标信息",
-            positiveText = "确定",
+            positiveButtonText = "确定",
             positiveAction = {
                 it.dismiss()
             }

@@ -4,5 +4,6 @@ import com.obtalor.common.cache.CacheCommonManager
 
 /**
  * 缓存 CacheCommonManager 工具类实例
+ * Each call builds a new CacheCommonManager; callers do not share one instance.
  * */
-val CacheCommonManagerFactory = { CacheCommonManager()}
+val CacheCommonManagerFactory: () -> CacheCommonManager = { CacheCommonManager()}

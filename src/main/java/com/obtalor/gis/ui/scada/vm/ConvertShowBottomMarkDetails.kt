@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun convertShowBottomMarkDetails(
     item: GisMapHelp.JsSendAppChildClickItem,
-    callback: (Int, Int, Boolean, GisMapHelp.JsSendAppChildClickItem.ChildDataBean) -> Unit,
+    callback: (Int, Int, Boolean, GisMapHelp.JsSendAppChildClickItem.ChildDataBean?) -> Unit,
     errorCallback: () -> Unit,
 ) {
     // Only "dev" and "gx" items get details; any other type, including null, goes to the error
@@ -14,11 +14,11 @@ suspend fun convertShowBottomMarkDetails(
     if (item.type == "dev" || item.type == "gx") {
         // Both branches switch to Main, so the callbacks always run on the main thread.
         withContext(Dispatchers.Main) {
-            showItemDetails(item, callback)
+            showBottomMarkDetailsParameter(item, callback)
         }
     } else {
         withContext(Dispatchers.Main) {
-            notifyError(errorCallback)
+            showBottomMarkDetailsError(errorCallback)
         }
     }
 }

@@ -23,6 +23,9 @@ class GisScadaBottomMarkDetailsViewModel : BaseViewModel() {
     /** 名称 **/
     val tvName: ObservableField<String> by lazy { ObservableField("") }
 
+    override fun start() {
+    }
+
     /**  内容列表  **/
     internal val mContentAdapter: GisMapClickMarkBottomContentAdapter by lazy {
         GisMapClickMarkBottomContentAdapter()

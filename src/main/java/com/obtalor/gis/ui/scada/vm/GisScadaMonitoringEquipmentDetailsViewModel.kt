@@ -95,8 +95,8 @@ class GisScadaMonitoringEquipmentDetailsViewModel : BaseViewModel() {
     }
 
     fun updateHttpDataSource(
-        obsBeanList: MutableList<GisObserveObsBean>,
-        markBeanList: MutableList<MonitoringMarkBean>
+        obsBeanList: List<GisObserveObsBean>,
+        markBeanList: List<MonitoringMarkBean>
     ) {
         // Replaces the cached data rather than adding to it. convertAdapterBean works only on
         // these copies.
@@ -129,12 +129,12 @@ class GisScadaMonitoringEquipmentDetailsViewModel : BaseViewModel() {
         successBlock: () -> Unit
     ) {
         vmGetSystemConfig.httpGetSystemConfig(
-            param = HttpParameterSystemConfig(
-                firmIds = cacheCommonManager.getCompanyId(),
-                settingType = "SCADA策略",
-                parameterType = "工艺图参数"
+            body = HttpParameterSystemConfig(
+                cmid = cacheCommonManager.getCompanyId(),
+                C_TYPE = "SCADA策略",
+                C_NAME = "工艺图参数"
             ),
-            successBlock = {
+            callback = {
                 val bean = if (it.isNullOrEmpty()) null else GsonUtils.fromJson(
                     it,
                     MapSystemConfigScadaBean::class.java
@@ -155,12 +155,12 @@ class GisScadaMonitoringEquipmentDetailsViewModel : BaseViewModel() {
         successBlock: () -> Unit
     ) {
         vmGetSystemConfig.httpGetSystemConfig(
-            param = HttpParameterSystemConfig(
-                firmIds = cacheCommonManager.getCompanyId(),
-                settingType = "SCADA策略",
-                parameterType = "压力显示Kpa的设备"
+            body = HttpParameterSystemConfig(
+                cmid = cacheCommonManager.getCompanyId(),
+                C_TYPE = "SCADA策略",
+                C_NAME = "压力显示Kpa的设备"
             ),
-            successBlock = {
+            callback = {
                 val bean = if (it.isNullOrEmpty()) null else {
                     val list = mutableListOf<String>()
                     // Every element is read with getString, so the config must be a JSON array.
@@ -332,7 +332,7 @@ class GisScadaMonitoringEquipmentDetailsViewModel : BaseViewModel() {
         val list = mutableListOf<GisScadaMonitoringEquipmentChildAdapterBean>()
         list.add(GisScadaMonitoringEquipmentChildAdapterBean("厂家：${obsBean.n_D ?: ""}"))
         list.add(GisScadaMonitoringEquipmentChildAdapterBean("瞬时流量：${obsBean.n_L ?: ""} m³/h"))
-        list.add(GisScadaMonitoringEquipmentChildAdapterBean("日流量：${obsBean.dTLL ?: ""} m³(当天)"))
+        list.add(GisScadaMonitoringEquipmentChildAdapterBean("日流量：${obsBean.dtll ?: ""} m³(当天)"))
         list.add(GisScadaMonitoringEquipmentChildAdapterBean("压力：$str_n_I $unit"))
         list.add(GisScadaMonitoringEquipmentChildAdapterBean("状态：${if (obsBean.n_F == 0) "异常" else "无异常"} "))
         list.add(GisScadaMonitoringEquipmentChildAdapterBean("采集时间：${obsBean.d_A ?: ""}", true))
@@ -500,7 +500,7 @@ class GisScadaMonitoringEquipmentDetailsViewModel : BaseViewModel() {
         list.add(GisScadaMonitoringEquipmentChildAdapterBean("阀前压：$str_n_AQ $unit"))
         list.add(GisScadaMonitoringEquipmentChildAdapterBean("阀后压：$str_n_AR $unit"))
         list.add(GisScadaMonitoringEquipmentChildAdapterBean("开度：${obsBean.n_V}"))
-        list.add(GisScadaMonitoringEquipmentChildAdapterBean("压力范围：${obsBean.fMYLFW ?: ""} $unit", true))
+        list.add(GisScadaMonitoringEquipmentChildAdapterBean("压力范围：${obsBean.fmylfw ?: ""} $unit", true))
         list.add(GisScadaMonitoringEquipmentChildAdapterBean("采集时间：${obsBean.d_A ?: ""}", true))
         return list
     }

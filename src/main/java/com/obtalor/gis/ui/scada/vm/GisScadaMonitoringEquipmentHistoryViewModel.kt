@@ -36,81 +36,81 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
     /**
      * 基础缓存
      */
-    private val cacheBaseManager: CacheBaseManager by lazy { createCacheBaseManager() }
+    private val cacheBaseManager: CacheBaseManager by lazy { CacheBaseManagerFactory() }
 
     /**
      * 公共缓存
      */
-    private val cacheCommonManager: CacheCommonManager by lazy { createCacheCommonManager() }
+    private val cacheCommonManager: CacheCommonManager by lazy { CacheCommonManagerFactory() }
 
     /**
      * 缓存
      */
-    private val cacheGisManager: CacheGisManager by lazy { createCacheGisManager() }
+    private val cacheGisManager: CacheGisManager by lazy { CacheGisManagerFactory() }
 
     /**
      * 系统配置
      */
-    private val vmGetSystemConfig: GetSystemConfigViewModel by lazy { createVmGetSystemConfig() }
+    private val vmGetSystemConfig: GetSystemConfigViewModel by lazy { VmGetSystemConfigFactory() }
 
 
     /**
      * title
      */
-    val tvTitle: ObservableField<String> by lazy { createTvTitle() }
+    val tvTitle: ObservableField<String> by lazy { TvTitleFactory() }
 
     /**
      * 查询 开始
      */
-    val tvQueryState: ObservableLong by lazy { createTvQueryState() }
+    val tvQueryState: ObservableLong by lazy { TvQueryStateFactory() }
 
     /**
      * 查询 结束
      */
-    val tvQueryEnd: ObservableLong by lazy { createTvQueryEnd() }
+    val tvQueryEnd: ObservableLong by lazy { TvQueryEndFactory() }
 
 
     /**
      * 1天时间的总毫秒数
      */
-    private val dayTotalDateLong: Long by lazy { createDayTotalDateLong() }
+    private val dayTotalDateLong: Long by lazy { DayTotalDateLongProvider() }
 
     /**
      * 展示的图表类型 161 折线图 、 162 柱状图
      */
-    private val showTypeChart: ObservableInt by lazy { createShowTypeChart() }
+    private val showTypeChart: ObservableInt by lazy { ShowTypeChartFactory() }
 
 
     /**
      * 查询扩展参数
      */
-    private val extrasHistoryBean: ObservableField<ExtrasMonitoringEquipmentHistoryBean> by lazy { createExtrasHistoryBean() }
+    private val extrasHistoryBean: ObservableField<ExtrasMonitoringEquipmentHistoryBean> by lazy { ExtrasHistoryBeanFactory() }
 
     /**
      * 压力显示为Kpa的设备
      */
-    private val httpScadaMonitoringConfigDataSource: MutableList<String> by lazy { createHttpScadaMonitoringConfigDataSource() }
+    private val httpScadaMonitoringConfigDataSource: MutableList<String> by lazy { HttpScadaMonitoringConfigDataSourceFactory() }
 
 
     /**
      * 数值文字颜色
      */
-    private val lineDataValueTextColor: Int by lazy { createLineDataValueTextColor() }
+    private val lineDataValueTextColor: Int by lazy { LineDataValueTextColorProvider() }
 
     /**
      * 自定义颜色
      */
-    private val color1: Int by lazy { createColor1() }
+    private val color1: Int by lazy { Color1Provider() }
 
     /**
      * 自定义颜色2
      */
-    private val color2: Int by lazy { createColor2() }
+    private val color2: Int by lazy { Color2Provider() }
 
     /**
      * 自定义颜色3
      */
-    private val color3: Int by lazy { createColor3() }
+    private val color3: Int by lazy { Color3Provider() }
 
     override fun start() {
         showTypeChart.set(
@@ -272,7 +272,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
                         start
                     )
                 ),
-                { convertAdapter(it, callback) }
+                { handleQueryHistoryResponse(it, callback) }
             )
         })
 
@@ -281,7 +281,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
     /**
      * 转换需要的类型
      */
-    private fun convertAdapter(
+    internal fun convertAdapter(
         dataList: List<MonitoringEquipmentHistoryBean>,
         callback: (List<GisScadaMonitoringEquipmentHistoryAdapterBean>) -> Unit
     ) {
@@ -384,9 +384,9 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
                 if (isKPa) {
                     // The kPa display multiplies the raw value by 1000. For example, a raw 0.35
                     // shows as 350 kPa.
-                    bean.n_I * 1000
+                    bean.N_I * 1000
                 } else {
-                    bean.n_I
+                    bean.N_I
                 }
             )
 
@@ -485,17 +485,17 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
 
             val value = ValueUtil.reserveFloatDotNumber(
                 if (isKPa) {
-                    bean.n_I * 1000
+                    bean.N_I * 1000
                 } else {
-                    bean.n_I
+                    bean.N_I
                 }
             )
 
             val value2 = ValueUtil.reserveFloatDotNumber(
                 if (isKPa) {
-                    bean.n_J * 1000
+                    bean.N_J * 1000
                 } else {
-                    bean.n_J
+                    bean.N_J
                 }
             )
 
@@ -632,17 +632,17 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             // in the same way.
             val value = ValueUtil.reserveFloatDotNumber(
                 if (isKPa) {
-                    bean.n_AQ * 1000
+                    bean.N_AQ * 1000
                 } else {
-                    bean.n_AQ
+                    bean.N_AQ
                 }
             )
 
             val value2 = ValueUtil.reserveFloatDotNumber(
                 if (isKPa) {
-                    bean.n_AR * 1000
+                    bean.N_AR * 1000
                 } else {
-                    bean.n_AR
+                    bean.N_AR
                 }
             )
 
@@ -764,7 +764,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_L.toString()
+            val value = bean.N_L.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -853,7 +853,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
         list.forEach {
             val values = ArrayList<Float>()
             dataList.forEach { bean ->
-                val dayDate = bean.d_A ?: ""
+                val dayDate = bean.D_A ?: ""
                 // Only the text before the first space of d_A is compared, which is its date part.
                 // A null d_A becomes an empty string and never matches a day, so such samples are
                 // left out of the daily figures.
@@ -863,7 +863,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
                 // that order.
                 if (it == splitDate) {
                     // 算日流量
-                    values.add(bean.n_M - bean.n_AJ)
+                    values.add(bean.N_M - bean.N_AJ)
                 }
             }
 
@@ -966,7 +966,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_BA.toString()
+            val value = bean.N_BA.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -1043,7 +1043,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_W.toString()
+            val value = bean.N_W.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -1120,7 +1120,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_BC.toString()
+            val value = bean.N_BC.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -1197,7 +1197,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_BB.toString()
+            val value = bean.N_BB.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -1274,7 +1274,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_N.toString()
+            val value = bean.N_N.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -1351,7 +1351,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_O.toString()
+            val value = bean.N_O.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -1428,7 +1428,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_P.toString()
+            val value = bean.N_P.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -1505,7 +1505,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_Q.toString()
+            val value = bean.N_Q.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -1582,7 +1582,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_K.toString()
+            val value = bean.N_K.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -1666,9 +1666,9 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
 
             // All three phases are formatted with the same rounding helper, so their strings stay
             // comparable in the tooltip.
-            val value = ValueUtil.reserveFloatDotNumber(bean.n_R)
-            val value2 = ValueUtil.reserveFloatDotNumber(bean.n_AF)
-            val value3 = ValueUtil.reserveFloatDotNumber(bean.n_AG)
+            val value = ValueUtil.reserveFloatDotNumber(bean.N_R)
+            val value2 = ValueUtil.reserveFloatDotNumber(bean.N_AF)
+            val value3 = ValueUtil.reserveFloatDotNumber(bean.N_AG)
 
             val valueA = "A相电压：$value V"
             val valueB = "B相电压：$value2 V"
@@ -1832,9 +1832,9 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = ValueUtil.reserveFloatDotNumber(bean.n_T)
-            val value2 = ValueUtil.reserveFloatDotNumber(bean.n_AH)
-            val value3 = ValueUtil.reserveFloatDotNumber(bean.n_AI)
+            val value = ValueUtil.reserveFloatDotNumber(bean.N_T)
+            val value2 = ValueUtil.reserveFloatDotNumber(bean.N_AH)
+            val value3 = ValueUtil.reserveFloatDotNumber(bean.N_AI)
 
             val valueA = "A相电流：$value A"
             val valueB = "B相电流：$value2 A"
@@ -1992,7 +1992,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_Q.toString()
+            val value = bean.N_Q.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -2069,7 +2069,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_A.toString()
+            val value = bean.N_A.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,
@@ -2146,7 +2146,7 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
             }
             val markNotice = getMarkNotice(index, bean, lastBean)
 
-            val value = bean.n_V.toString()
+            val value = bean.N_V.toString()
 
             val markBean = LineChartMarkViewGisScadaMonitoringEquipmentHistoryBean(
                 value,

@@ -293,18 +293,7 @@ class GisScadaViewModel : BaseViewModel() {
         // A null click item is ignored silently. Neither callback is invoked.
         clickItem ?: return
         viewModelScope.launch(Dispatchers.Default) {
-            val markId = clickItem.markId
-            val markType = clickItem.markType
-            // Both markId and markType must be present. A null isExpand is treated as false.
-            if (markId == null || markType == null) {
-                withContext(Dispatchers.Main) {
-                    errorCallback()
-                }
-            } else {
-                withContext(Dispatchers.Main) {
-                    callback(markId, markType, clickItem.isExpand == true, clickItem.childData)
-                }
-            }
+            convertShowBottomMarkDetails(clickItem, callback, errorCallback)
         }
     }
 

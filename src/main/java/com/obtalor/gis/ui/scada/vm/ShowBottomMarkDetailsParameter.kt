@@ -8,7 +8,7 @@ internal fun showBottomMarkDetailsParameter(
         position: Int,
         typeCode: Int,
         isOther: Boolean,
-        markData: GisMapHelp.JsSendAppChildClickItem.ChildDataBean
+        markData: GisMapHelp.JsSendAppChildClickItem.ChildDataBean?
     ) -> Unit
 ) {
     // The type "dev" maps to code 210 and every other type to 209; position is always -1 and

@@ -31,30 +31,20 @@ class GisScadaMonitoringEquipmentListChildAdapter :
      * reports the same bean.
      */
     fun setOnClickGoMapListener(callback: (data: GisScadaMonitoringEquipmentListChildAdapterBean) -> Unit) {
-        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_normal) as? NormalItemProvider)?.setClickGoMapListener(
-            callback
-        )
-        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_warning) as? WarningItemProvider)?.setClickGoMapListener(
-            callback
-        )
+        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_normal) as? NormalItemProvider)?.clickGoMapListener = callback
+        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_warning) as? WarningItemProvider)?.clickGoMapListener = callback
     }
 
     fun setOnClickItemListener(callback: (data: GisScadaMonitoringEquipmentListChildAdapterBean) -> Unit) {
-        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_normal) as? NormalItemProvider)?.setClickItemListener(
-            callback
-        )
-        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_warning) as? WarningItemProvider)?.setClickItemListener(
-            callback
-        )
+        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_normal) as? NormalItemProvider)?.clickItemListener = callback
+        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_warning) as? WarningItemProvider)?.clickItemListener = callback
     }
 
     /**
      * Only warning rows get this callback; normal rows have no history action.
      */
     fun setOnClickHistoryListener(callback: (data: GisObserveObsBean) -> Unit) {
-        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_warning) as? WarningItemProvider)?.setClickHistoryListener(
-            callback
-        )
+        (getItemProvider(GisScadaMonitoringEquipmentListChildAdapterBean.item_type_warning) as? WarningItemProvider)?.clickHistoryListener = callback
     }
 
 }

@@ -56,7 +56,7 @@ data class GisScadaMonitoringEquipmentListChildAdapterBean(
             }
         }
 
-    fun getName(): String {
+    val name: String get() {
         return when (CacheBaseManager().runProjectName) {
             "方根" -> {
                 markDataSource?.name ?: ""
@@ -106,7 +106,7 @@ data class GisScadaMonitoringEquipmentListChildAdapterBean(
     fun isConformSearch(search: String): Boolean {
         return address.contains(search)
                 || number.contains(search)
-                || getName().contains(search)
+                || name.contains(search)
     }
 
 }

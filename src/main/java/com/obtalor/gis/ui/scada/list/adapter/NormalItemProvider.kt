@@ -18,7 +18,7 @@ import com.obtalor.gis.ui.scada.adapter.GisScadaMonitoringEquipmentChildItemDeco
  * 设备监控列表子项Adapter-普通设备
  *
  */
-private class NormalItemProvider : BaseItemProvider<GisScadaMonitoringEquipmentListChildAdapterBean>() {
+internal class NormalItemProvider : BaseItemProvider<GisScadaMonitoringEquipmentListChildAdapterBean>() {
     var clickItemListener: ((GisScadaMonitoringEquipmentListChildAdapterBean) -> Unit)? = null
     var clickGoMapListener: ((GisScadaMonitoringEquipmentListChildAdapterBean) -> Unit)? = null
     private val childSpacing: Int by lazy {

@@ -12,7 +12,7 @@ import com.obtalor.gis.ui.scada.adapter.GisScadaMonitoringEquipmentChildWarningA
  * 设备监控列表子项Adapter-报警设备
  *
  */
-private class WarningItemProvider : BaseItemProvider<GisScadaMonitoringEquipmentListChildAdapterBean>() {
+internal class WarningItemProvider : BaseItemProvider<GisScadaMonitoringEquipmentListChildAdapterBean>() {
     var clickItemListener: ((GisScadaMonitoringEquipmentListChildAdapterBean) -> Unit)? = null
     var clickHistoryListener: ((GisObserveObsBean) -> Unit)? = null
     var clickGoMapListener: ((GisScadaMonitoringEquipmentListChildAdapterBean) -> Unit)? = null

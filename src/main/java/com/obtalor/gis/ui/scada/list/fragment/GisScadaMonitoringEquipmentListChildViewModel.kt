@@ -101,12 +101,12 @@ class GisScadaMonitoringEquipmentListChildViewModel : BaseViewModel() {
             }
 
             // 3. 异常优先展示
-            filterSource.sort(Comparator { s1, s2 ->
+            filterSource.sortWith(Comparator { s1, s2 ->
                 when {
                     // Within the same warning state, rows are ordered by ascending type; since
                     // both converters give every row the same type, this leaves filtered order
                     // unchanged in practice.
-                    s1.isWarning == s2.isWarning -> s1.type.compareTo(s2.type)
+                    s1.isWarning == s2.isWarning -> s1.itemType.compareTo(s2.itemType)
                     else -> {
                         // Reversed comparison puts warning rows (true) before normal rows (false);
                         // swapping s1 and s2 here would push faults to the bottom.
@@ -162,11 +162,11 @@ class GisScadaMonitoringEquipmentListChildViewModel : BaseViewModel() {
             if (extrasBean?.isClickWarning == false) {
                 dataList.add(
                     GisScadaMonitoringEquipmentListChildAdapterBean(
-                        childBriefIntroduction = childBriefIntroduction,
-                        relateDevs = listOf(bean),
-                        defaultMark = null,
+                        childLabels = childBriefIntroduction,
+                        obsDataSource = listOf(bean),
+                        markDataSource = null,
                         isWarning = isWarning,
-                        type = layItemType
+                        itemType = layItemType
                     )
                 )
             } else {
@@ -174,11 +174,11 @@ class GisScadaMonitoringEquipmentListChildViewModel : BaseViewModel() {
                 if (isWarning) {
                     dataList.add(
                         GisScadaMonitoringEquipmentListChildAdapterBean(
-                            childBriefIntroduction = childBriefIntroduction,
-                            relateDevs = listOf(bean),
-                            defaultMark = null,
+                            childLabels = childBriefIntroduction,
+                            obsDataSource = listOf(bean),
+                            markDataSource = null,
                             isWarning = true,
-                            type = layItemType
+                            itemType = layItemType
                         )
                     )
                 }
@@ -264,7 +264,7 @@ class GisScadaMonitoringEquipmentListChildViewModel : BaseViewModel() {
                 childBriefIntroduction.add(
                     GisScadaMonitoringEquipmentChildAdapterBean(
                         "安装日期：${bean.insdate}",
-                        isLast = true
+                        isFullSpan = true
                     )
                 )
             }
@@ -273,11 +273,11 @@ class GisScadaMonitoringEquipmentListChildViewModel : BaseViewModel() {
             if (extrasBean?.isClickWarning == false) {
                 dataList.add(
                     GisScadaMonitoringEquipmentListChildAdapterBean(
-                        childBriefIntroduction = childBriefIntroduction,
-                        relateDevs = relateDevs,
-                        defaultMark = bean,
+                        childLabels = childBriefIntroduction,
+                        obsDataSource = relateDevs,
+                        markDataSource = bean,
                         isWarning = isWarning,
-                        type = layItemType
+                        itemType = layItemType
                     )
                 )
             } else {
@@ -285,11 +285,11 @@ class GisScadaMonitoringEquipmentListChildViewModel : BaseViewModel() {
                 if (isWarning) {
                     dataList.add(
                         GisScadaMonitoringEquipmentListChildAdapterBean(
-                            childBriefIntroduction = childBriefIntroduction,
-                            relateDevs = relateDevs,
-                            defaultMark = bean,
+                            childLabels = childBriefIntroduction,
+                            obsDataSource = relateDevs,
+                            markDataSource = bean,
                             isWarning = true,
-                            type = layItemType
+                            itemType = layItemType
                         )
                     )
                 }

@@ -118,8 +118,8 @@ class GisScadaMonitoringEquipmentListViewModel : BaseViewModel() {
      * 刷新Http数据源
      */
     fun updateHttpDataSource(
-        obsBeanList: MutableList<GisObserveObsBean>,
-        markBeanList: MutableList<MonitoringMarkBean>
+        obsBeanList: List<GisObserveObsBean>,
+        markBeanList: List<MonitoringMarkBean>
     ) {
         // The lists are cleared before refilling, so repeated calls replace the data rather than
         // append to it.
