@@ -90,7 +90,7 @@ class ElectronicTicketListActivity :
         }
 
         mAdapter.also {
-            it.setHeaderWithEmptyEnable(true)
+            it.headerWithEmptyEnable = true
             it.setEmptyView(com.obtalor.base.R.layout.layout_empty)
             it.loadMoreModule.setOnLoadMoreListener {
                 // When the last page came back short, the load-more footer is closed for good
@@ -100,13 +100,13 @@ class ElectronicTicketListActivity :
                 )
             }
             it.setOnItemClickListener { _, _, position ->
-                if (mAdapter.data[position].c_PDF_URL == null) {
+                if (mAdapter.data[position].C_PDF_URL == null) {
                     ToastUtils.showShort("电子票未开成功")
                     return@setOnItemClickListener
                 }
                 val intent1 = Intent()
                 intent1.action = Intent.ACTION_VIEW
-                val content_url = Uri.parse(mAdapter.data[position].c_PDF_URL)
+                val content_url = Uri.parse(mAdapter.data[position].C_PDF_URL)
                 intent1.data = content_url
                 // Throws ActivityNotFoundException if no installed app can handle the link.
                 startActivity(intent1)
@@ -121,7 +121,7 @@ class ElectronicTicketListActivity :
 
         mViewModel.httpGetData(
             isRefresh,
-            (mPayQueryViewModel.selectAccount.get() as? AccountMangerListItemBean)?.nEWUSERID
+            (mPayQueryViewModel.selectAccount.get() as? AccountMangerListItemBean)?.NEWUSERID
                 ?: ""
         ) { pageData: List<ElectronicTicketBeanData>? ->
             hideRefreshingLoading()
@@ -192,7 +192,7 @@ class ElectronicTicketListActivity :
         mPayQueryViewModel.also {
             it.httpAccountMangerList.also { beanList ->
                 if (beanList.isEmpty()) {
-                    showLoading(title = "请稍后")
+                    showLoading(message = "请稍后")
                     it.httpGetAccountMangerList {
                         if (!it.isNullOrEmpty()) {
                             mBinding.rootPayMoreServiceList.post {
@@ -209,7 +209,7 @@ class ElectronicTicketListActivity :
                 }
                 val items: MutableList<String> = ArrayList()
                 beanList.forEach { userIdItem ->
-                    (userIdItem.uSERID ?: "").also { userId_text ->
+                    (userIdItem.USERID ?: "").also { userId_text ->
                         items.add(userId_text)
                     }
                 }

@@ -406,7 +406,7 @@ class PayMoreServiceApplyActivity :
             selectList as MutableList<String>, selValue ?: "", "请选择紧急程度"
         ) { i, s ->
             mViewModel.chooseUrgency.set(s)
-            mViewModel.setChooseUrgencyId(selectListId[i])
+            mViewModel.chooseUrgencyId = selectListId[i]
         }
     }
 

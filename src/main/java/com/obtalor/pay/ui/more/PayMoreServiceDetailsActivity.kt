@@ -78,7 +78,7 @@ class PayMoreServiceDetailsActivity : BaseVMBActivity<PayMoreServiceDetailsViewM
      * Spinner must be cleared on failure too, otherwise a failed request leaves it spinning since
      * the success callback never runs.
      */
-    override fun requestError(msg: String) {
+    override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshingLoading()
     }

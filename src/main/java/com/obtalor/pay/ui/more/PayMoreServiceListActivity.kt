@@ -103,10 +103,10 @@ class PayMoreServiceListActivity :
             adapter = mAdapter.apply {
                 // Keeps the account header visible when the list is empty, so the user can still
                 // pick an account.
-                setHeaderWithEmptyEnable(true)
+                headerWithEmptyEnable = true
                 setEmptyView(com.obtalor.base.R.layout.layout_empty)
                 setOnItemClickListener { adapter, view, position ->
-                    jumpMoreServiceDetails((mAdapter.getItem(position) as Bean).valueRepair?.n_BUSINESS_ID)
+                    jumpMoreServiceDetails((mAdapter.getItem(position) as Bean).valueRepair?.N_BUSINESS_ID)
                 }
             }
         }

@@ -89,7 +89,7 @@ class PaySubmitOrderActivity :
     /**
      * Hides the keyboard before any picker opens so the picker is not covered.
      */
-    override fun <Data> onClick(view: View, data: Data?) {
+    override fun <Data> onClick(view: View, data: Data) {
         super.onClick(view, data)
         hideSoftInput()
         when (view.id) {
@@ -180,11 +180,11 @@ class PaySubmitOrderActivity :
     private fun showEventHappenDatePickerView(changeType: Int) {
         // The picked date is stored as yyyy-MM-dd. changeType 1 writes the relocation time and any
         // other value writes the water-usage time.
-        val pvTime = setupDefaultToEndYear(TimePickerBuilder(this) { date, _ ->
+        val pvTime = TimePickerBuilder(this) { date, _ ->
             if (changeType == 1) mViewModel.plannedRelocationTime.set(TimeUtils.millis2String(date.time, "yyyy-MM-dd"))
             else mViewModel.plannedWaterUsageTime.set(TimeUtils.millis2String(date.time, "yyyy-MM-dd"))
 
-        }, 2)
+        }.setupDefaultToEndYear(2)
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setLabel("年", "月", "日", "", "", "")
             .setDecorView(mBinding.rootSubmitOrder).build()
@@ -453,7 +453,7 @@ class PaySubmitOrderActivity :
      * @param photoDataList 预览的图片列表
      * @param position 位置
      */
-    private fun jumpPreviewImage(photoDataList: MutableList<GridItemPhotoBean>, position: Int) {
+    private fun jumpPreviewImage(photoDataList: List<GridItemPhotoBean>, position: Int) {
         // Does nothing if the launcher has not been registered yet. initView registers it before
         // any preview can be clicked.
         previewImageLauncher?.run {

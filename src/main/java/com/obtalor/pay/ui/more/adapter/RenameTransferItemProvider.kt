@@ -7,7 +7,7 @@ import com.obtalor.pay.R
 /**
  * 更名过户
  */
-private class RenameTransferItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
+internal class RenameTransferItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
     /**
      * View type 200 matches the service code that getProCom maps to YX_TRANSFER, so a
      * rename/transfer row and its query share one number.
@@ -24,11 +24,11 @@ private class RenameTransferItemProvider : BaseItemProvider<PayMoreServiceListAd
         item.valueRepair?.let {
             helper.setText(
                 R.id.tv_list_item_pay_more_service_list_item_type_rename_transfer_value_1,
-                "(${it.c_USER_NAME_OLD}) 更名为 (${it.c_USER_NAME_NEW})"
+                "(${it.C_USER_NAME_OLD}) 更名为 (${it.C_USER_NAME_NEW})"
             )
                 .setText(
                     R.id.tv_list_item_pay_more_service_list_item_type_rename_transfer_value_2,
-                    "申请时间：${it.d_TRANSFER_OPERATION_TIME}"
+                    "申请时间：${it.D_TRANSFER_OPERATION_TIME}"
                 )
         }
     }

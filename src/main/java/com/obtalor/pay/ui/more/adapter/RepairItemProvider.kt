@@ -7,7 +7,7 @@ import com.obtalor.pay.R
 /**
  * 保修服务
  */
-private class RepairItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
+internal class RepairItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
     /**
      * View type 198 is the same code getProCom maps to OA_MAINTENANCE, linking repair rows to the
      * repair query.
@@ -25,28 +25,28 @@ private class RepairItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Be
             // text "null" after the label.
             helper.setText(
                 R.id.tv_list_item_pay_more_service_list_item_type_repair_process,
-                "流程名称：${it.c_BUSINESS_NAME}"
+                "流程名称：${it.C_BUSINESS_NAME}"
             )
                 .setText(
                     R.id.tv_list_item_pay_more_service_list_item_type_repair_value_1,
-                    "申请人：${it.c_USER_NAME}"
+                    "申请人：${it.C_USER_NAME}"
                 )
                 .setText(
                     R.id.tv_list_item_pay_more_service_list_item_type_repair_value_2,
-                    "项目名称：${it.c_MAINTENANCE_NAME}"
+                    "项目名称：${it.C_MAINTENANCE_NAME}"
                 )
                 .setText(
                     R.id.tv_list_item_pay_more_service_list_item_type_repair_value_3,
-                    "紧急程度：${it.n_MAINTENANCE_EXIGENCY}"
+                    "紧急程度：${it.N_MAINTENANCE_EXIGENCY}"
                 )
                 .setText(
                     R.id.tv_list_item_pay_more_service_list_item_type_repair_value_4,
-                    "开始时间：${it.d_MAINTENANCE_OPERATION_TIME}"
+                    "开始时间：${it.D_MAINTENANCE_OPERATION_TIME}"
                 )
 
             // The state is compared as the string "1.0", so only that exact text shows as
             // finished. "1" or a null value shows as in progress.
-            if (it.n_TRANSACTION_STATE == "1.0") {
+            if (it.N_TRANSACTION_STATE == "1.0") {
                 helper.setText(R.id.tv_list_item_pay_more_service_list_item_type_repair_state, "办理完成")
             } else {
                 helper.setText(R.id.tv_list_item_pay_more_service_list_item_type_repair_state, "正在办理")

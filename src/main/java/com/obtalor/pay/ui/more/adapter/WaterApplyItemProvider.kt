@@ -7,7 +7,7 @@ import com.obtalor.pay.R
 /**
  * 用水申请
  */
-private class WaterApplyItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
+internal class WaterApplyItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
     /**
      * View type 196 matches the service code that getProCom maps to BZ_GSSQ. It reuses the
      * account-cancellation layout and its two text ids.
@@ -23,11 +23,11 @@ private class WaterApplyItemProvider : BaseItemProvider<PayMoreServiceListAdapte
         item.valueRepair?.let {
             helper.setText(
                 R.id.tv_list_item_pay_more_service_list_item_type_account_cancellation_value_1,
-                it.c_BUSINESS_NAME
+                it.C_BUSINESS_NAME
             )
                 .setText(
                     R.id.tv_list_item_pay_more_service_list_item_type_account_cancellation_value_2,
-                    "开始时间：${it.d_OPERATION_TIME}"
+                    "开始时间：${it.D_OPERATION_TIME}"
                 )
         }
     }

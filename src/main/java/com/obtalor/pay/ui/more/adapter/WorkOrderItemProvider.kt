@@ -7,7 +7,7 @@ import com.obtalor.pay.R
 /**
  * 工单申请
  */
-private class WorkOrderItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
+internal class WorkOrderItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
     /**
      * View type 3088 is distinct from 3089 and 3090, though all three bind the same layout, fields
      * and time value.
@@ -23,11 +23,11 @@ private class WorkOrderItemProvider : BaseItemProvider<PayMoreServiceListAdapter
         item.valueRepair?.let {
             helper.setText(
                 R.id.tv_list_item_pay_more_service_list_item_type_account_cancellation_value_1,
-                it.c_BUSINESS_NAME
+                it.C_BUSINESS_NAME
             )
                 .setText(
                     R.id.tv_list_item_pay_more_service_list_item_type_account_cancellation_value_2,
-                    "开始时间：${it.d_CHANGE_OPERATION_TIME}"
+                    "开始时间：${it.D_CHANGE_OPERATION_TIME}"
                 )
         }
     }

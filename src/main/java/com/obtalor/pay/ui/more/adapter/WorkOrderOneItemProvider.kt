@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtalor.pay.R
 
-private class WorkOrderOneItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
+internal class WorkOrderOneItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
     /**
      * View type 3089 must stay unique among the adapter's providers, because the adapter picks the
      * provider by this number.
@@ -21,11 +21,11 @@ private class WorkOrderOneItemProvider : BaseItemProvider<PayMoreServiceListAdap
         item.valueRepair?.let {
             helper.setText(
                 R.id.tv_list_item_pay_more_service_list_item_type_account_cancellation_value_1,
-                it.c_BUSINESS_NAME
+                it.C_BUSINESS_NAME
             )
                 .setText(
                     R.id.tv_list_item_pay_more_service_list_item_type_account_cancellation_value_2,
-                    "开始时间：${it.d_CHANGE_OPERATION_TIME}"
+                    "开始时间：${it.D_CHANGE_OPERATION_TIME}"
                 )
         }
     }

@@ -67,9 +67,9 @@ class ElectronicTicketListViewModel : BaseViewModel() {
         launch {
             val variable = RequestData(
                 HttpParameterQueryCommonProCom(
-                    systemCompanyId = cacheManager.netSystemCompanyId,
-                    proCom = getProCom(),
-                    queryAccount = queryAccount
+                    CompanyConfigId = cacheManager.netSystemCompanyId,
+                    UserId = queryAccount,
+                    proCom = getProCom()
                 )
             )
             val response =

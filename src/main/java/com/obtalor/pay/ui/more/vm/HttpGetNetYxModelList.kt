@@ -12,9 +12,9 @@ internal fun PaySubmitOrderViewModel.httpGetNetYxModelListSuccess(callback: () -
     val nameList: MutableList<String> = ArrayList()
     val idList: MutableList<String> = ArrayList()
     response.resultData?.data?.forEach { bean ->
-        val modelName = bean.c_MODEL_NAME ?: ""
+        val modelName = bean.C_MODEL_NAME ?: ""
         // A null id counts as empty, so such a model is dropped below.
-        val modelId = bean.n_MODEL_ID ?: ""
+        val modelId = bean.N_MODEL_ID ?: ""
         // Names and ids are added together, so both lists stay the same length and index i pairs
         // name i with id i; a null response leaves both lists empty.
         if (modelName.isNotEmpty() && modelId.isNotEmpty()) {

@@ -13,3 +13,14 @@ internal suspend fun netChangeApplyResult(
     callback(response.resultData?.toString() ?: "")
     return true
 }
+
+/**
+ * Passes the result text, or empty when absent, and always returns true.
+ */
+internal suspend fun netChangeApplyResult(
+    response: ApiResponse<*>,
+    callback: (String) -> Unit
+): Boolean {
+    callback(response.resultData?.toString().orEmpty())
+    return true
+}

@@ -6,7 +6,7 @@ import com.obtalor.base.data.bean.ApiResponse
  * Ignores the response and always reports an empty message.
  */
 internal suspend fun netChangeApplySuccess(
-    response: ApiResponse<Any?>,
+    response: ApiResponse<*>,
     callback: (String) -> Unit
 ) {
     callback("")

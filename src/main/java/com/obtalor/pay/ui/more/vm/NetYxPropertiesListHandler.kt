@@ -15,8 +15,8 @@ internal suspend fun PaySubmitOrderViewModel.netYxPropertiesListHandler(
     val names = mutableListOf<String>()
     val ids = mutableListOf<String>()
     response.resultData?.data?.forEach {
-        val name = it.c_PROPERTIES_NAME.orEmpty()
-        val id = it.n_PROPERTIES_ID.orEmpty()
+        val name = it.C_PROPERTIES_NAME.orEmpty()
+        val id = it.N_PROPERTIES_ID.orEmpty()
         // Entries missing either a name or an id are dropped, so a null or empty response yields
         // two empty lists.
         if (name.isNotEmpty() && id.isNotEmpty()) {

@@ -35,11 +35,11 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
     val etInfoPhone by lazy { ObservableField<String>("") }
     val etInfoRemarks by lazy { ObservableField<String>("") }
     val address by lazy { ObservableField<String>("") }
-    val ProOldId by lazy { ObservableField<String>("") }
+    val proOldId by lazy { ObservableField<String>("") }
     val oldId by lazy { ObservableField<String>("") }
     val days by lazy { ObservableField<String>("") }
-    val ProIdName by lazy { ObservableField<String>("") }
-    val ProNewId by lazy { ObservableField<String>("") }
+    val proIdName by lazy { ObservableField<String>("") }
+    val proNewId by lazy { ObservableField<String>("") }
     /**
      * This defaults to "0.00", so the settled-balance checks in checkSubmit pass until another
      * amount is set.
@@ -231,8 +231,8 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
             }
             197 -> {//变更申请
                 if (userId.isEmpty()) "请选择户号"
-                else if (ProOldId.get()?.isEmpty() == true) "请选择原性质"
-                else if (ProIdName.get()?.isEmpty() == true) "请选择新性质"
+                else if (proOldId.get()?.isEmpty() == true) "请选择原性质"
+                else if (proIdName.get()?.isEmpty() == true) "请选择新性质"
                 else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
                 else ""
             }
@@ -313,14 +313,8 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
             cacheManager.netSystemCompanyId,
             imagesList,
             exception = exception,
-            call = { _, imageList ->
-                imageList.forEach {
-                    // Every id is followed by a comma, so the result has a trailing comma, e.g.
-                    // ids a and b give "a,b,". An empty upload list gives "".
-                    imageIds.append("${it},")
-                }
-                callback(imageIds.toString())
-            }, error = {
+            callback = UploadFileCallback(imageIds) { callback(it.orEmpty()) },
+            errorBlock = {
                 errorResponse.value = it
             })
     }
@@ -366,22 +360,22 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
         launch {
             val data = RequestData(
                 NetComplainApplyBean(
-                    companyId = cacheManager.netSystemCompanyId,
-                    serviceName = PayMoreServiceEnum.getLabel(extrasServiceEnum),
-                    picturestr = imageIds,
-                    phone = etInfoPhone.get() ?: "",
-                    userName = cacheManager.loginId,
-                    loginName = cacheManager.loginName,
-                    userId = itemBean?.NEWUSERID ?: "",
-                    address = address.get() ?: "",
-                    remarks = etInfoRemarks.get() ?: "",
-                    adddate = ""//日期
+                    CompanyConfigId = cacheManager.netSystemCompanyId,
+                    Name = PayMoreServiceEnum.getLabel(extrasServiceEnum),
+                    Files = imageIds,
+                    Phone = etInfoPhone.get() ?: "",
+                    OpId = cacheManager.loginId,
+                    OpName = cacheManager.loginName,
+                    UserId = itemBean?.NEWUSERID ?: "",
+                    Address = address.get() ?: "",
+                    Description = etInfoRemarks.get() ?: "",
+                    Remark = ""//日期
                 )
             )
             val response = PayDataRepository.netComplainApply(data)
             // Callers treat an empty string as success and any other text as an error message;
             // every submit method uses this same convention.
-            handleRequest(response, { callback("") }, { callback(it.msg) })
+            handleRequest(response, { netComplainApplyEmpty(this, it, callback) }, { netComplainApplyResult(this, it, callback) })
         }
     }
 
@@ -410,7 +404,7 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
                 )
             )
             val response = PayDataRepository.netChangeApply(data)
-            handleRequest(response, { callback("") }, { callback(it.msg) })
+            handleRequest(response, { netChangeApplyEmpty(this, it, callback) }, { netChangeApplyResult(this, it, callback) })
         }
     }
 
@@ -421,21 +415,21 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
         launch {
             val data = RequestData(
                 HttpParameterApplyNetRepair(
-                    companyId = cacheManager.netSystemCompanyId,
-                    info = etProjectName.get() ?: "",
-                    picturestr = imageIds,
-                    userphone = etInfoPhone.get() ?: "",
-                    loginId = cacheManager.loginId,
-                    contacts = etInfoApplicant.get() ?: "",
-                    address = address.get() ?: "",
-                    importantlevel = "",
-                    projectName = etProjectName.get() ?: "",
-                    situation = etInfoRemarks.get() ?: "",
-                    nature = chooseUrgencyId.toString()//紧急程度
+                    CompanyConfigId = cacheManager.netSystemCompanyId,
+                    Name = etProjectName.get() ?: "",
+                    Files = imageIds,
+                    Phone = etInfoPhone.get() ?: "",
+                    OpId = cacheManager.loginId,
+                    OpName = etInfoApplicant.get() ?: "",
+                    UserAddr = address.get() ?: "",
+                    UserId = "",
+                    UserName = etProjectName.get() ?: "",
+                    Content = etInfoRemarks.get() ?: "",
+                    BxType = chooseUrgencyId.toString()//紧急程度
                 )
             )
             val response = PayDataRepository.applyNetRepair(data)
-            handleRequest(response, { callback("") }, { callback(it.msg) })
+            handleRequest(response, { PayMoreServiceApplyViewModelHttpApplyNetRepairUnit(callback)(this, it) }, { PayMoreServiceApplyViewModelHttpApplyNetRepairResult(callback)(this, it) })
         }
     }
 
@@ -450,20 +444,20 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
         launch {
             val data = RequestData(
                 ApplyNetUserBean(
-                    companyId = cacheManager.netSystemCompanyId,
-                    info = itemBean?.USERNAME ?: "",
-                    lsImageId = imageIds,
-                    phone = etInfoPhone.get() ?: "",
-                    loginId = cacheManager.loginId,
-                    loginName = cacheManager.loginName,
-                    userId = itemBean?.NEWUSERID ?: "",
-                    remark = etInfoRemarks.get() ?: "",
-                    oldId = oldId.get() ?: "",
-                    newId = ProNewId.get() ?: ""
+                    CompanyConfigId = cacheManager.netSystemCompanyId,
+                    Name = itemBean?.USERNAME ?: "",
+                    Files = imageIds,
+                    Phone = etInfoPhone.get() ?: "",
+                    OpId = cacheManager.loginId,
+                    OpName = cacheManager.loginName,
+                    UserId = itemBean?.NEWUSERID ?: "",
+                    Reason = etInfoRemarks.get() ?: "",
+                    ProOldId = oldId.get() ?: "",
+                    ProNewId = proNewId.get() ?: ""
                 )
             )
             val response = PayDataRepository.netPropertiesApply(data)
-            handleRequest(response, { callback("") }, { callback(it.msg) })
+            handleRequest(response, { netPropertiesApplyEmpty(this, it, callback) }, { netPropertiesApplyResult(this, it, callback) })
         }
     }
 
@@ -478,19 +472,19 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
         launch {
             val data = RequestData(
                 NetGSSQApplyBean(
-                    companyId = cacheManager.netSystemCompanyId,
-                    userName = itemBean?.USERNAME ?: "",
-                    picturestr = imageIds,
-                    phone = etInfoPhone.get() ?: "",//联系电话
-                    loginId = cacheManager.loginId,
-                    loginName = cacheManager.loginName,
-                    userId = itemBean?.NEWUSERID ?: "",//新用户编号
-                    remarks = etInfoRemarks.get() ?: "",//备注
-                    adddate = ""//日期
+                    CompanyConfigId = cacheManager.netSystemCompanyId,
+                    Name = itemBean?.USERNAME ?: "",
+                    Files = imageIds,
+                    Phone = etInfoPhone.get() ?: "",//联系电话
+                    OpId = cacheManager.loginId,
+                    OpName = cacheManager.loginName,
+                    UserId = itemBean?.NEWUSERID ?: "",//新用户编号
+                    Comment = etInfoRemarks.get() ?: "",//备注
+                    Remark = ""//日期
                 )
             )
             val response = PayDataRepository.netGSSQApply(data)
-            handleRequest(response, { callback("") }, { callback(it.msg) })
+            handleRequest(response, { netGSSQApplyEmpty(this, it, callback) }, { netGSSQApplyResult(this, it, callback) })
         }
     }
 
@@ -510,11 +504,8 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
             val response = CommonDataRepository.getNetYxUserList(data)
             handleRequest(
                 response,
-                {
-                    currentUserInfo.set(it.data)
-                    callback()
-                },
-                { callback() }
+                { httpGetNetYxUserListBind(this, it, this@PayMoreServiceApplyViewModel, callback) },
+                { httpGetNetYxUserListDone(this, it, callback) }
             )
         }
     }
@@ -536,23 +527,23 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
         launch {
             val data = RequestData(
                 HttpParameterApplyNetTransfer(
-                    companyId = cacheManager.netSystemCompanyId,
-                    tpicturestr = itemBean?.USERNAME ?: "",
-                    newTpicturestr = imageIds,
-                    phone = etInfoPhone.get() ?: "",
-                    loginId = cacheManager.loginId,
-                    loginName = cacheManager.loginName,
-                    userId = itemBean?.NEWUSERID ?: "",
-                    userNewName = etProjectName.get() ?: "",
-                    userNewCode = etInfoApplicant.get() ?: "",
-                    remark = etInfoRemarks.get() ?: ""
+                    CompanyConfigId = cacheManager.netSystemCompanyId,
+                    Name = itemBean?.USERNAME ?: "",
+                    Files = imageIds,
+                    Phone = etInfoPhone.get() ?: "",
+                    OpId = cacheManager.loginId,
+                    OpName = cacheManager.loginName,
+                    UserId = itemBean?.NEWUSERID ?: "",
+                    UserName = etProjectName.get() ?: "",
+                    IdentityCard = etInfoApplicant.get() ?: "",
+                    Reason = etInfoRemarks.get() ?: ""
                 )
             )
             val response = CommonDataRepository.applyNetTransfer(data)
             handleRequest(
                 response,
-                { callback("") },
-                { callback(it.msg) }
+                { PayMoreServiceApplyViewModelHttpApplyNetTransferUnit(callback)(this, it) },
+                { PayMoreServiceApplyViewModelHttpApplyNetTransferResult(callback)(this, it) }
             )
         }
     }
@@ -575,21 +566,21 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
         launch {
             val data = RequestData(
                 HttpParameterApplyNetUserCancel(
-                    companyId = cacheManager.netSystemCompanyId,
-                    formPic = itemBean?.USERNAME ?: "",
-                    picturePicstr = imageIds,
-                    phone = etInfoPhone.get() ?: "",
-                    loginId = cacheManager.loginId,
-                    loginName = cacheManager.loginName,
-                    userId = itemBean?.NEWUSERID ?: "",
-                    remarks = etInfoRemarks.get() ?: "",
+                    CompanyConfigId = cacheManager.netSystemCompanyId,
+                    Name = itemBean?.USERNAME ?: "",
+                    Files = imageIds,
+                    Phone = etInfoPhone.get() ?: "",
+                    OpId = cacheManager.loginId,
+                    OpName = cacheManager.loginName,
+                    UserId = itemBean?.NEWUSERID ?: "",
+                    Reason = etInfoRemarks.get() ?: "",
                 )
             )
             val response = CommonDataRepository.applyNetUserCancel(data)
             handleRequest(
                 response,
-                { callback("") },
-                { callback(it.msg) }
+                httpApplyNetUserCancelSuccess(callback),
+                httpApplyNetUserCancelResult(callback)
             )
         }
     }

@@ -29,8 +29,8 @@ class PayMoreServiceDetailsViewModel : BaseViewModel() {
     fun httpGetData(busId: String, callback: (List<NetQueryTranListBean>) -> Unit) {
         launch {
             val parameter = HttpGetNetQueryTranListParameter(
-                orgId = _cacheManager.getNetSystemCompanyId(),
-                id = busId
+                CompanyConfigId = _cacheManager.getNetSystemCompanyId(),
+                busId = busId
             )
             val requestData = RequestData(parameter)
             val requestResult = PayDataRepository.getNetQueryTranList(requestData)
@@ -43,7 +43,7 @@ class PayMoreServiceDetailsViewModel : BaseViewModel() {
                     // Only the final entry gets the flag, so the view can tell where the progress
                     // list ends; an empty list is passed on without any flag.
                     val lastBean: NetQueryTranListBean = result[result.size - 1]
-                    lastBean.last = true
+                    lastBean.isLast = true
                 }
                 callback.invoke(result)
             }

@@ -51,8 +51,9 @@ class PayMoreServiceListViewModel : BaseViewModel() {
         queryAccount: String = "",
         callback: (List<NetQueryBusinessByUserIdBean>?) -> Unit
     ) {
-        // An empty account skips the request entirely and hands back an empty list right away.
-        if (queryAccount.isEmpty()) {
+        // An empty account skips the request and hands back an empty list right away, except for
+        // 故障报修 (198), whose list has no account header and is queried by the login alone.
+        if (queryAccount.isEmpty() && extrasServiceEnum != 198) {
             callback.invoke(emptyList())
             return
         }
@@ -61,9 +62,9 @@ class PayMoreServiceListViewModel : BaseViewModel() {
             var queryId = _cacheManager.getLoginId()
             val proCom = getProCom()
             val parameter = HttpParameterQueryCommonProCom(
-                orgId = orgId,
-                userId = queryId,
-                from = queryAccount,
+                CompanyConfigId = orgId,
+                OpId = queryId,
+                UserId = queryAccount,
                 proCom = proCom
             )
             val requestData = RequestData(parameter)

@@ -25,7 +25,7 @@ import com.obtalor.pay.ui.account.vm.AccountManagerViewModel
 
 class PaySubmitOrderViewModel : BaseViewModel() {
     private val mUploadFileViewModel by lazy { UploadFileViewModel() }
-    private val _cacheManager: CacheCommonManager by lazy { CacheCommonManager.get() }
+    private val _cacheManager: CacheCommonManager by lazy { CacheCommonManager() }
 
     val etProjectName: ObservableField<String> by lazy { ObservableField<String>() }
     val etUserNumber: ObservableField<String> by lazy { ObservableField<String>() }
@@ -375,18 +375,8 @@ class PaySubmitOrderViewModel : BaseViewModel() {
         // runs only on success. Failures go to errorResponse instead.
         mUploadFileViewModel.httpUploadFile("1",
             _cacheManager.netSystemCompanyId,
-            imagesList, exception = exception, dataRequest = {
-                it.forEach { uploadFile ->
-                    fileIds.append(uploadFile.C_UP_FILE_ADDRESS)
-                        .append(",")
-                }
-                if (fileIds.isNotEmpty()) {
-                    // Removes the trailing comma left by the loop. The isNotEmpty guard stops
-                    // deleteCharAt from throwing on an empty builder.
-                    fileIds.deleteCharAt(fileIds.length - 1)
-                }
-                callback(fileIds.toString())
-            }, errorResponse = { errorResponse.value = it })
+            imagesList, exception = exception, callback = UploadFileIdCollector(fileIds, callback),
+            errorBlock = { errorResponse.value = it })
     }
 
     fun httpSubmit(imageIds: List<String> = listOf(), callback: (msg: String) -> Unit) {
@@ -426,29 +416,28 @@ class PaySubmitOrderViewModel : BaseViewModel() {
     private fun netUserMovedApply(imageIds: List<String> = listOf(), callback: (msg: String) -> Unit) {
         launch {
             val bean = NetUserMovedApplyBean(
-                C_SYSTEM_COMPANY_ID = _cacheManager.netSystemCompanyId,
-                C_NOW_ADDRESS = clientAddress.get() ?: "",
-                C_USER_ID_CODE = etInfoIdentityCard.get() ?: "",
-                C_USER_NAME = clientName.get() ?: "",
-                C_UP_OPERATE_LOG_FILE_ADDRESS = imageIds,
-                C_NEW_DETAILED_ADDRESS = newAddress.get() ?: "",
-                C_PLAN_CONSTRUCTION_DATE = plannedRelocationTime.get() ?: "",
-                C_PLAN_USE_WATER_DATE = plannedWaterUsageTime.get() ?: "",
-                C_DEVELOP_NO = cUserName.get() ?: "",
-                C_LOGINID = _cacheManager.loginId,
-                C_LOGINNAME = _cacheManager.loginName,
-                C_REPLENISH_FLAG = "0",
-                C_USER_PHONE = etInfoPhone.get() ?: "",
-                C_FILE_REMARKS = etInfoRemarks.get() ?: "",
-                C_NEW_PINSERV_ADDRESS = newPeopleAddress.get() ?: "",
-                C_USER_NO = _queryUserId.ifEmpty { etUserNumber.get() ?: "" }
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
+                DeleGateAddr = clientAddress.get() ?: "",
+                DeleGateCardNo = etInfoIdentityCard.get() ?: "",
+                DeleGateName = clientName.get() ?: "",
+                Files = imageIds,
+                MeterAddress = newAddress.get() ?: "",
+                MoveTime = plannedRelocationTime.get() ?: "",
+                MoveUseTime = plannedWaterUsageTime.get() ?: "",
+                Name = cUserName.get() ?: "",
+                OpId = _cacheManager.loginId,
+                OpName = _cacheManager.loginName,
+                OpType = "0",
+                Phone = etInfoPhone.get() ?: "",
+                Reason = etInfoRemarks.get() ?: "",
+                UserAddress = newPeopleAddress.get() ?: "",
+                UserId = _queryUserId.ifEmpty { etUserNumber.get() ?: "" }
             )
-            // Success and failure both report through the same callback with the server message,
-            // so the caller cannot tell them apart from the argument alone.
+            // Success reports an empty message, failure the server's text.
             handleRequest(PayDataRepository.netUserMovedApply(RequestData(bean)), {
-                callback(it.msg)
+                netUserMovedApplySuccess(it, callback)
             }, {
-                callback(it.msg)
+                netUserMovedApplyResult(it, callback)
             })
         }
     }
@@ -460,10 +449,10 @@ class PaySubmitOrderViewModel : BaseViewModel() {
      */
     fun httpAccountMangerList(callback: (List<AccountMangerListItemBean>) -> Unit) {
         _accountManagerViewModel.httpAccountMangerList(
-            isShowDialog = true,
+            isRefresh = true,
             callback = {
-                httpAccountMangerList.set(it)
-                callback(it)
+                httpAccountMangerList.set(it.orEmpty())
+                callback(it.orEmpty())
             }
         )
     }
@@ -481,29 +470,29 @@ class PaySubmitOrderViewModel : BaseViewModel() {
         val changeType = if (tvApplyType.get() == "换表申请") "0" else "1"
         launch {
             val bean = NetChangeApplyBean(
-                C_SYSTEM_COMPANY_ID = _cacheManager.netSystemCompanyId,
-                C_USER_NAME = cUserName.get() ?: "",
-                C_UP_OPERATE_LOG_FILE_ADDRESS = imageIds,
-                C_USER_PHONE = etInfoPhone.get() ?: "",
-                C_LOGINID = _cacheManager.loginId,
-                C_LOGINNAME = _cacheManager.loginName,
-                C_APPLY_TYPE = changeType,
-                C_USER_NO = etUserNumber.get() ?: "",
-                C_FILE_REMARKS = etInfoRemarks.get() ?: "",
-                C_REMARKS = dealData(typeWaterMeterValueID.get()),
-                C_NEW_TABLE_TYPE = dealData(newTableTypeValueId.get()),
-                C_USER_BRAND = dealData(manufacturerID.get()),
-                C_NEW_TABLE_NO = dealData(newTableNumber.get()),
-                C_NEW_TABLE_READING = dealData(newWatchReading.get()),
-                C_END_USER_TABLE_NO = dealData(endOriginalTable.get()),
-                N_REPLACEMENT_QUANTITY = dealData(replacementQuantity.get()),
-                C_ADDITIONAL_DATA = dealData(isGuluId.get()),
-                N_ARREARS_TOTAL = 0
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
+                Name = cUserName.get() ?: "",
+                Files = imageIds,
+                Phone = etInfoPhone.get() ?: "",
+                OpId = _cacheManager.loginId,
+                OpName = _cacheManager.loginName,
+                ChangeType = changeType,
+                UserId = etUserNumber.get() ?: "",
+                Reason = etInfoRemarks.get() ?: "",
+                MeterType = dealData(typeWaterMeterValueID.get()),
+                ModelId = dealData(newTableTypeValueId.get()),
+                CjId = dealData(manufacturerID.get()),
+                MeterNewNumber = dealData(newTableNumber.get()),
+                MeterNewDs = dealData(newWatchReading.get()),
+                MeterZd = dealData(endOriginalTable.get()),
+                ChangeNum = dealData(replacementQuantity.get()),
+                IsGl = dealData(isGuluId.get()),
+                OpType = 0
             )
             handleRequest(PayDataRepository.netChangeApply(RequestData(bean)), {
-                callback(it.msg)
+                netChangeApplySuccess(it, callback)
             }, {
-                callback(it.msg)
+                netChangeApplyResult(it, callback)
             })
         }
     }
@@ -519,19 +508,11 @@ class PaySubmitOrderViewModel : BaseViewModel() {
     fun httpGetNetYxModelList(callback: () -> Unit) {
         launch {
             val bean = GetNetYxModelRequestBody(
-                C_SYSTEM_COMPANY_ID = _cacheManager.netSystemCompanyId,
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
             )
             handleRequest(
                 CommonDataRepository.getNetYxModelList(RequestData(bean)),
-                {
-                    // A null list is treated as empty. Names and ids are mapped from the same list
-                    // in the same order, so index i in watchTypeList pairs with index i in
-                    // watchTypeListDataId. Null entries become "" so the indexes stay aligned.
-                    val list = it.data ?: listOf()
-                    watchTypeList.set(list.map { item -> item.C_MODEL_NAME ?: "" })
-                    watchTypeListDataId.set(list.map { item -> item.C_MODEL_ID ?: "" })
-                    callback()
-                }
+                httpGetNetYxModelListSuccess(callback)
             )
         }
     }
@@ -539,18 +520,11 @@ class PaySubmitOrderViewModel : BaseViewModel() {
     fun httpGetNetYxPropertiesList(callback: () -> Unit) {
         launch {
             val bean = GetNetYxPropertiesRequestBody(
-                C_SYSTEM_COMPANY_ID = _cacheManager.netSystemCompanyId,
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
             )
             handleRequest(
                 CommonDataRepository.getNetYxPropertiesList(RequestData(bean)),
-                {
-                    // Same pairing rule as the model list: typeUserValueList[i] and
-                    // typeUserValueListId[i] describe the same property.
-                    val list = it.data ?: listOf()
-                    typeUserValueList.set(list.map { item -> item.C_PROPERTIES_NAME ?: "" })
-                    typeUserValueListId.set(list.map { item -> item.C_PROPERTIES_ID ?: "" })
-                    callback()
-                }
+                { netYxPropertiesListHandler(it, callback) }
             )
         }
     }
@@ -558,8 +532,8 @@ class PaySubmitOrderViewModel : BaseViewModel() {
     fun httpGetNetYxUserList(callback: (NetYxUserBean) -> Unit) {
         launch {
             val bean = GetNetYxUserRequestBody(
-                C_SYSTEM_COMPANY_ID = _cacheManager.netSystemCompanyId,
-                C_USER_NO = etUserNumber.get() ?: ""
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
+                UserId = etUserNumber.get() ?: ""
             )
             handleRequest(
                 CommonDataRepository.getNetYxUserList(RequestData(bean)),
@@ -567,9 +541,10 @@ class PaySubmitOrderViewModel : BaseViewModel() {
                     // Only the first matching record is used. The field is set even when nothing
                     // matches, which clears any previous user, but the callback runs only for a
                     // non-null record.
-                    val user = it.data?.firstOrNull()
-                    currentUserInfo.set(user)
-                    user?.let(callback)
+                    netYxUserListHandler(it) { user ->
+                        currentUserInfo.set(user)
+                        user?.let(callback)
+                    }
                 }
             )
         }
@@ -635,24 +610,20 @@ class PaySubmitOrderViewModel : BaseViewModel() {
     private fun httpApplyNetUserCancel(imageIds: List<String> = listOf(), callback: (msg: String) -> Unit) {
         launch {
             val bean = HttpParameterApplyNetUserCancel(
-                C_SYSTEM_COMPANY_ID = _cacheManager.netSystemCompanyId,
-                C_USER_NAME = cUserName.get() ?: "",
-                C_UP_OPERATE_LOG_FILE_ADDRESS = imageIds,
-                C_USER_PHONE = etInfoPhone.get() ?: "",
-                C_LOGINID = _cacheManager.loginId,
-                C_LOGINNAME = _cacheManager.loginName,
-                C_USER_NO = etUserNumber.get() ?: "",
-                C_FILE_REMARKS = etInfoRemarks.get() ?: "",
-                N_ARREARS_TOTAL = 0
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
+                Name = cUserName.get() ?: "",
+                Files = imageIds,
+                Phone = etInfoPhone.get() ?: "",
+                OpId = _cacheManager.loginId,
+                OpName = _cacheManager.loginName,
+                UserId = etUserNumber.get() ?: "",
+                Reason = etInfoRemarks.get() ?: "",
+                OpType = 0
             )
             handleRequest(
                 CommonDataRepository.applyNetUserCancel(RequestData(bean)),
-                {
-                    callback(it.msg)
-                },
-                {
-                    callback(it.msg)
-                }
+                httpApplyNetUserCancelSuccess(callback),
+                httpApplyNetUserCancelResult(callback)
             )
         }
     }

@@ -3,7 +3,7 @@ package com.obtalor.pay.ui.more.vm
 /**
  * 逐张上传文件，成功后把ID 追加到同一个文件ID 串，最后一张里一次性 invoke 回调。
  */
-private class UploadFileIdCollector(
+internal class UploadFileIdCollector(
     private val uploadFileImageIds: StringBuilder,
     private val callback: (String) -> Unit,
 ) : (String, Boolean) -> Unit {
