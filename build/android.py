@@ -44,7 +44,11 @@ def unpack_aars():
             if os.path.isfile(jar):
                 with zipfile.ZipFile(jar) as j:
                     for e in j.namelist():
-                        if not e.startswith("META-INF/") or e.startswith("META-INF/services/"):
+                        if name.startswith("com.alibaba.arouter-api") and e.endswith(".class"):
+                            os.makedirs(os.path.dirname(os.path.join(classes, e)), exist_ok=True)
+                            with open(os.path.join(classes, e), "wb") as w:
+                                w.write(jetify(j.read(e)))
+                        elif not e.startswith("META-INF/") or e.startswith("META-INF/services/"):
                             j.extract(e, classes)
                         elif e.endswith(".kotlin_module"):
                             # Kotlin finds top-level functions through these; the names repeat across AARs
@@ -160,17 +164,47 @@ def link(res_dirs, packages):
                 % (manifest, apk))
 
 
+# ARouter is built against the support library; Jetifier would point it at AndroidX in an AndroidX app.
+JETIFIED = {"android/support/v4/app/ActivityCompat": "androidx/core/app/ActivityCompat",
+            "android/support/v4/app/ActivityOptionsCompat": "androidx/core/app/ActivityOptionsCompat",
+            "android/support/v4/app/Fragment": "androidx/fragment/app/Fragment",
+            "android/support/annotation/": "androidx/annotation/"}
+
+
+def jetify(data):
+    """The class file with its support-library names (in the constant pool) renamed to AndroidX's."""
+    def rename(text):
+        for old, new in JETIFIED.items():
+            pattern = re.escape(old) + ("" if old.endswith("/") else r"(?![\w$])")
+            text = re.sub(pattern, new, text)
+            text = re.sub(pattern.replace("/", r"\."), new.replace("/", "."), text)
+        return text
+    out, i = bytearray(data[:10]), 10
+    count = int.from_bytes(data[8:10], "big")
+    index = 1
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = int.from_bytes(data[i + 1:i + 3], "big")
+            text = rename(data[i + 3:i + 3 + length].decode("utf-8", "surrogatepass")).encode("utf-8", "surrogatepass")
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            i += 3 + length
+        else:
+            size = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}[tag]
+            out += data[i:i + 1 + size]
+            i += 1 + size
+            index += 1 if tag in (5, 6) else 0
+        index += 1
+    return bytes(out + data[i:])
+
+
 def processors():
-    """ARouter's processor looks its fragment type up under the support library's name, as
-    Jetifier would rewrite it for an AndroidX app: the same rewrite, on the processor's classes."""
-    old, new = b"android.support.v4.app.Fragment", b"androidx.fragment.app.Fragment"
+    """ARouter's annotation processor, jetified, as a jar for kapt."""
     source = glob.glob(os.path.join(target, "processors", "arouter-compiler-*.jar"))[0]
     with zipfile.ZipFile(source) as j, zipfile.ZipFile(os.path.join(target, "arouter-compiler-androidx.jar"), "w") as w:
         for e in j.infolist():
             data = j.read(e)
-            if e.filename.endswith(".class"):
-                data = data.replace(b"\x01" + len(old).to_bytes(2, "big") + old, b"\x01" + len(new).to_bytes(2, "big") + new)
-            w.writestr(e, data)
+            w.writestr(e, jetify(data) if e.filename.endswith(".class") else data)
 
 
 def prune_mappers():

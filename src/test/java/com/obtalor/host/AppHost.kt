@@ -5,7 +5,9 @@ import android.app.Application
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.app.job.JobService
+import android.content.ContentProvider
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -42,8 +44,25 @@ object AppHost {
         System.setProperty("thk.server", it.baseUrl())
     }
 
+    private var providersOf: Application? = null
+
+    /**
+     * The content providers of the manifest, which Android creates as the app's process starts and
+     * Robolectric does not (the libraries' own, e.g. utilcode's, start their library there).
+     */
+    fun providers() {
+        if (providersOf === app) return
+        providersOf = app
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
+        for (provider in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+        }
+    }
+
     /** The deployment ("running project"), stored as the app stores it, after the Application started. */
     fun deploy(name: String) {
+        providers()
         CacheBaseManager().saveRunProjectName(name)
     }
 

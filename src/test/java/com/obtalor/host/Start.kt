@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -21,6 +22,7 @@ fun main() {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRun {
 
     @Test
@@ -31,7 +33,7 @@ class StartRun {
         AppHost.dialogOf(screen)?.let { agreement ->
             print(AppHost.describe(screen))
             println("-- agreeing to the agreement")
-            agreement.requireView().findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree).performClick()
+            agreement.requireView().findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree)!!.performClick()
         }
         // The app moves on by itself (version check job, then the next screen): follow it.
         while (true) {

@@ -29,7 +29,7 @@ class StartTest {
     @Test
     fun launcherOpensLoginOnceTheAgreementIsAccepted() {
         val splash = AppHost.launch() as SplashActivity
-        agreementOf(splash).findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree).performClick()
+        agreementOf(splash).findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree)!!.performClick()
         val login = AppHost.next()
         assertTrue("login on screen, not $login", login is LoginActivity)
         assertTrue(splash.isFinishing)
@@ -40,7 +40,7 @@ class StartTest {
     @Test
     fun refusingTheAgreementExitsTheApp() {
         val splash = AppHost.launch() as SplashActivity
-        val cancel = agreementOf(splash).findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementCancel)
+        val cancel = agreementOf(splash).findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementCancel)!!
         var exitStatus: Int? = null
         // the process ends on a device; here the exit is caught so the test can see it
         System.setSecurityManager(object : SecurityManager() {
