@@ -5,7 +5,6 @@ import com.obtalor.base.manager.ActivityManage
 import com.obtalor.host.AppHost
 import com.obtalor.thinker_soft.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,12 +17,13 @@ class BaseAppTest {
 
     @Test
     fun activitiesAreRegisteredWithActivityManageWhileTheyLive() {
-        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
         val manage = ActivityManage.getInstance()
-        assertSame(controller.get(), manage.getCurActivity())
+        val first = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val second = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertSame(second.get(), manage.getCurActivity())
         assertTrue(manage.isExistActivity(SplashActivity::class.java))
-        controller.pause().stop().destroy()
-        assertFalse(manage.isExistActivity(SplashActivity::class.java))
+        second.pause().stop().destroy()
+        assertSame(first.get(), manage.getCurActivity())
     }
 
     @Test
