@@ -25,7 +25,7 @@ data class CarAccidentResultBean(
     val size: Int,
     val startRow: Int,
     val sumdata: String?,
-    val total: Int
+    val total: Long
 ) {
     /**
      * Parcelable so a row can be passed between screens in a Bundle or Intent; the field order in

@@ -23,11 +23,11 @@ object DataRepositoryCar : BaseRepository(), ApiCarService {
      * Every method only forwards to apiJava wrapped in apiCall from BaseRepository, so error
      * handling is shared and the interface contract stays the same.
      */
-    override suspend fun queryCarInfoList(body: HttpParameterQueryCarInfo): ApiResponse<CarInfoResultBean>? {
+    override suspend fun queryCarInfoList(body: HttpParameterQueryCarInfo): ApiResponse<CarInfoResultBean> {
         return apiCall { apiJava.queryCarInfoList(body) }
     }
 
-    override suspend fun queryDriverInfoList(body: HttpParameterQueryDriverInfo): ApiResponse<DriverInfoResultBean>? {
+    override suspend fun queryDriverInfoList(body: HttpParameterQueryDriverInfo): ApiResponse<DriverInfoResultBean> {
         return apiCall { apiJava.queryDriverInfoList(body) }
     }
 
@@ -35,11 +35,11 @@ object DataRepositoryCar : BaseRepository(), ApiCarService {
         return apiCall { apiJava.getCarDrivingTrajectory(body) }
     }
 
-    override suspend fun queryCarAccidentList(body: HttpParameterQueryCarAccidentList): ApiResponse<CarAccidentResultBean>? {
+    override suspend fun queryCarAccidentList(body: HttpParameterQueryCarAccidentList): ApiResponse<CarAccidentResultBean> {
         return apiCall { apiJava.queryCarAccidentList(body) }
     }
 
-    override suspend fun editCarAccident(body: HttpParameterEditCarAccident): ApiResponse<Any?> {
+    override suspend fun editCarAccident(body: HttpParameterEditCarAccident): ApiResponse<Any> {
         return apiCall { apiJava.editCarAccident(body) }
     }
 
@@ -50,7 +50,7 @@ object DataRepositoryCar : BaseRepository(), ApiCarService {
     /**
      * The body is the list of accident ids to delete; an empty list is passed through unchanged.
      */
-    override suspend fun deleteCarAccident(body: List<Int>): ApiResponse<Any?> {
+    override suspend fun deleteCarAccident(body: List<Int>): ApiResponse<Any> {
         return apiCall { apiJava.deleteCarAccident(body) }
     }
 }

@@ -71,9 +71,9 @@ class MapHelp {
     fun createMap(callback: () -> Unit) {
         GlobalScope.launch(Dispatchers.Default) {
             mAgentWeb?.jsAccessEntrace?.apply {
-                quickCallJs("createMap") {
+                quickCallJs("createMap", {
                     callback()
-                }
+                })
             }
         }
     }
@@ -229,7 +229,7 @@ class MapHelp {
      * @param dataList MutableList<[CarDrivingTrajectoryResultBean]>
      * @param callback [Function0]<[Unit]>   回调
      */
-    fun drawCustomTrajectoryPointLayer(trajectoryPointName: String, dataList: MutableList<CarDrivingTrajectoryResultBean>, callback: ()->Unit) {
+    fun drawCustomTrajectoryPointLayer(trajectoryPointName: String, dataList: List<CarDrivingTrajectoryResultBean>, callback: ()->Unit) {
         GlobalScope.launch(Dispatchers.Default) {
             val listGeom = mutableListOf<Map<String, Double>>()
             //lon lat
@@ -248,7 +248,7 @@ class MapHelp {
                     "drawCustomTrajectoryPointLayer",
                     { callback() },
                     //调用参数：首个点的n_A，图层名字，图层点集，图层样式
-                    dataList.firstOrNull()?.n_A ?: "",
+                    dataList.firstOrNull()?.N_A ?: "",
                     trajectoryPointName,
                     pointGeom,
                     pointStyle

@@ -1,5 +1,7 @@
 package com.obtalor.car.ui.accident
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.CarRoutPaths
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -28,6 +30,7 @@ import com.obtalor.car.ui.driver.ChooseDriverActivity
 import com.obtalor.common.decoration.AbelLinearItemDecoration
 import com.obtalor.common.ext.showOptionsPickerView
 
+@Route(path = CarRoutPaths.a_car_accident_list)
 class CarAccidentActivity :
     BaseVMBActivity<CarAccidentViewModel, ActivityCarAccidentBinding>(R.layout.activity_car_accident) {
     //事故列表适配器

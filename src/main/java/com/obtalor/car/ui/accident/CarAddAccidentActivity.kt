@@ -116,7 +116,7 @@ class CarAddAccidentActivity : BaseVMBActivity<CarAddAccidentViewModel, Activity
             // error dialog appear on a visible page.
             lifecycleScope.launchWhenResumed {
                 // 异步获取事故详情
-                httpGetCarAccidentSelect(this@run.n_a)
+                httpGetCarAccidentSelect(this@run.N_A)
             }
         } ?: mViewModel.setupDefault(mExtrasBean)
     }
@@ -128,15 +128,15 @@ class CarAddAccidentActivity : BaseVMBActivity<CarAddAccidentViewModel, Activity
         showLoading()
         // Page defaults are set on both success and error, so the form is always filled, even when
         // the detail query fails.
-        mViewModel.httpGetCarAccidentSelect(accidentId, onSuccess = {
+        mViewModel.httpGetCarAccidentSelect(accidentId, callback = {
             hideLoading()
             // 初始化页面默认值
             mViewModel.setupDefault(mExtrasBean)
-        }, onError = {
+        }, errorCallback = {
             hideLoading()
             showDialog("未能获取到车辆、司机、事故类型、处理状态等信息",
-                confirmStr = "确定",
-                confirmClick = { it.dismiss() })
+                positiveButtonText = "确定",
+                positiveAction = { it.dismiss() })
             // 初始化页面默认值
             mViewModel.setupDefault(mExtrasBean)
         })
@@ -155,7 +155,7 @@ class CarAddAccidentActivity : BaseVMBActivity<CarAddAccidentViewModel, Activity
         }
 
         showLoading()
-        mViewModel.httpEditCarAccident(onSuccess = {
+        mViewModel.httpEditCarAccident(callback = {
             hideLoading()
             finishResult()
         })
@@ -167,12 +167,12 @@ class CarAddAccidentActivity : BaseVMBActivity<CarAddAccidentViewModel, Activity
     private fun showChooseAccidentTypePickerView() {
         // Accident types are loaded only when first needed. The picker is then reopened after a
         // successful load, so the method runs a second time.
-        if (mViewModel.getDataSourceAccidentType().isEmpty()) {
+        if (mViewModel.dataSourceAccidentType.isEmpty()) {
             showLoading()
-            mViewModel.httpGetAccidentType(onSuccess = {
+            mViewModel.httpGetAccidentType(callback = {
                 hideLoading()
-                if (mViewModel.getDataSourceAccidentType().isEmpty()) {
-                    showDialog("未能获取到事故类型配置列表，请联系管理员", confirmStr = "确定", confirmClick = { it.dismiss() })
+                if (mViewModel.dataSourceAccidentType.isEmpty()) {
+                    showDialog("未能获取到事故类型配置列表，请联系管理员", positiveButtonText = "确定", positiveAction = { it.dismiss() })
                 } else {
                     showChooseAccidentTypePickerView()
                 }
@@ -183,15 +183,15 @@ class CarAddAccidentActivity : BaseVMBActivity<CarAddAccidentViewModel, Activity
         }
 
         val dataList = arrayListOf<String>()
-        mViewModel.getDataSourceAccidentType().forEach {
+        mViewModel.dataSourceAccidentType.forEach {
             // A null name is added as an empty string instead of being skipped. This keeps each
             // picker index lined up with the same position in the data source.
             dataList.add(it.name ?: "")
         }
-        showChoosePickerView(dataList, mViewModel.getTvAccidentType().get()?.name) {
+        showChoosePickerView(dataList, mViewModel.tvAccidentType.get()?.name) {
             // The callback index points into getDataSourceAccidentType(), so that list must not
             // change while the picker is open.
-            mViewModel.updateAccidentType(mViewModel.getDataSourceAccidentType()[it])
+            mViewModel.updateAccidentType(mViewModel.dataSourceAccidentType[it])
         }
     }
 
@@ -200,13 +200,13 @@ class CarAddAccidentActivity : BaseVMBActivity<CarAddAccidentViewModel, Activity
      */
     private fun showChooseStatusPickerView() {
         val dataList = arrayListOf<String>()
-        mViewModel.getDataSourceStatus().forEach {
+        mViewModel.dataSourceStatus.forEach {
             dataList.add(it.value)
         }
-        showChoosePickerView(dataList, mViewModel.getTvStatus().get()?.value) {
+        showChoosePickerView(dataList, mViewModel.tvStatus.get()?.value) {
             // The index from the picker maps straight to getDataSourceStatus(), because dataList
             // was built from it in the same order.
-            mViewModel.updateStatus(mViewModel.getDataSourceStatus()[it])
+            mViewModel.updateStatus(mViewModel.dataSourceStatus[it])
         }
     }
 
@@ -216,7 +216,7 @@ class CarAddAccidentActivity : BaseVMBActivity<CarAddAccidentViewModel, Activity
     private fun showChooseAccidentDate() {
         val currentTime = System.currentTimeMillis()
         // When there is no date, or the date is empty, the picker starts on the current time.
-        val oringinaData = mViewModel.getTvAccidentDate().get()?.let {
+        val oringinaData = mViewModel.tvAccidentDate.get()?.let {
             if (it.isEmpty())  currentTime else TimeUtils.string2Millis(it, "yyyy-MM-dd")
         } ?: currentTime
         val currentCalendar = Calendar.getInstance().also {
@@ -236,7 +236,7 @@ class CarAddAccidentActivity : BaseVMBActivity<CarAddAccidentViewModel, Activity
             val selectDateStr = TimeUtils.millis2String(date.time, "yyyy-MM-dd")
             // Only the shown date is updated here. The value is saved to the server only when the
             // form is submitted.
-            mViewModel.getTvAccidentDate().set(selectDateStr)
+            mViewModel.tvAccidentDate.set(selectDateStr)
         }.setupDefault(startCalendar, currentCalendar, oringinaCalendar)
             .setDecorView(mBinding.rootCarAddAccident)
             .build()
@@ -268,15 +268,15 @@ class CarAddAccidentActivity : BaseVMBActivity<CarAddAccidentViewModel, Activity
         // new values without fetching again. In add mode accidentBean is null, and the extras go
         // back unchanged.
         mExtrasBean?.accidentBean?.apply {
-            cname = mViewModel.getTvCarInfo().get()?.c_a
-            dname = mViewModel.getTvDriverInfo().get()?.c_a
-            typename = mViewModel.getTvAccidentType().get()?.name
-            d_a = mViewModel.getTvAccidentDate().get()
-            c_d = mViewModel.getEtAccidentAddress().get()
-            c_a = mViewModel.getEtAccidentReason().get()
-            state = mViewModel.getTvStatus().get()?.value
-            informent = mViewModel.getCacheCommonManager().getLoginName()
-            d_b = TimeUtils.millis2String(System.currentTimeMillis())
+            CNAME = mViewModel.tvCarInfo.get()?.c_A
+            DNAME = mViewModel.tvDriverInfo.get()?.c_A
+            TYPENAME = mViewModel.tvAccidentType.get()?.name
+            D_A = mViewModel.tvAccidentDate.get()
+            C_D = mViewModel.etAccidentAddress.get()
+            C_A = mViewModel.etAccidentReason.get()
+            STATE = mViewModel.tvStatus.get()?.value
+            INFORMENT = mViewModel.cacheCommonManager.getLoginName()
+            D_B = TimeUtils.millis2String(System.currentTimeMillis())
         }
         setResult(Activity.RESULT_OK, Intent().apply {
             // The result uses the same key that was read at startup, so the caller reads it back

@@ -109,7 +109,7 @@ class ChooseCarActivity : BaseVMBActivity<ChooseCarViewModel, ActivityChooseCarB
     /**
      * A failed request also stops the spinner, otherwise it would keep spinning after the error.
      */
-    override fun requestError(msg: String) {
+    override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshLoading()
     }

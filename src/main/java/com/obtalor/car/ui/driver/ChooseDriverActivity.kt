@@ -63,7 +63,7 @@ class ChooseDriverActivity : BaseVMBActivity<ChooseDriverViewModel, ActivityChoo
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             // Paging stops once the loaded row count reaches the server total; loadMoreEnd(false)
             // still shows the "no more data" footer.
-            if (mViewModel.httpTotal.get() >= mAdapter.data.size) {
+            if (mAdapter.data.size >= mViewModel.httpTotal.get()) {
                 mAdapter.loadMoreModule.loadMoreEnd(false)
             } else {
                 httpQueryList(false)

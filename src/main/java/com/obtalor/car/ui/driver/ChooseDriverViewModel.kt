@@ -55,16 +55,16 @@ class ChooseDriverViewModel : BaseViewModel() {
             // The same company id is sent as both the organisation and the department filter.
             val companyId = cacheCommonManager.companyId
             val param = HttpParameterQueryDriverInfo(
-                orgid = companyId,
-                deptid = companyId,
-                page = HttpParameterQueryDriverInfo.PageBean(page = httpPage),
-                realname = etDriverName.get() ?: ""
+                cmid = companyId,
+                comId = companyId,
+                page = HttpParameterQueryDriverInfo.PageBean(pageNo = httpPage),
+                driverName = etDriverName.get() ?: ""
             )
             // A null result reports a total of 0 and an empty list, so the callback always
             // receives a non-null list.
             handleRequest(DataRepositoryCar.queryDriverInfoList(param), {
-                httpTotal.set(it?.total ?: 0)
-                callback.invoke(it?.list ?: emptyList())
+                httpTotal.set(it.resultData?.total ?: 0)
+                callback.invoke(it.resultData?.list ?: emptyList())
             })
         }
     }

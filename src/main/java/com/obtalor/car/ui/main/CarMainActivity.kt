@@ -1,5 +1,7 @@
 package com.obtalor.car.ui.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.CarRoutPaths
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
@@ -15,6 +17,7 @@ import com.youth.banner.indicator.CircleIndicator
 /**
  * 车辆主界面宿主Activity
  */
+@Route(path = CarRoutPaths.a_car_main)
 class CarMainActivity : BaseVMBActivity<CarMainViewModel, ActivityCarMainBinding>(R.layout.activity_car_main) {
 
     private val mBannerAdapter by lazy {

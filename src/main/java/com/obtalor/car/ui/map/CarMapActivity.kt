@@ -1,5 +1,7 @@
 package com.obtalor.car.ui.map
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obtalor.resources.path.CarRoutPaths
 import android.Manifest
 import android.content.Intent
 import android.location.Location
@@ -39,6 +41,7 @@ import java.util.Calendar
 /**
  * 车载GPS
  */
+@Route(path = CarRoutPaths.a_car_map)
 class CarMapActivity :
     BaseVMBActivity<CarMapViewModel, ActivityCarMapBinding>(R.layout.activity_car_map) {
     private val mMapLocationHelp by lazy { MapLocationHelp.getInstance() }//定位帮助类
@@ -130,8 +133,8 @@ class CarMapActivity :
     private fun initMapWeb() {
         mMapHelp.setupDefault(
             this,
-            flMapWebContent = mBinding.flCarMapMapWebContent,
-            layoutParams = ViewGroup.LayoutParams(
+            viewGroup = mBinding.flCarMapMapWebContent,
+            lm = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             ),
@@ -169,7 +172,7 @@ class CarMapActivity :
         mBinding.shadowCarMapFilterSearch.setOnClickListener {
             if (mViewModel.tvQueryCarInfo.get() == null){
                 showDialog("请选择车辆查询行驶轨迹",
-                    cancelText = "确定"){ it.dismiss() }
+                    negativeButtonText = "确定"){ it.dismiss() }
             }else{
                 httpGetCarDrivingTrajectory()
             }
@@ -185,8 +188,8 @@ class CarMapActivity :
      */
     private fun setupDefault() {
         findViewById<View>(R.id.includeCarMapEmpty)
-            .findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty)
-            .text = "正在加载地图，请稍后..."
+            ?.findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty)
+            ?.text = "正在加载地图，请稍后..."
     }
 
     /**
@@ -230,7 +233,7 @@ class CarMapActivity :
                         dataList.firstOrNull()?.let {
                             // The map is centred on the raw x/y of the first point, not its
                             // converted value; unparsable values fall back to 0.0.
-                            mMapHelp.moveMapCenter(it.x?.toDoubleOrNull() ?: 0.0,it.y?.toDoubleOrNull() ?: 0.0)
+                            mMapHelp.moveMapCenter(it.X?.toDoubleOrNull() ?: 0.0,it.Y?.toDoubleOrNull() ?: 0.0)
                         }
                     }
                 }
@@ -269,8 +272,8 @@ class CarMapActivity :
             return
         }
         val bean = dataList[index]
-        val latDouble = bean.x?.toDoubleOrNull() ?: 0.0
-        val lonDouble = bean.y?.toDoubleOrNull() ?: 0.0
+        val latDouble = bean.X?.toDoubleOrNull() ?: 0.0
+        val lonDouble = bean.Y?.toDoubleOrNull() ?: 0.0
         // A point whose x or y is missing, unparsable or exactly 0.0 is skipped and keeps its
         // previous lon3857/lat3857 values, so a list of all-empty points still reaches the
         // callback.
@@ -279,7 +282,7 @@ class CarMapActivity :
         }else{
             // Points already tagged "3857" are copied straight across without a JS round trip;
             // note x goes to lon3857 and y to lat3857, matching how x and y are read above.
-            if (bean.pTYPE == "3857"){
+            if (bean.PTYPE == "3857"){
                 dataList[index].lon3857 = latDouble
                 dataList[index].lat3857 = lonDouble
                 loadJsConvertEPSG3857(dataList,index + 1,callback)
@@ -311,8 +314,8 @@ class CarMapActivity :
         showDialog(
             "获取地图配置信息失败，请联系管理人员",
             cancelable = false,
-            okText = "确定",
-            okClickListener = {
+            positiveButtonText = "确定",
+            positiveAction = {
                 it.dismiss()
                 onBackPressed()
             })
@@ -364,12 +367,12 @@ class CarMapActivity :
         if (!mMapLocationHelp.isLocationEnabled()) {
             //当前未开启定位，提示开启
             showDialog("当前您未开启定位信息权限，请前往开启",
-                okText = "退出",
-                okClickListener = {
+                positiveButtonText = "退出",
+                positiveAction = {
                     it.dismiss()
                     onBackPressed()
-                }, cancelText = "立即前往",
-                cancelClickListener = {
+                }, negativeButtonText = "立即前往",
+                negativeAction = {
                     it.dismiss()
                     openGpsSettingLauncher?.launch(mMapLocationHelp.openGpsSettingIntent)
                 })
@@ -390,12 +393,12 @@ class CarMapActivity :
                 showDialog(
                     "确实必要位置权限，请前往设置开启",
                     cancelable = false,
-                    okText = "取消",
-                    okClickListener = {
+                    positiveButtonText = "取消",
+                    positiveAction = {
                         it.dismiss()
                         finish()
                     },
-                    cancelText = "前往设置") {
+                    negativeButtonText = "前往设置") {
                     it.dismiss()
                     AppUtils.launchAppDetailsSettings()
                 }

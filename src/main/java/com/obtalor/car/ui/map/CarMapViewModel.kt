@@ -59,7 +59,7 @@ class CarMapViewModel:BaseViewModel() {
         return TimeUtils.millis2String(date, "yyyy-MM-dd")
     }
 
-    fun getLoginUserName(): String { return cacheCommonManager.getLoginName() }
+    val loginUserName: String get() = cacheCommonManager.getLoginName()
 
     fun httpGetMapSystemConfig(onSuccess: (MapSystemConfigBean?) -> Unit,onError: () -> Unit) {
         val httpParam = HttpParameterSystemConfig(cacheCommonManager.getCompanyId(),
@@ -91,7 +91,7 @@ class CarMapViewModel:BaseViewModel() {
             val nA = tvQueryCarInfo.get()?.n_A ?: ""
             val dId = tvQueryDriverInfo.get()?.n_A ?: ""
             val httpParam = HttpParameterQueryCarDrivingTrajectory(companyId,companyId,
-                endTime, startTime, CarInfoType = "$nA", DriverInfoTypeT = "$dId")
+                endTime, startTime, carId = "$nA", driverId = "$dId")
             handleRequest(
                 DataRepositoryCar.getCarDrivingTrajectory(httpParam),
                 {

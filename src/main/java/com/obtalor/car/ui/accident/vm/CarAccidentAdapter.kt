@@ -36,7 +36,7 @@ class CarAccidentAdapter : BaseQuickAdapter<CarAccidentResultBean.ChildBean, Bas
         // Rows are matched by n_A; if no row has it, the update is dropped rather than added.
         val index =
             data.indexOfFirst {
-                it.n_A == item.n_A
+                it.N_A == item.N_A
             }
         if (-1 != index) {
             setData(index, item)
@@ -95,12 +95,12 @@ class CarAccidentAdapter : BaseQuickAdapter<CarAccidentResultBean.ChildBean, Bas
             // Clicks on the grid area, and on its cells below, are sent to the parent item
             // listener with this row's position.
             setOnClickListener {
-                onItemClickListener?.onItemClick(this@CarAccidentAdapter, it, holder.layoutPosition)
+                getOnItemClickListener()?.onItemClick(this@CarAccidentAdapter, it, holder.layoutPosition)
             }
         }
 
         childAdapter.setOnItemClickListener { _, view, _ ->
-            onItemClickListener?.onItemClick(this, view, holder.layoutPosition)
+            getOnItemClickListener()?.onItemClick(this, view, holder.layoutPosition)
         }
 
         childAdapter.setList(dataList)
@@ -114,10 +114,10 @@ class CarAccidentAdapter : BaseQuickAdapter<CarAccidentResultBean.ChildBean, Bas
             add(CarAccidentChildAdapterBean(getChildValue("上报人", bean.INFORMENT)))
             // The last four fields take a full row each; the first three share the two columns, so
             // the third sits alone in its row.
-            add(CarAccidentChildAdapterBean(getChildValue("上报时间", bean.d_B), true))
-            add(CarAccidentChildAdapterBean(getChildValue("事故时间", bean.d_A), true))
-            add(CarAccidentChildAdapterBean(getChildValue("事故地点", bean.c_D), true))
-            add(CarAccidentChildAdapterBean(getChildValue("事故描述", bean.c_A), true))
+            add(CarAccidentChildAdapterBean(getChildValue("上报时间", bean.D_B), true))
+            add(CarAccidentChildAdapterBean(getChildValue("事故时间", bean.D_A), true))
+            add(CarAccidentChildAdapterBean(getChildValue("事故地点", bean.C_D), true))
+            add(CarAccidentChildAdapterBean(getChildValue("事故描述", bean.C_A), true))
         }
         return dataList
     }

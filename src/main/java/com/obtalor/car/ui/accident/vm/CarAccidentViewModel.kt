@@ -111,7 +111,7 @@ class CarAccidentViewModel : BaseViewModel() {
         callback: () -> Unit
     ) {
         launch {
-            val request = listOf(item.n_A)
+            val request = listOf(item.N_A)
             val response = DataRepositoryCar.deleteCarAccident(request)
             handleRequest(response) {
                 // The delete log is posted only after the server reports success, and its result
@@ -129,17 +129,17 @@ class CarAccidentViewModel : BaseViewModel() {
     private fun httpPostSystemLog(item: CarAccidentResultBean.ChildBean) {
         // Values may be null; the map is serialized to JSON as the log body.
         val logContent = mutableMapOf<String, String?>()
-        logContent["编号"] = item.n_A.toString()
-        logContent["公司"] = item.cmyname
-        logContent["车辆名称"] = item.cname
-        logContent["司机名称"] = item.dname
-        logContent["事故类型"] = item.typename
-        logContent["事故日期"] = item.d_A
-        logContent["事故地点"] = item.c_D
-        logContent["事故描述"] = item.c_A
-        logContent["处理状态"] = item.state
-        logContent["上报人"] = item.informent
-        logContent["上报时间"] = item.d_B
+        logContent["编号"] = item.N_A.toString()
+        logContent["公司"] = item.CMYNAME
+        logContent["车辆名称"] = item.CNAME
+        logContent["司机名称"] = item.DNAME
+        logContent["事故类型"] = item.TYPENAME
+        logContent["事故日期"] = item.D_A
+        logContent["事故地点"] = item.C_D
+        logContent["事故描述"] = item.C_A
+        logContent["处理状态"] = item.STATE
+        logContent["上报人"] = item.INFORMENT
+        logContent["上报时间"] = item.D_B
         mPostSystemLogViewModel.httpPostSystemLog(
             "删除",
             GsonUtils.toJson(logContent),

@@ -121,29 +121,29 @@ class CarAddAccidentViewModel : BaseViewModel() {
             dataSourceCarAccidentSelect.get()?.also { carAccidentSelectResultBean ->
                 updateCarInfo(
                     CarInfoResultBean.ChildBean(
-                        n_B = carAccidentSelectResultBean.n_B,
-                        cNAME = it.CNAME
+                        n_A = carAccidentSelectResultBean.N_B,
+                        c_A = it.CNAME
                     )
                 )
 
                 updateDriverInfo(
                     DriverInfoResultBean.ChildBean(
-                        n_C = carAccidentSelectResultBean.n_C,
-                        dNAME = it.DNAME
+                        n_A = carAccidentSelectResultBean.N_C,
+                        c_A = it.DNAME
                     )
                 )
 
                 updateAccidentType(
                     AccidentTypeResultBean(
-                        n_A = carAccidentSelectResultBean.n_D,
-                        typeName = it.TYPENAME
+                        id = carAccidentSelectResultBean.N_D,
+                        name = it.TYPENAME
                     )
                 )
 
                 updateStatus(
                     MultipleSelectionBean(
-                        id = carAccidentSelectResultBean.n_E.toString(),
-                        name = it.STATE?: ""
+                        id = carAccidentSelectResultBean.N_E.toString(),
+                        value = it.STATE?: ""
                     )
                 )
             }
@@ -226,9 +226,9 @@ class CarAddAccidentViewModel : BaseViewModel() {
     fun httpGetAccidentType(callback: () -> Unit) {
         vmGetSystemConfig.httpGetSystemConfig(
             HttpParameterSystemConfig(
-                companyId = cacheCommonManager.companyId,
-                groupName = "车辆管理策略",
-                fieldName = "事故类型"
+                cmid = cacheCommonManager.companyId,
+                C_TYPE = "车辆管理策略",
+                C_NAME = "事故类型"
             ),
             { data ->
                 val list = if (data.isNullOrEmpty()) {
@@ -267,16 +267,16 @@ class CarAddAccidentViewModel : BaseViewModel() {
             handleRequest(
                 DataRepositoryCar.editCarAccident(
                     HttpParameterEditCarAccident(
-                        c_B = etAccidentReason.get(),
-                        c_C = etAccidentAddress.get(),
-                        d_A = tvAccidentDate.get(),
-                        d_B = TimeUtils.millis2String(System.currentTimeMillis()),
-                        n_A = dataSourceCarAccidentSelect.get()?.n_A?.toString(),
-                        n_B = tvCarInfo.get()?.n_A?.toString(),
-                        n_C = tvDriverInfo.get()?.n_A?.toString(),
-                        n_D = tvAccidentType.get()?.id?.toString(),
-                        n_E = tvStatus.get()?.id,
-                        n_F = cacheCommonManager.loginId
+                        C_A = etAccidentReason.get(),
+                        C_D = etAccidentAddress.get(),
+                        D_A = tvAccidentDate.get(),
+                        D_B = TimeUtils.millis2String(System.currentTimeMillis()),
+                        N_A = dataSourceCarAccidentSelect.get()?.N_A?.toString(),
+                        N_B = tvCarInfo.get()?.n_A?.toString(),
+                        N_C = tvDriverInfo.get()?.n_A?.toString(),
+                        N_D = tvAccidentType.get()?.id?.toString(),
+                        N_E = tvStatus.get()?.id,
+                        N_F = cacheCommonManager.loginId
                     )
                 ),
                 {
