@@ -203,6 +203,7 @@ public final class StubServer {
     public static StubServer start(Path dataFile, int port) throws IOException {
         StubServer server = new StubServer(dataFile, port);
         CommonEndpoints.register(server);
+        CarEndpoints.register(server);
         server.http.start();
         return server;
     }
