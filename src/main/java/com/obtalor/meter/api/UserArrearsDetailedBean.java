@@ -15,17 +15,17 @@ public class UserArrearsDetailedBean {
     public int getSize() { return size; }
 
     public static class ChildListBean {
-        private String C_USER_ID;
+        public String C_USER_ID;
         //欠费（抄表）月份
-        private String C_SITUATION_USE_MONTH;
-        private String C_METER_NUMBER;
-        private String D_METER_READING_DATE;
-        private String N_DEGREES_START;
-        private String N_DEGREES_END;
-        private String N_DOSAGE;
-        private Double N_AMOUNT;
-        private Double N_NOW_BALANCE;
-        private Double N_TOTAL_AMOUNT;
+        public String C_SITUATION_USE_MONTH;
+        public String C_METER_NUMBER;
+        public String D_METER_READING_DATE;
+        public String N_DEGREES_START;
+        public String N_DEGREES_END;
+        public String N_DOSAGE;
+        public Double N_AMOUNT;
+        public Double N_NOW_BALANCE;
+        public Double N_TOTAL_AMOUNT;
 
         public String getC_USER_ID() { return C_USER_ID; }
         public String getC_SITUATION_USE_MONTH() { return C_SITUATION_USE_MONTH; }

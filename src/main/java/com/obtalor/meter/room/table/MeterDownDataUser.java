@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -264,6 +265,11 @@ public class MeterDownDataUser implements Parcelable {
     //本月起度：有本期起度时用起度，否则用上次表底
     public int getCurMonthStartReading() {
         return N_DEGREES_START >= 0 ? N_DEGREES_START : N_METER_DEGREES;
+    }
+
+    //本月抄表时间（毫秒），未抄表为 0
+    public long getCurMonthMeterDateLong() {
+        return curMonthMeterDate == null || curMonthMeterDate.isEmpty() ? 0 : TimeUtils.string2Millis(curMonthMeterDate);
     }
 
     //是否估录：录入了用量

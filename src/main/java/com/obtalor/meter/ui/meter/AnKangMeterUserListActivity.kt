@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
@@ -25,6 +26,7 @@ import com.obtalor.meter.upload.MeterUploadProgressDialog
 /**
  * @Description 安康-根据用户列表进行抄表
  */
+@Route(path = "/tkMeter/userListAk")
 class AnKangMeterUserListActivity :
     BaseVMBActivity<MeterUserListViewModel,ActivityMeterUserListBinding>(R.layout.activity_meter_user_list) {
 
@@ -187,12 +189,12 @@ class AnKangMeterUserListActivity :
 
         mBinding.toolbarMeterUserList.setRightView("上传"){
             val content = "是否上传${mViewModel.tvTitle.get()}中所有已抄表数据？"
-            showDialog(content = content, title = "上传提示", ok_text = "确定",
-                ok_action = {
+            showDialog(message = content, title = "上传提示", positiveButtonText = "确定",
+                positiveAction = {
                     it.dismiss()
                     startMeterUpload()
                 },
-                cancel_text = "取消", cancel_action = {
+                negativeButtonText = "取消", negativeAction = {
                     it.dismiss()
                 })
         }

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
@@ -27,6 +28,7 @@ import com.obtalor.meter.room.table.MeterDownDataUser
 import com.obtalor.meter.ui.meter.adapter.AnKangMeterUserListChildAdapter
 import com.obtalor.meter.ui.meter.vm.MeterUserListChildViewModel
 
+@Route(path = "/tkMeter/userListChildAk")
 class AnKangMeterUserListChildFragment :
     BaseVMBFragment<MeterUserListChildViewModel, AnkangFragmentMeterUserListChildBinding>(R.layout.ankang_fragment_meter_user_list_child) {
     companion object {
@@ -250,7 +252,7 @@ class AnKangMeterUserListChildFragment :
         if (item.isLoad) {
             showDialog(
                 "用户：${item.c_USER_NAME}，已上传抄表数据，不可更改",
-                cancelText = "确定"
+                negativeButtonText = "确定"
             ) {
                 it.dismiss()
             }
@@ -336,10 +338,10 @@ class AnKangMeterUserListChildFragment :
             "用户：${itemData.c_USER_NAME}" +
                     "暂未抄表，请先抄表上传后打印通知单"
         showDialog(
-            content = tip,
+            message = tip,
             title = "温馨提示",
-            confirmText = "确定",
-            confirmCallback = { dialog ->
+            positiveButtonText = "确定",
+            positiveAction = { dialog ->
                 dialog.dismiss()
             }
         )
@@ -352,10 +354,10 @@ class AnKangMeterUserListChildFragment :
         val tip =
             "您选择的下载文件已过期或未到抄表时间，请删除后重新下载"
         showDialog(
-            content = tip,
+            message = tip,
             title = "温馨提示",
-            confirmText = "确定",
-            confirmCallback = { dialog ->
+            positiveButtonText = "确定",
+            positiveAction = { dialog ->
                 dialog.dismiss()
             }
         )
@@ -377,15 +379,15 @@ class AnKangMeterUserListChildFragment :
                     "超出或低于最近一个季度的平均量的两倍；请确认数据，若无误请点击确认！"
         showDialog(
             title = "用量异常提醒",
-            content = content,
+            message = content,
             cancelable = false,
-            confirmText = "确认",
-            confirmCallback = { dialog ->
+            positiveButtonText = "确认",
+            positiveAction = { dialog ->
                 dialog.dismiss()
                 callback(true)
             },
-            cancelText = "修改",
-            cancelCallback = { dialog ->
+            negativeButtonText = "修改",
+            negativeAction = { dialog ->
                 dialog.dismiss()
                 callback(false)
             }
@@ -400,7 +402,7 @@ class AnKangMeterUserListChildFragment :
         val itemData = mAdapter.getItem(position)
         // Uploaded readings are locked; the keyboard is closed and no editing is offered.
         if (itemData.isLoad) {
-            showDialog("用户：${itemData.c_USER_NAME}，已上传抄表数据，不可更改", cancelText = "确定") {
+            showDialog("用户：${itemData.c_USER_NAME}，已上传抄表数据，不可更改", negativeButtonText = "确定") {
                 it.dismiss()
             }
             closeOpenEditKeyboardIndex()

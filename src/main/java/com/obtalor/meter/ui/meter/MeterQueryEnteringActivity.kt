@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -26,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 //按户录入
+@Route(path = "/tkMeter/meter_query_entering")
 class MeterQueryEnteringActivity :
     BaseVMBActivity<MeterQueryEnteringViewModel, ActivityQueryEnteringBinding>(R.layout.activity_query_entering) {
     //查看、编辑单独户（MeterUserDetailsActivity）结果返回回调
@@ -232,7 +234,7 @@ class MeterQueryEnteringActivity :
      * 显示不符合抄表时间区间弹出框
      */
     private fun showTipNotMeterRangeDateDialog(msg: String) {
-        showDialog(msg, title = "温馨提示", positiveButtonText = "确定", positiveButtonAction = { it.dismiss() })
+        showDialog(msg, title = "温馨提示", positiveButtonText = "确定", positiveAction = { it.dismiss() })
     }
 
     /**
@@ -263,13 +265,13 @@ class MeterQueryEnteringActivity :
         // The usage shown is the entered reading minus curMonthStartReading; text that is not a
         // number counts as 0, e.g. entering 120 with a start reading of 100 shows 20.
         showDialog(
-            msg = "本次录入止度${str}，用量为${(str.toIntOrNull() ?: 0) - userData.curMonthStartReading}，" +
+            message = "本次录入止度${str}，用量为${(str.toIntOrNull() ?: 0) - userData.curMonthStartReading}，" +
                     "超出或低于最近一个季度的平均量的两倍；" +
-                    "请确认数据，若无误请点击确认！", title = "用量异常提醒", canceledOnTouchOutside = false,
+                    "请确认数据，若无误请点击确认！", title = "用量异常提醒", cancelable = false,
             positiveButtonText = "确认",
-            positiveButtonAction = { it.dismiss(); callback(true) },
+            positiveAction = { it.dismiss(); callback(true) },
             negativeButtonText = "修改",
-            negativeButtonAction = { it.dismiss(); callback(false) }
+            negativeAction = { it.dismiss(); callback(false) }
         )
     }
 

@@ -53,7 +53,7 @@ class MeterTableInfoChangeActivity : BaseVMBActivity<MeterTableInfoChangeViewMod
         mBinding.rlContent.adapter = mAdapter
         // The adapter shows the view model's chooseList, and later updateLabelToItem calls change
         // those rows.
-        mAdapter.setList(mViewModel.chooseList)
+        mAdapter.setList(mViewModel.getChooseList())
     }
 
     private fun initEvent() {

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -54,6 +55,7 @@ import kotlinx.coroutines.withContext
 /**
  * 用户详细
  */
+@Route(path = "/tkMeter/userDetails")
 class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,ActivityMeterUserDetailsBinding>(R.layout.activity_meter_user_details) {
     /**
      * Created lazily, so it is only built when the status bar and action bar heights are first
@@ -198,7 +200,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                 downDataUser?.let {
                     // A null parcel leaves the view model's record unchanged, but updateDefault
                     // still runs and fills the lists from whatever the view model already holds.
-                    mViewModel.downUserData = it
+                    mViewModel.setDownUserData(it)
                 }
                 updateDefault()
             }
@@ -265,7 +267,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                             // In the typeNet flow the edited record comes back in the result. If
                             // it is absent, the current record and list are kept.
                             it.data?.getParcelableExtra<MeterDownDataUser>(parameter_down_data_user)?.let { userData ->
-                                mViewModel.downUserData = userData
+                                mViewModel.setDownUserData(userData)
                                 mViewModel.getUserInfoList { list ->
                                     mUserInfoAdapter.setList(list)
                                 }
@@ -291,7 +293,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                         }
                         typeNet -> {
                             it.data?.getParcelableExtra<MeterDownDataUser>(parameter_down_data_user)?.let { userData ->
-                                mViewModel.downUserData = userData
+                                mViewModel.setDownUserData(userData)
                                 mViewModel.getTableInfoList { list ->
                                     mTableInfoAdapter.setList(list)
                                 }
@@ -406,33 +408,33 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
         mBinding.toolbarMeterUserDetails.setBackListener {
             when (activityType) {
                 typeNet -> {
-                    val inputCurMonthReading = mViewModel.inputCurMonthReading
-                    val inputCurMonthDosage = mViewModel.inputCurMonthDosage
+                    val inputCurMonthReading = mViewModel.getInputCurMonthReading()
+                    val inputCurMonthDosage = mViewModel.getInputCurMonthDosage()
                     val photoList = arrayListOf<String>()
                     mPhotoAdapter.data.forEach {
                         if (it.path.isNotEmpty()) {
                             photoList.add(it.path)
                         }
                     }
-                    mViewModel.downUserData?.let { userData ->
+                    mViewModel.getDownUserData()?.let { userData ->
                         userData.apply {
-                            C_USER_REMARK = mViewModel.remark
+                            C_USER_REMARK = mViewModel.getRemark()
                             isChange = true
                             // The meter date is set to the moment of leaving, not the moment the
                             // reading was typed.
                             setCurMonthMeterDate(TimeUtils.millis2String(System.currentTimeMillis()))
-                            meterLat = mViewModel.meterLat
-                            meterLon = mViewModel.meterLon
+                            meterLat = mViewModel.getMeterLat()
+                            meterLon = mViewModel.getMeterLon()
                             setPhotoPaths(photoList)
                             curMonthReading = inputCurMonthReading
                             // The entered dosage is kept only when the view model reports estimate
                             // mode. Otherwise it is cleared, so later logic treats the dosage as
                             // computed rather than entered.
                             userData.inputCurMonthDosage =
-                                if (mViewModel.isEstimate_2()) inputCurMonthDosage else ""
+                                if (mViewModel.isEstimateValue()) inputCurMonthDosage else ""
                         }
                     }
-                    mViewModel.downUserData?.let {
+                    mViewModel.getDownUserData()?.let {
                         val resultIntent = Intent().putExtra(parameter_down_data_user, it)
                         setResult(RESULT_OK, resultIntent)
                     }
@@ -440,12 +442,8 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
             }
             finish()
         }
-        kingKeyboard.setOnKeyCancelListener(object : MeterKeyboard.OnKeyListener {
-            override fun onKey(editText: View?, primaryCode: Int) {}
-        })
-        kingKeyboard.setOnKeyDoneListener(object : MeterKeyboard.OnKeyListener {
-            override fun onKey(editText: View?, primaryCode: Int) {}
-        })
+        kingKeyboard.setOnKeyCancelListener(MeterUserDetailsActivityInitEvent2())
+        kingKeyboard.setOnKeyDoneListener(MeterUserDetailsActivityInitEvent3())
         // The dosage is recomputed on every change to the reading field, so the dosage field stays
         // in step with the reading.
         mBinding.etMeterUserDetailsDataReadingCurMonth.addTextChangedListener(object: TextWatcher {
@@ -462,14 +460,14 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
             hideSoftInput()
             // This toggles the current estimate state. A null state counts as "not estimate", so
             // the first tap turns estimate on.
-            updateEstimate(mViewModel.isEstimate().get() != true)
+            updateEstimate(mViewModel.isEstimate.get() != true)
         }
         mBinding.btnMeterUserDetailsToolbarSave.root.setOnClickListener {
             // When the view model flags abnormal usage, nothing is saved until the user confirms
             // the warning. Cancelling leaves all data unchanged.
-            if (mViewModel.isShowDosageWarnDialog) {
+            if (mViewModel.isShowDosageWarnDialog()) {
                 //显示用量异常提醒弹窗
-                showDosageWarnDialog(mViewModel.downUserData) { isConfirm ->
+                showDosageWarnDialog(mViewModel.getDownUserData()) { isConfirm ->
                     if (isConfirm) {
                         // The print flag is cleared before saving, so the upload-finished handler
                         // shows "上传完成" instead of starting a print.
@@ -484,9 +482,9 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
             }
         }
         mBinding.btnMeterUserDetailsBluetoothPrinting.setOnClickListener {
-            if (mViewModel.isShowDosageWarnDialog) {
+            if (mViewModel.isShowDosageWarnDialog()) {
                 //显示用量异常提醒弹窗
-                showDosageWarnDialog(mViewModel.downUserData) { isConfirm ->
+                showDosageWarnDialog(mViewModel.getDownUserData()) { isConfirm ->
                     if (isConfirm) {
                         // The print flag must be set before any upload starts, because the
                         // upload-finished observer reads it to decide whether to fetch print data.
@@ -536,16 +534,18 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
         showDialog(
             "是否打印所有通知单",
             positiveButtonText = "打印",
-            onPositiveButtonClick = {
+            positiveAction = {
                 it.dismiss()
                 showLoading()
                 mViewModel.httpGetUserArrearsDetailed { dataList ->
-                    hideLoading()
-                    jumpBluetoothPrinting(dataList)
+                    mViewModel.getBluetoothPrinterData(dataList) {
+                        hideLoading()
+                        jumpBluetoothPrinting(it)
+                    }
                 }
             },
             negativeButtonText = "取消",
-            onNegativeButtonClick = {
+            negativeAction = {
                 it.dismiss()
             }
         )
@@ -611,8 +611,8 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     private fun updateDefault() {
         // The estimate state is inferred from the stored record: a stored entered dosage means the
         // reading was estimated.
-        mViewModel.downUserData?.let { userData ->
-            updateEstimate(!userData.inputCurMonthDosage.isNullOrEmpty())
+        mViewModel.getDownUserData()?.let { userData ->
+            updateEstimate(!userData.getInputCurMonthDosage().isNullOrEmpty())
             mViewModel.updateRemark(userData.C_USER_REMARK ?: "")
             // The reading is restored after the estimate state is set, so the dosage recalculation
             // triggered by the text watcher uses the right mode.
@@ -648,7 +648,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
      * 显示上传错误的弹窗
      * */
     private fun showUploadErrorDialog() {
-        val userData = mViewModel.downUserData
+        val userData = mViewModel.getDownUserData()
         // Only this exact server message offers a retry, and only when isShowContinue allows it
         // for the record and the change-meter time. Every other error shows a plain message.
         if (mViewModel.uploadErrorMsg?.errorMsg == "当前用户状态有误，请重新下载抄表本后上传！") {
@@ -661,14 +661,14 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                     showDialog(
                         msg,
                         positiveButtonText = "继续上传",
-                        onPositiveButtonClick = {
+                        positiveAction = {
                             // 保存状态
                             mViewModel.saveState(listOf(user.C_USER_ID ?: "")) {
                                 startMeterUploadService()
                             }
                         },
                         negativeButtonText = "取消",
-                        onNegativeButtonClick = {
+                        negativeAction = {
                             it.dismiss()
                         }
                     )
@@ -678,7 +678,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                     showDialog(
                         msg,
                         negativeButtonText = "确定",
-                        onNegativeButtonClick = {
+                        negativeAction = {
                             it.dismiss()
                         }
                     )
@@ -690,7 +690,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
             showDialog(
                 msg,
                 negativeButtonText = "确定",
-                onNegativeButtonClick = {
+                negativeAction = {
                     it.dismiss()
                 }
             )
@@ -701,17 +701,17 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
      * 显示蓝牙打印机弹窗
      * */
     private fun showBluetoothPrinterDialog() {
-        val userData = mViewModel.downUserData
+        val userData = mViewModel.getDownUserData()
         // Here the positive button is labelled "取消" and only closes the dialog, while the negative
         // button "上传" starts the save and upload.
         showDialog(
             "请确定是否上传${userData?.c_USER_NAME ?: ""}抄表数据后打印通知单",
             positiveButtonText = "取消",
-            onPositiveButtonClick = {
+            positiveAction = {
                 it.dismiss()
             },
             negativeButtonText = "上传",
-            onNegativeButtonClick = {
+            negativeAction = {
                 it.dismiss()
                 saveDownUserData()
             }
@@ -730,14 +730,14 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
             }
             typeNet -> {
                 val saveList = ArrayList<MeterDownDataUser>()
-                mViewModel.downUserData?.let {
+                mViewModel.getDownUserData()?.let {
                     saveList.add(it)
                 }
                 // If the typeNet flow has no record, no upload is scheduled, and no start or
                 // finish events follow.
                 if (saveList.isNotEmpty()) {
                     val body = MeterUserListBean(saveList)
-                    MeterUploadService.scheduleService(this, json = GsonUtils.toJson(body))
+                    MeterUploadService.scheduleService(this, downList = GsonUtils.toJson(body))
                 }
             }
         }
@@ -779,7 +779,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                         // from storage, not by the stored error message.
                         mViewModel.queryUpload(downDataUserId) { isUpload ->
                             if (isUpload) {
-                                if (mViewModel.isClickBluetoothPrinter_2) {
+                                if (mViewModel.isClickBluetoothPrinterValue()) {
                                     httpBluetoothPrinterData()
                                 } else {
                                     ToastUtils.showShort("上传完成")
@@ -795,7 +795,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                         // screen closes.
                         if (mViewModel.uploadErrorMsg?.errorMsg.isNullOrEmpty()) {
                             ToastUtils.showShort("上传完成")
-                            mViewModel.downUserData?.let {
+                            mViewModel.getDownUserData()?.let {
                                 it.isLoad = true
                                 it.isChange = true
                                 val result = Intent().putExtra(parameter_down_data_user, it)
@@ -832,10 +832,10 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
      * 提示用户已上传，不允许继续修改
      * */
     private fun showTipMeterUserUploadDialog() {
-        val userData = mViewModel.downUserData
+        val userData = mViewModel.getDownUserData()
         showDialog("用户：${userData?.c_USER_NAME ?: ""}，已上传抄表数据，不可更改",
             negativeButtonText = "确定",
-            onNegativeButtonClick = {
+            negativeAction = {
                 it.dismiss()
             })
     }
@@ -847,7 +847,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
         showDialog("您选择的下载文件已过期或未到抄表时间，请删除后重新下载",
             title = "温馨提示",
             positiveButtonText = "确定",
-            onPositiveButtonClick = {
+            positiveAction = {
                 it.dismiss()
             })
     }
@@ -856,7 +856,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
         userData: MeterDownDataUser?,
         callback: (Boolean) -> Unit,
     ) {
-        val inputCurMonthReading = mViewModel.inputCurMonthReading
+        val inputCurMonthReading = mViewModel.getInputCurMonthReading()
         // Dosage shown in the warning is the entered end reading minus the start reading. For
         // example, 1250 − 1200 = 50. A non-numeric reading counts as 0, and a missing start
         // reading counts as 0.
@@ -867,14 +867,14 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
         showDialog(
             msg,
             title = "用量异常提醒",
-            isCancelable = false,
+            cancelable = false,
             positiveButtonText = "确认",
-            onPositiveButtonClick = {
+            positiveAction = {
                 it.dismiss()
                 callback(true)
             },
             negativeButtonText = "取消",
-            onNegativeButtonClick = {
+            negativeAction = {
                 it.dismiss()
                 callback(false)
             }
@@ -891,9 +891,8 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
         InputDialog.show(
             supportFragmentManager,
             title = "编辑备注",
-            hint = "请输入备注",
-            inputStr = mViewModel.remark,
-            isMultiLine = true
+            inputHint = "请输入备注",
+            input = mViewModel.getRemark()
         ) {
             // The remark is stored in the view model and also written into the row item, so the
             // list shows it without a reload.
@@ -909,12 +908,12 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     private fun saveDownUserData() {
         when (activityType) {
             typeLocality -> {
-                val userData = mViewModel.downUserData
+                val userData = mViewModel.getDownUserData()
                 // In the local flow the upload state is checked first. An uploaded record can only
                 // be printed, and edits are blocked.
                 mViewModel.queryUpload(downDataUserId) {
                     if (it) {
-                        if (mViewModel.isClickBluetoothPrinter_2) {
+                        if (mViewModel.isClickBluetoothPrinterValue()) {
                             //从网络获取蓝牙打印数据
                             httpBluetoothPrinterData()
                         } else {
@@ -929,9 +928,9 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                             showTipNotMeterRangeDateDialog()
                         } else {
                             // 获取到本月抄表止度
-                            val inputCurMonthReading = mViewModel.inputCurMonthReading
+                            val inputCurMonthReading = mViewModel.getInputCurMonthReading()
                             // 获取到本月抄表用量
-                            val inputCurMonthDosage = mViewModel.inputCurMonthDosage
+                            val inputCurMonthDosage = mViewModel.getInputCurMonthDosage()
                             // 验证本月抄表止度
                             val errorMsg = mViewModel.checkInputCurMonthReadingCompliance()
                             // Validation order: the reading rule first, then a required dosage
@@ -951,15 +950,15 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                                 // 更新用户数据
                                 userData?.let { userData ->
                                     userData.apply {
-                                        C_USER_REMARK = mViewModel.remark
+                                        C_USER_REMARK = mViewModel.getRemark()
                                         isChange = true
                                         setCurMonthMeterDate(TimeUtils.millis2String(System.currentTimeMillis()))
-                                        meterLat = mViewModel.meterLat
-                                        meterLon = mViewModel.meterLon
+                                        meterLat = mViewModel.getMeterLat()
+                                        meterLon = mViewModel.getMeterLon()
                                         setPhotoPaths(photoList)
                                         curMonthReading = inputCurMonthReading
                                         userData.inputCurMonthDosage =
-                                            if (mViewModel.isEstimate_2()) inputCurMonthDosage else ""
+                                            if (mViewModel.isEstimateValue()) inputCurMonthDosage else ""
                                     }
                                     // The record is written locally first, and the upload starts
                                     // only after that write completes, because the service reloads
@@ -976,9 +975,9 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
 
             typeNet -> {
                 // 获取到本月抄表止度
-                val inputCurMonthReading = mViewModel.inputCurMonthReading
+                val inputCurMonthReading = mViewModel.getInputCurMonthReading()
                 // 获取到本月抄表用量
-                val inputCurMonthDosage = mViewModel.inputCurMonthDosage
+                val inputCurMonthDosage = mViewModel.getInputCurMonthDosage()
                 // 验证本月抄表止度
                 val errorMsg = mViewModel.checkInputCurMonthReadingCompliance()
                 if (errorMsg.isNotEmpty()) {
@@ -992,17 +991,17 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                             photoList.add(it.path)
                         }
                     }
-                    mViewModel.downUserData?.let { userData ->
+                    mViewModel.getDownUserData()?.let { userData ->
                         userData.apply {
-                            C_USER_REMARK = mViewModel.remark
+                            C_USER_REMARK = mViewModel.getRemark()
                             isChange = true
                             setCurMonthMeterDate(TimeUtils.millis2String(System.currentTimeMillis()))
-                            meterLat = mViewModel.meterLat
-                            meterLon = mViewModel.meterLon
+                            meterLat = mViewModel.getMeterLat()
+                            meterLon = mViewModel.getMeterLon()
                             setPhotoPaths(photoList)
                             curMonthReading = inputCurMonthReading
                             userData.inputCurMonthDosage =
-                                if (mViewModel.isEstimate_2()) inputCurMonthDosage else ""
+                                if (mViewModel.isEstimateValue()) inputCurMonthDosage else ""
                         }
                         // The typeNet flow has no local write. The modified in-memory record is
                         // uploaded directly.
@@ -1032,12 +1031,12 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
      * */
     private fun calculationCurMonthDosage() {
         // A null estimate state counts as "not estimate".
-        val isEstimate = mViewModel.isEstimate().get() ?: false
-        mViewModel.downUserData?.let { userData ->
+        val isEstimate = mViewModel.isEstimate.get() ?: false
+        mViewModel.getDownUserData()?.let { userData ->
             if (isEstimate) {
                 // In estimate mode the stored entered dosage is restored instead of being
                 // calculated. Nothing happens when there is no record.
-                mViewModel.updateInputCurMonthDosage(userData.inputCurMonthDosage ?: "")
+                mViewModel.updateInputCurMonthDosage(userData.getInputCurMonthDosage() ?: "")
             } else {
                 mViewModel.updateInputCurMonthDosage(mViewModel.calculationCurMonthDosage())
             }
@@ -1056,7 +1055,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                     if (it) {
                         showTipMeterUserUploadDialog()
                     } else {
-                        val userData = mViewModel.downUserData
+                        val userData = mViewModel.getDownUserData()
                         if (userData != null && !userData.isQualifiedMeter) {
                             //判断是否在有效的抄表日期内
                             showTipNotMeterRangeDateDialog()
@@ -1077,7 +1076,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                     val intent = Intent(this, MeterTableInfoChangeActivity::class.java)
                         .putExtra("parameter_down_user_id",downDataUserId)
                         .putExtra(activity_type,activityType)
-                        .putExtra(parameter_down_data_user,mViewModel.downUserData)
+                        .putExtra(parameter_down_data_user,mViewModel.getDownUserData())
                     launcher.launch(intent)
                 }
             }
@@ -1098,12 +1097,12 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
             activity.showDialog(
                 "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
                 positiveButtonText = "确定",
-                onPositiveButtonClick = {
+                positiveAction = {
                     it.dismiss()
                     shouldRequest.start(true)
                 },
                 negativeButtonText = "取消",
-                onNegativeButtonClick = {
+                negativeAction = {
                     it.dismiss()
                     shouldRequest.start(false)
                 }
@@ -1112,12 +1111,12 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
             activity.showDialog(
                 "是否前往设置开启权限",
                 positiveButtonText = "设置",
-                onPositiveButtonClick = {
+                positiveAction = {
                     it.dismiss()
                     PermissionUtils.launchAppDetailsSettings()
                 },
                 negativeButtonText = "取消",
-                onNegativeButtonClick = {
+                negativeAction = {
                     it.dismiss()
                     activity.finish()
                 }
@@ -1209,7 +1208,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                     if (it) {
                         showTipMeterUserUploadDialog()
                     } else {
-                        val userData = mViewModel.downUserData
+                        val userData = mViewModel.getDownUserData()
                         if (userData != null && !userData.isQualifiedMeter) {
                             //判断是否在有效的抄表日期内
                             showTipNotMeterRangeDateDialog()
@@ -1228,7 +1227,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                     val intent = Intent(this, MeterUserInfoChangeActivity::class.java)
                         .putExtra("parameter_down_user_id",downDataUserId)
                         .putExtra(activity_type,activityType)
-                        .putExtra(parameter_down_data_user,mViewModel.downUserData)
+                        .putExtra(parameter_down_data_user,mViewModel.getDownUserData())
                     launcher.launch(intent)
                 }
             }
@@ -1253,7 +1252,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                 it.N_PRICE,
                 it.N_AMOUT,
                 "",
-                it.uamount,
+                it.UAMOUNT,
                 it.C_PROPERTIES_NAME,
                 it.C_METER_READER_NAME,
                 it.C_PHONE,

@@ -11,7 +11,7 @@ class MeterUserDetailsActivityInitEvent3 : MeterKeyboard.OnKeyListener {
     /**
      * Returns true for every key without touching the view.
      */
-    override fun onKey(editText: View, primaryCode: Int): Boolean {
+    override fun onKey(editText: View?, primaryCode: Int): Boolean {
         return true
     }
 

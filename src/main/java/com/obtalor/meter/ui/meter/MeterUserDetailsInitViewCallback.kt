@@ -13,7 +13,7 @@ internal class MeterUserDetailsInitViewCallback(private val activity: MeterUserD
         hideLoading()
         // Without downloaded user data there is nothing to show, so the screen closes instead of
         // filling defaults.
-        if (activity.mViewModel.downUserData == null) {
+        if (activity.mViewModel.getDownUserData() == null) {
             LogUtils.e("_downUserData class<MeterDownDataUser> is null")
             activity.finish()
         } else {

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.blankj.utilcode.util.LogUtils
@@ -16,6 +17,7 @@ import com.obtalor.meter.ui.meter.vm.MeterUserHistoryDosageViewModel
  * 用户历史用量
  *
  */
+@Route(path = "/tkMeter/user_history_dosage")
 class MeterUserHistoryDosageActivity :
     BaseVMBActivity<MeterUserHistoryDosageViewModel, ActivityMeterUserHistoryDosageBinding>(R.layout.activity_meter_user_history_dosage) {
 
@@ -105,7 +107,7 @@ class MeterUserHistoryDosageActivity :
             val number = "实际用量：${item.N_DOSAGE}"
             // The month goes above the year on two lines, e.g. month 3 and year 2023 show as "3月"
             // and "2023年".
-            val date = "${item.month}月\n${item.year}年"
+            val date = "${item.getMonth()}月\n${item.getYear()}年"
             holder.setText(R.id.tv_list_item_meter_user_history_dosage_date, date)
                 .setText(R.id.tv_list_item_meter_user_history_dosage_number_degrees, numberDegrees)
                 .setText(R.id.tv_list_item_meter_user_history_dosage_number, number)

@@ -78,7 +78,7 @@ class MeterUserInfoChangeActivity : BaseVMBActivity<MeterUserInfoChangeViewModel
         mBinding.rlContent.adapter = mAdapter
         // The adapter is filled with the view model's input rows before queryUserBean runs,
         // because updateLabelToItem fills values into rows that already exist by label.
-        mAdapter.setList(mViewModel.inputList)
+        mAdapter.setList(mViewModel.getInputList())
     }
 
     /** * 查询用户详情*/

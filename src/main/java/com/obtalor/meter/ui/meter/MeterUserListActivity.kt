@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -27,6 +28,7 @@ import com.obtalor.meter.upload.MeterUploadProgressDialog
 /**
  * @description 抄表用户列表页(抄表采集)
  */
+@Route(path = "/tkMeter/userList")
 class MeterUserListActivity : BaseVMBActivity<MeterUserListViewModel, ActivityMeterUserListBinding>(R.layout.activity_meter_user_list) {
     companion object {
         /**
@@ -239,10 +241,10 @@ class MeterUserListActivity : BaseVMBActivity<MeterUserListViewModel, ActivityMe
         }
         mBinding.toolbarMeterUserList.setRightView("上传", onClickListener = {
             val msg = "是否上传${mViewModel.tvTitle.get() as String}中所有已抄表数据？"
-            this.showDialog(msg, "上传提示", positiveText = "确定", positiveAction = { dialog ->
+            this.showDialog(msg, "上传提示", positiveButtonText = "确定", positiveAction = { dialog ->
                 dialog.dismiss()
                 startMeterUpload()//开始上传抄表数据
-            }, negativeText = "取消", negativeAction = { dialog ->
+            }, negativeButtonText = "取消", negativeAction = { dialog ->
                 dialog.dismiss()
             })
         })

@@ -576,14 +576,14 @@ class MeterSubmitOrderActivity :
             .explain { activity, _, shouldRequest ->
                 (activity as AppCompatActivity).showDialog(
                     "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
-                    confirm = "确定",
-                    onConfirm = {
+                    positiveButtonText = "确定",
+                    positiveAction = {
                         //确定
                         it.dismiss()
                         shouldRequest.start(true)
                     },
-                    cancel = "取消",
-                    onCancel = {
+                    negativeButtonText = "取消",
+                    negativeAction = {
                         //取消
                         it.dismiss()
                         shouldRequest.start(false)
@@ -592,13 +592,13 @@ class MeterSubmitOrderActivity :
             }
             .rationale { activity, _ ->
                 (activity as AppCompatActivity).showDialog("是否前往设置开启权限",
-                    confirm = "设置",
-                    onConfirm = {
+                    positiveButtonText = "设置",
+                    positiveAction = {
                         //确定
                         it.dismiss()
                         PermissionUtils.launchAppDetailsSettings()
                     },
-                    onCancel = {
+                    negativeAction = {
                         it.dismiss()
                         activity.finish()
                     })

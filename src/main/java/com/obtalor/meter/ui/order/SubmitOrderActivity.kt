@@ -271,18 +271,18 @@ class SubmitOrderActivity : BaseVMBActivity<SubmitOrderViewModel, ActivitySubmit
         // Camera and storage are requested together, because the selector can both take a picture
         // and pick from storage.
         PermissionUtils.permissionGroup(PermissionConstants.CAMERA, PermissionConstants.STORAGE).explain { activity, _, onExplainScope ->
-            activity.showDialog("当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择", choose = "确定", chooseListener = {
+            activity.showDialog("当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择", positiveButtonText = "确定", positiveAction = {
                 it.dismiss()
                 onExplainScope.start(true)
-            }, cancel = "取消", cancelListener = {
+            }, negativeButtonText = "取消", negativeAction = {
                 it.dismiss()
                 onExplainScope.start(false)
             })
         }.rationale { activity, _ ->
-            activity.showDialog("是否前往设置开启权限", choose = "设置", chooseListener = {
+            activity.showDialog("是否前往设置开启权限", positiveButtonText = "设置", positiveAction = {
                 it.dismiss()
                 PermissionUtils.launchAppDetailsSettings()
-            }, cancelListener = {
+            }, negativeAction = {
                 it.dismiss()
                 activity.finish()
             })

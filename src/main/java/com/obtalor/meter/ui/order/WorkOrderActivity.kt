@@ -67,14 +67,14 @@ class WorkOrderActivity: BaseVMBActivity<MeterSubmitOrderViewModel, ActivityWork
     private fun clickApply() {
         showDialog(
             "按照市住建局政务工改系统要求：2022年10月1日起，企业用户报装一律在市政务大厅2楼建筑审批工改专区窗口受理！",
-            positiveName = "继续",
+            positiveButtonText = "继续",
             positiveAction = {
                 it.dismiss()
                 ARouter.getInstance().build("/tkPay/processApply")
                     .withString("user_type", "1")
                     .navigation(this)
             },
-            negativeName = "取消",
+            negativeButtonText = "取消",
             negativeAction = {
                 it.dismiss()
             }

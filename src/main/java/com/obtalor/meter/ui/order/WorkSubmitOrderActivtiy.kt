@@ -129,13 +129,13 @@ class WorkSubmitOrderActivtiy :
             .explain { activity, _, shouldRequest ->
                 activity.showDialog(
                     "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
-                    positiveText = "确定",
-                    positiveClick = {
+                    positiveButtonText = "确定",
+                    positiveAction = {
                         it.dismiss()
                         shouldRequest.start(true)
                     },
-                    negativeText = "取消",
-                    negativeClick = {
+                    negativeButtonText = "取消",
+                    negativeAction = {
                         it.dismiss()
                         shouldRequest.start(false)
                     }
@@ -144,12 +144,12 @@ class WorkSubmitOrderActivtiy :
             .rationale { activity, _ ->
                 activity.showDialog(
                     "是否前往设置开启权限",
-                    positiveText = "设置",
-                    positiveClick = {
+                    positiveButtonText = "设置",
+                    positiveAction = {
                         it.dismiss()
                         PermissionUtils.launchAppDetailsSettings()
                     },
-                    negativeClick = {
+                    negativeAction = {
                         it.dismiss()
                         activity.finish()
                     }

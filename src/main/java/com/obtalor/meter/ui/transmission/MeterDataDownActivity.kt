@@ -220,7 +220,7 @@ class MeterDataDownActivity :
                     if (areaIds.isNotEmpty()) {
                         areaIds.append(",")
                     }
-                    areaIds.append(it.n_AREA_ID)
+                    areaIds.append(it.N_AREA_ID)
                 }
             }
             val bookIds: StringBuilder = StringBuilder() // 待请求Ids
@@ -229,7 +229,7 @@ class MeterDataDownActivity :
                     if (bookIds.isNotEmpty()) {
                         bookIds.append(",")
                     }
-                    bookIds.append(it.n_BOOK_ID)
+                    bookIds.append(it.N_BOOK_ID)
                 }
             }
             

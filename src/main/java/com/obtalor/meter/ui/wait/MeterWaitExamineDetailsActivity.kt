@@ -216,14 +216,14 @@ class MeterWaitExamineDetailsActivity :
                     this,
                     "是否删除附件${data.enclosureName}",
                     positiveButtonText = "删除",
-                    positiveButtonAction = {
+                    positiveAction = {
                         it.dismiss()
                         mViewModel.fileList.clear()
                         mViewModel.fileList.add(data.enclosureId)
                         delFile(mViewModel.fileList, position)
                     },
                     negativeButtonText = "取消",
-                    negativeButtonAction = {
+                    negativeAction = {
                         it.dismiss()
                     }
                 )
@@ -240,14 +240,14 @@ class MeterWaitExamineDetailsActivity :
                         this,
                         "是否删除附件",
                         positiveButtonText = "删除",
-                        positiveButtonAction = {
+                        positiveAction = {
                             it.dismiss()
                             mViewModel.fileList.clear()
                             mViewModel.fileList.add(data.photoList[position].fileId)
                             delPhotoFile(mViewModel.fileList, i, position)
                         },
                         negativeButtonText = "取消",
-                        negativeButtonAction = {
+                        negativeAction = {
                             it.dismiss()
                         }
                     )
@@ -265,12 +265,12 @@ class MeterWaitExamineDetailsActivity :
                         this,
                         "是否删除附件",
                         positiveButtonText = "删除",
-                        positiveButtonAction = {
+                        positiveAction = {
                             it.dismiss()
                             delLocalityPhotoFile(data.photoList, i, position)
                         },
                         negativeButtonText = "取消",
-                        negativeButtonAction = {
+                        negativeAction = {
                             it.dismiss()
                         }
                     )
@@ -516,14 +516,14 @@ class MeterWaitExamineDetailsActivity :
                         this,
                         "确认上传这${mf.size}张照片?",
                         positiveButtonText = "上传",
-                        positiveButtonAction = {
+                        positiveAction = {
                             it.dismiss()
                             mViewModel.uploadPhotoFile(mf) { msg ->
                                 ToastUtils.showShort(msg)
                             }
                         },
                         negativeButtonText = "取消",
-                        negativeButtonAction = {
+                        negativeAction = {
                             it.dismiss()
                         }
                     )
@@ -675,7 +675,7 @@ class MeterWaitExamineDetailsActivity :
 
     private fun httpSave() {
         val instructionsInputValue =
-            mAdapter.childBusinessReviewBean?.instructionsInputValue ?: ""
+            mAdapter.getChildBusinessReviewBean()?.instructionsInputValue ?: ""
         // An empty message from httpSave means success. Any other text is shown as the error and
         // the page stays open.
         mViewModel.httpSave(instructionsInputValue) {
@@ -689,7 +689,7 @@ class MeterWaitExamineDetailsActivity :
 
     private fun clickSave() {
         val instructionsInputValue =
-            mAdapter.childBusinessReviewBean?.instructionsInputValue ?: ""
+            mAdapter.getChildBusinessReviewBean()?.instructionsInputValue ?: ""
         val checkSaveError = mViewModel.checkSaveError(instructionsInputValue)
         if (checkSaveError.isNotEmpty()) {
             requestError(checkSaveError)
@@ -719,11 +719,11 @@ class MeterWaitExamineDetailsActivity :
         // info before entering the signature password.
         if (mViewModel.remind.get())
             showDialog(
-                this, "请先确认新信息是否已经设置?", positiveButtonText = "确认", positiveButtonAction = {
+                this, "请先确认新信息是否已经设置?", positiveButtonText = "确认", positiveAction = {
                     it.dismiss()
                     showInputDialog()
                 },
-                negativeButtonText = "取消", negativeButtonAction = {
+                negativeButtonText = "取消", negativeAction = {
                     it.dismiss()
                 }
             )
@@ -915,7 +915,7 @@ class MeterWaitExamineDetailsActivity :
      * the existing child is updated in place and only its two rows are redrawn.
      */
     private fun transformationBusinessReviewDataList() {
-        var data = mAdapter.childBusinessReviewBean
+        var data = mAdapter.getChildBusinessReviewBean()
         // A pull-to-refresh sets isrefresh, so the next call discards the cached child and appends
         // a fresh node. The flag is then cleared, so later selections update that node instead of
         // adding another.
@@ -949,7 +949,7 @@ class MeterWaitExamineDetailsActivity :
             mAdapter.addData(meterWaitExamineDetailsAdapterBean)
             // The footer and toolbar button are added only while no add-photo child exists. This
             // keeps later rebuilds from running the node-name switch again.
-            if (mAdapter.childAddPhoto == null) {
+            if (mAdapter.getChildAddPhoto() == null) {
                 mViewModel.meterWaitExamineHandlingList?.let {
                     addFooterAndShowToolbarRightBtn(it)
                 }
@@ -972,8 +972,8 @@ class MeterWaitExamineDetailsActivity :
                 mViewModel.checkRadioButtonFallbackVisibility()
             data.radioButtonCancellationVisibility =
                 mViewModel.checkRadioButtonCancellationVisibility()
-            val childBusinessReviewParent = mAdapter.childBusinessReviewParent
-            val childBusinessReviewParentIndex = mAdapter.childBusinessReviewParentIndex
+            val childBusinessReviewParent = mAdapter.getChildBusinessReviewParent()
+            val childBusinessReviewParentIndex = mAdapter.getChildBusinessReviewParentIndex()
             if (childBusinessReviewParent != null) {
                 // The swap and redraw are posted to the list. Index i is the parent row and i + 1
                 // is its only child row, so both rows are redrawn with the new data as payload.
@@ -1016,11 +1016,11 @@ class MeterWaitExamineDetailsActivity :
                     activity,
                     "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
                     positiveButtonText = "确定",
-                    positiveButtonAction = {
+                    positiveAction = {
                         shouldRequest.start(true)
                     },
                     negativeButtonText = "取消",
-                    negativeButtonAction = {
+                    negativeAction = {
                         shouldRequest.start(false)
                     },
                 )
@@ -1030,8 +1030,8 @@ class MeterWaitExamineDetailsActivity :
                     activity,
                     "是否前往设置开启权限",
                     positiveButtonText = "设置",
-                    positiveButtonAction = { PermissionUtils.launchAppDetailsSettings() },
-                    negativeButtonAction = {
+                    positiveAction = { PermissionUtils.launchAppDetailsSettings() },
+                    negativeAction = {
                         activity.finish()
                     }
                 )

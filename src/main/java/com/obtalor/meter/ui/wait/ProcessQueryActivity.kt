@@ -45,7 +45,7 @@ class ProcessQueryActivity : BaseVMBActivity<ProcessQueryViewModel, ActivityProc
     private fun initRecyclerView() {
         mBinding.rvQueryCondition.let {
 
-            informationAdapter.setList(mViewModel.information)
+            informationAdapter.setList(mViewModel.getInformation())
             it.layoutManager = LinearLayoutManager(it.context, LinearLayoutManager.VERTICAL, false)
             it.adapter = informationAdapter
             // Nested scrolling is turned off so this list scrolls together with the enclosing

@@ -169,7 +169,7 @@ class ProcessQueryListDetailsActivity :
             // Runs even when the details list is empty or has no detail id; detailId and
             // remakeInfo then keep their earlier values.
             mUiHelp.transformationApplyInfoDataList(
-                getMViewModel().waitListBean?.proComStr,
+                getMViewModel().waitListBean?.getProComStr(),
                 detailsList
             )
             mUiHelp.transformationHandlingDataList(getMViewModel().handlingSituation.get())

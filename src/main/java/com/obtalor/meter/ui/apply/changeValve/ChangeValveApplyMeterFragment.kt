@@ -148,7 +148,7 @@ class ChangeValveApplyMeterFragment :
     private fun initRecyclerView() {
         mBinding.let {
             it.rlInformation1.let { rv ->
-                information1Adapter.setList(mViewModel.information1)
+                information1Adapter.setList(mViewModel.getInformation1())
                 rv.layoutManager = LinearLayoutManager(
                     rv.context, RecyclerView.VERTICAL, false
                 )

@@ -96,7 +96,7 @@ class ChangeWatchApplyMeterFragment : BaseVMBFragment<ChangeWatchApplyMeterViewM
 
     private fun initRecyclerView() {
         mBinding.rlInformation1.apply {
-            information1Adapter.setList(mViewModel.information1)
+            information1Adapter.setList(mViewModel.getInformation1())
             layoutManager = LinearLayoutManager(context)
             adapter = information1Adapter
             this.isNestedScrollingEnabled = false

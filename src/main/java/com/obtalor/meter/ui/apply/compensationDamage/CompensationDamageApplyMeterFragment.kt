@@ -76,7 +76,7 @@ class CompensationDamageApplyMeterFragment:
     private fun initRecyclerView() {
         val vBinding = mBinding
         vBinding.rlInformation1.apply {
-            this@CompensationDamageApplyMeterFragment.information1Adapter.setList(this@CompensationDamageApplyMeterFragment.mViewModel.information1)
+            this@CompensationDamageApplyMeterFragment.information1Adapter.setList(this@CompensationDamageApplyMeterFragment.mViewModel.getInformation1())
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = this@CompensationDamageApplyMeterFragment.information1Adapter
         }

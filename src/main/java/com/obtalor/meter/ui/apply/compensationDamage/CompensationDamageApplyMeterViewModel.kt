@@ -157,10 +157,10 @@ class CompensationDamageApplyMeterViewModel : BaseViewModel() {
 
             // An empty string tells the caller the apply succeeded; any other text is the error to
             // show, falling back to a fixed failure message when resultData is null.
-            handleRequest(response, success = {
+            handleRequest(response, successBlock = {
                 callback("")
-            }, error = { error ->
-                val msg = error.resultData?.toString() ?: "申请失败"
+            }, errorBlock = { error ->
+                val msg = error.getResultData()?.toString() ?: "申请失败"
                 callback(msg)
                 true
             })

@@ -20,19 +20,19 @@ class ApplyMeterHelp(private val context: Context) {
         // through start(false). In the rationale dialog, declining finishes the host activity.
         PermissionUtils.permissionGroup("CAMERA", "STORAGE")
             .explain { activity, _, shouldRequest ->
-                activity.showDialog("当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择", positiveText = "确定", positiveCallback = { dialog ->
+                activity.showDialog("当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择", positiveButtonText = "确定", positiveAction = { dialog ->
                     dialog.dismiss()
                     shouldRequest.start(true)
-                }, negativeText = "取消", negativeCallback = { dialog ->
+                }, negativeButtonText = "取消", negativeAction = { dialog ->
                     dialog.dismiss()
                     shouldRequest.start(false)
                 })
             }
             .rationale { activity, _ ->
-                activity.showDialog("是否前往设置开启权限", positiveText = "设置", positiveCallback = { dialog ->
+                activity.showDialog("是否前往设置开启权限", positiveButtonText = "设置", positiveAction = { dialog ->
                     dialog.dismiss()
                     PermissionUtils.launchAppDetailsSettings()
-                }, negativeCallback = { dialog ->
+                }, negativeAction = { dialog ->
                     dialog.dismiss()
                     activity.finish()
                 })

@@ -87,7 +87,7 @@ class MaintenanceProcessApplyMeterFragment : BaseVMBFragment<MaintenanceProcessA
     private fun initRecyclerView() {
         // 信息填写
         mBinding.rlInformation1.apply {
-            information1Adapter.setList(mViewModel.information1)
+            information1Adapter.setList(mViewModel.getInformation1())
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = information1Adapter
             isNestedScrollingEnabled = false

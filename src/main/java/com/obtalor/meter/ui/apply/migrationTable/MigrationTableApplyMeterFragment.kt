@@ -140,7 +140,7 @@ class MigrationTableApplyMeterFragment : BaseVMBFragment<MigrationTableApplyMete
         mBinding.apply {
             // The adapter shares the view model's information1 list, so field edits land in the
             // data passed to checkSubmit and the apply call.
-            information1Adapter.setList(mViewModel.information1)
+            information1Adapter.setList(mViewModel.getInformation1())
             rlInformation1.layoutManager = LinearLayoutManager(rlInformation1.context, RecyclerView.VERTICAL, false)
             rlInformation1.adapter = information1Adapter
             rlInformation1.isNestedScrollingEnabled = false

@@ -114,7 +114,7 @@ class NatureChangeApplyMeterFragment
     private fun initRecyclerView() {
         mBinding.apply {
             rlInformation1.apply {
-                information1Adapter.setList(mViewModel.information1)
+                information1Adapter.setList(mViewModel.getInformation1())
                 layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 adapter = information1Adapter
                 isNestedScrollingEnabled = false

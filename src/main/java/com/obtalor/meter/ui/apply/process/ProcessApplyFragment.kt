@@ -259,25 +259,25 @@ class ProcessApplyFragment :
         ).explain { activity, _, shouldRequest ->
             activity.showDialog(
                 "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
-                confirmText = "确定",
-                onPositiveClick = {
+                positiveButtonText = "确定",
+                positiveAction = {
                     it.dismiss()
                     shouldRequest.start(true)
                 },
-                cancelText = "取消",
-                onNegativeClick = {
+                negativeButtonText = "取消",
+                negativeAction = {
                     it.dismiss()
                     shouldRequest.start(false)
                 })
         }.rationale { activity, _ ->
             activity.showDialog(
                 "是否前往设置开启权限",
-                confirmText = "设置",
-                onPositiveClick = {
+                positiveButtonText = "设置",
+                positiveAction = {
                     it.dismiss()
                     PermissionUtils.launchAppDetailsSettings()
                 },
-                onNegativeClick = {
+                negativeAction = {
                     it.dismiss()
                     activity.finish()
                 })

@@ -190,7 +190,7 @@ class ProcessApplyViewModel : BaseViewModel() {
             val response = CommonDataRepository.getNetYxPropertiesList(requestData)
             // The lists are replaced and callback runs only on success; on failure the previous
             // lists are kept and callback is not called.
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 val typeValueList = ArrayList<String>()
                 val typeValueListID = ArrayList<String>()
                 response.resultData?.data?.forEach {
@@ -220,7 +220,7 @@ class ProcessApplyViewModel : BaseViewModel() {
             )
 
             val response = CommonDataRepository.getNetBzProjectTypeInfoList(requestData)
-            handleRequest(response, onSuccess = {
+            handleRequest(response, successBlock = {
                 val typeValueList = ArrayList<String>()
                 val typeValueListID = ArrayList<String>()
                 response.resultData?.data?.forEach {
@@ -299,7 +299,7 @@ class ProcessApplyViewModel : BaseViewModel() {
                 )
                 //开始发起网络请求
                 val response = CommonDataRepository.submitApplyProcess(requestData)
-                handleRequest(response, onSuccess = {
+                handleRequest(response, successBlock = {
                     callback()
                 })
             }

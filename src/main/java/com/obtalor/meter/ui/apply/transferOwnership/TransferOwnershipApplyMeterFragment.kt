@@ -158,7 +158,7 @@ class TransferOwnershipApplyMeterFragment :
         mBinding.apply {
             // 信息填写
             rlInformation1.apply {
-                information1Adapter.setList(mViewModel.information1)
+                information1Adapter.setList(mViewModel.getInformation1())
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 adapter = information1Adapter
                 isNestedScrollingEnabled = false
@@ -166,7 +166,7 @@ class TransferOwnershipApplyMeterFragment :
 
             // 证件信息 - 图片添加
             rlImg.apply {
-                information2Adapter.setList(mViewModel.information2)
+                information2Adapter.setList(mViewModel.getInformation2())
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 adapter = information2Adapter
                 isNestedScrollingEnabled = false

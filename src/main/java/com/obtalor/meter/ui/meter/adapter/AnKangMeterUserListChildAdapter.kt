@@ -140,7 +140,7 @@ class AnKangMeterUserListChildAdapter :
      */
     fun isShowKingKeyboard(): Boolean {
         if (kingKeyboard != null) {
-            return kingKeyboard!!.isShow
+            return kingKeyboard!!.isShow()
         }
         return false
     }

@@ -101,7 +101,7 @@ class MeterModifyDialog :
             // negative-usage throw below, ends in the same toast. The callback is not invoked and
             // the dialog stays open.
             try {
-                var inputDegreesStr = mViewModel.inputDegreesStr
+                var inputDegreesStr = mViewModel.getInputDegreesStr()
                 //获取输入的读数，未填写时按0处理
                 if (inputDegreesStr.isEmpty()) inputDegreesStr = "0"
 

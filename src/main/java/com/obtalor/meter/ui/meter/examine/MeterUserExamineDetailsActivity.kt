@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter.examine
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 
@@ -21,6 +22,7 @@ import com.obtalor.meter.ui.meter.examine.vm.MeterUserExamineDetailsViewModel
  * @Type MeterUserExamineDetailsActivity
  * @Desc 抄表管理用户详情
  */
+@Route(path = "/tkMeter/meterUserExamineDetails")
 class MeterUserExamineDetailsActivity : BaseVMBActivity<MeterUserExamineDetailsViewModel, ActivityMeterUserExamineDetailsBinding>(R.layout.activity_meter_user_examine_details) {
 
     companion object {

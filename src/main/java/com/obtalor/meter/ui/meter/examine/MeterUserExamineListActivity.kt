@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter.examine
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -17,6 +18,7 @@ import com.obtalor.meter.ui.meter.examine.vm.MeterUserExamineListViewModel
 /**
  * @Type MeterUserExamineListActivity
  */
+@Route(path = "/tkMeter/meterUserExamineList")
 class MeterUserExamineListActivity: BaseVMBActivity<MeterUserExamineListViewModel, ActivityMeterUserExamineListBinding>(R.layout.activity_meter_user_examine_list) {
 
     /**

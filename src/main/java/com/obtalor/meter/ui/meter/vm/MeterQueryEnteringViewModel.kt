@@ -47,7 +47,7 @@ class MeterQueryEnteringViewModel : BaseViewModel() {
                 val result = DataRepositoryMeter.getMeterBookUSer(dataUser)
                 handleRequest(
                     result,
-                    onSuccess = {
+                    successBlock = {
                         val meterUserList = it.resultData
                         if (!meterUserList.isNullOrEmpty()) {
                             // Each downloaded user is reset to an unread local state before being
@@ -86,7 +86,7 @@ class MeterQueryEnteringViewModel : BaseViewModel() {
             val result = DataRepositoryMeter.getMeterDateRange(meterDateRangeBean)
             handleRequest(
                 result,
-                onSuccess = {
+                successBlock = {
                     mMeterDateRangeBean = it.resultData
                     callback.invoke(mMeterDateRangeBean)
                 }

@@ -213,7 +213,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
             //处理返回
             handleRequest(
                 result,
-                { data -> data?.firstOrNull()?.let { callback(it) } }
+                { data -> data.resultData?.firstOrNull()?.let { callback(it) } }
             )
         })
     }
@@ -225,7 +225,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
             MeterBluetoothPrinterDataBean,
             Boolean
         ) -> Unit,
-        errorBlock: (ApiResponse<MutableList<MeterBluetoothPrinterDataBean>>) -> Boolean,
+        errorBlock: (ApiResponse<List<MeterBluetoothPrinterDataBean>>) -> Boolean,
         exceptionCallback: ((Exception) -> Unit)? = null
     ) {
 
@@ -247,9 +247,9 @@ class MeterUserDetailsViewModel : BaseViewModel() {
         launch({
             //生成请求体
             val body = HttpParameterGetMeterBluetoothPrinter(
-                companyId = cacheCommonManager.getCompanyId().toInt(),
+                comId = cacheCommonManager.getCompanyId().toInt(),
                 userId = bean.c_USER_ID,
-                drawerDateNew = bean.c_SITUATION_USE_MONTH,
+                useDate = bean.c_SITUATION_USE_MONTH,
             )
             LogUtils.d("更新抄表-进入蓝牙打印body:${body.userId}")
             // 发出请求
@@ -267,7 +267,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
                         // A response with no data still moves the index forward but calls back
                         // nothing. If the last entry comes back empty, no call ever sees isLast
                         // true.
-                        data?.firstOrNull()?.let { callback(it, isLast) }
+                        data.resultData?.firstOrNull()?.let { callback(it, isLast) }
                         //继续请求下一条
                         if (!isLast) {
                             // The next request is made only after this response arrives. That
@@ -310,7 +310,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
         }
     }
 
-    fun getPhotoList(callback: (List<GridItemPhotoBean>) -> Unit) {
+    fun getPhotoList(callback: (MutableList<GridItemPhotoBean>) -> Unit) {
         // This runs outside viewModelScope, so it is not cancelled when the view model is cleared.
         // The same applies to the other list builders below.
         CoroutineScope(Dispatchers.IO).launch {
@@ -724,8 +724,8 @@ class MeterUserDetailsViewModel : BaseViewModel() {
             val c_USER_ID = mDownUserData?.get()?.c_USER_ID ?: ""
 
             val body = HttpGetUserDetail(
-                companyId = companyId,
-                loginId = loginId,
+                comId = companyId,
+                operId = loginId,
                 userId = c_USER_ID,
             )
 
@@ -733,7 +733,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
 
             handleRequest(
                 result,
-                { saveUserDetails(it, callback) }
+                { handleUserDetailResponse(it, callback) }
             )
         })
     }
@@ -748,7 +748,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
                 val user = dao?.findByNewUserId(it)
                 // Clearing restrict for each id is persisted one row at a time. Ids with no
                 // matching row are skipped.
-                user?.restrict = false
+                user?.isRestrict = false
                 if (user != null) {
                     dao?.update(user)
                 }
@@ -796,7 +796,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
             }
 
             withContext(Dispatchers.Main) {
-                callback()
+                saveUserDetailsCallback(callback)
             }
         }
     }
@@ -809,14 +809,14 @@ class MeterUserDetailsViewModel : BaseViewModel() {
                 //生成请求体
                 val body = RequestData(
                     GetCurrentChangeList(
-                        companyId = cacheCommonManager.getNetSystemCompanyId()
+                        CompanyConfigId = cacheCommonManager.getNetSystemCompanyId()
                     )
                 )
                 // 发出请求
                 val result = DataRepositoryMeter.getCurrentChangeList(body)
                 handleRequest(
                     result,
-                    { callback(it) }
+                    { handleLimitUpload(it, callback) }
                 )
             })
         } else {
@@ -858,10 +858,10 @@ class MeterUserDetailsViewModel : BaseViewModel() {
         launch({
             //生成请求体
             val body = HttpParameterGetUserArrearsDetailed(
-                companyId = cacheCommonManager.getCompanyId(),
+                comId = cacheCommonManager.getCompanyId(),
                 userId = getDownUserData()?.c_USER_ID ?: "",
                 page = HttpParameterGetUserArrearsDetailed.PageBean(
-                    pageNum = 1,
+                    pageNo = 1,
                     pageSize = Int.MAX_VALUE
                 )
             )
@@ -870,7 +870,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
             //处理返回
             handleRequest(
                 result,
-                { callback(it) }
+                { handleArrearsDetailed(it) { list -> callback(list ?: mutableListOf()) } }
             )
         })
     }

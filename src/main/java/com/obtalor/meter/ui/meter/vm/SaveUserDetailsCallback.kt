@@ -13,3 +13,12 @@ internal class SaveUserDetailsCallback(
         callback()
     }
 }
+
+/**
+ * MeterUserDetailsViewModel.saveUserDetails 在协程内执行的回调。
+ */
+internal suspend fun saveUserDetailsCallback(callback: () -> Unit) {
+    // Invokes the callback directly on the calling coroutine, so it runs in whatever context the
+    // caller's coroutine uses.
+    callback()
+}

@@ -734,20 +734,20 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
 
                 // 变更后定容签字量
 
-                nSubscribe1 = (newNatureViewModel?.content1FixedQuantity ?: 0).toString(),
-                nSubscribe2 = (newNatureViewModel?.content2FixedQuantity ?: 0).toString(),
-                nSubscribe3 = (newNatureViewModel?.content3FixedQuantity ?: 0).toString(),
-                nSubscribe4 = (newNatureViewModel?.content4FixedQuantity ?: 0).toString(),
+                nSubscribe1 = (newNatureViewModel?.getContent1FixedQuantity() ?: 0).toString(),
+                nSubscribe2 = (newNatureViewModel?.getContent2FixedQuantity() ?: 0).toString(),
+                nSubscribe3 = (newNatureViewModel?.getContent3FixedQuantity() ?: 0).toString(),
+                nSubscribe4 = (newNatureViewModel?.getContent4FixedQuantity() ?: 0).toString(),
 
                 // 变更后比例
 
-                nProportion1 = ((newNatureViewModel?.content1Ratio
+                nProportion1 = ((newNatureViewModel?.getContent1Ratio()
                     ?: 0.0) / 100.0).toString(),
-                nProportion2 = ((newNatureViewModel?.content2Ratio
+                nProportion2 = ((newNatureViewModel?.getContent2Ratio()
                     ?: 0.0) / 100.0).toString(),
-                nProportion3 = ((newNatureViewModel?.content3Ratio
+                nProportion3 = ((newNatureViewModel?.getContent3Ratio()
                     ?: 0.0) / 100.0).toString(),
-                nProportion4 = ((newNatureViewModel?.content4Ratio
+                nProportion4 = ((newNatureViewModel?.getContent4Ratio()
                     ?: 0.0) / 100.0).toString(),
 
                 //自定义

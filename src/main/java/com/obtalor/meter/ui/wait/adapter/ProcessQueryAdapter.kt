@@ -82,7 +82,7 @@ class ProcessQueryAdapter :
         when {
             // The BZ_APPLICATION process always shows an address, even an empty one, and takes
             // priority over the account number.
-            item.proComStr == "BZ_APPLICATION" -> tv?.text =
+            item.getProComStr() == "BZ_APPLICATION" -> tv?.text =
                 "地址：${item.C_USER_ADDRESS ?: ""}"
             // A null or empty c_OLD_USER_ID hides the row so that no label with an empty value is
             // shown.

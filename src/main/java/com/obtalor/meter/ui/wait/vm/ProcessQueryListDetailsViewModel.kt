@@ -131,7 +131,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
                 netSystemCompanyId = cacheManager.netSystemCompanyId,
                 callbackTransactionId = handlingSituation.get()?.firstOrNull()?.N_TRANSACTION_ID?.toString() ?: "",
                 callbackProcessId = waitListBean?.N_PROCESS_ID?: "",
-                callbackBusinessId = waitListBean?.proComStr?: ""
+                callbackBusinessId = waitListBean?.getProComStr()?: ""
             )
             val requestData = RequestData(httpParameterGetDetails)
             val getMeterExamine = DataRepositoryMeter.getMeterWaitExamineDetails(requestData)

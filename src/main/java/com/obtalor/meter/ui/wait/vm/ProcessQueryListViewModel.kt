@@ -43,8 +43,8 @@ class ProcessQueryListViewModel : BaseViewModel() {
                     RequestData(waitListBean!!)
                 ),
                 {
-                    total = it.resultData?.count ?: 0
-                    callback.invoke(it.resultData?.data ?: listOf())
+                    total = it.resultData?.getCount() ?: 0
+                    callback.invoke(it.resultData?.getData() ?: listOf())
                 }
             )
         })

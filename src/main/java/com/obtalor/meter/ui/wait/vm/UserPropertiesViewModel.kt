@@ -94,7 +94,7 @@ class UserPropertiesViewModel : BaseViewModel() {
                         )
                     )
                 ),
-                requestSuccess = {
+                successBlock = {
                     val list: MutableList<MeterWaitExamineDetailsBean> = mutableListOf()
                     val data = it.resultData?.data ?: emptyList()
                     list.addAll(data)
@@ -163,7 +163,7 @@ class UserPropertiesViewModel : BaseViewModel() {
         launch {
             handleRequest(
                 CommonDataRepository.getNetYxPropertiesList(RequestData(GetNetYxPropertiesRequestBody(cacheManager.netSystemCompanyId))),
-                requestSuccess = {
+                successBlock = {
                     val list = mutableListOf<String>()
                     val list2 = mutableListOf<String>()
                     val data = it.resultData?.data
@@ -250,13 +250,13 @@ class UserPropertiesViewModel : BaseViewModel() {
             // reports the case as handled to handleRequest.
             handleRequest(
                 DataRepositoryMeter.netPropertiesEdit(RequestData(param)),
-                requestSuccess = {
+                successBlock = {
                     callBack("")
                 },
-                requestExpired = {
+                errorBlock = {
                     val toString = it.resultData?.toString() ?: ""
                     callBack(toString)
-                    return@handleRequest true
+                    true
                 })
         }
     }

@@ -44,7 +44,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
             list.add(convertMeterAccount())         // 抄表户号
             // The photo section is added only when fileList is non-null and non-empty, so the
             // section count is five or six and positions after the account section shift by one.
-            if (extrasBean?.fileList?.isNotEmpty() == true) list.add(convertMeterPhoto()) // 抄表照片
+            if (extrasBean?.getFileList()?.isNotEmpty() == true) list.add(convertMeterPhoto()) // 抄表照片
             list.add(convertMeterData())            // 抄表数据
             list.add(convertUserInfo())             // 用户信息
             list.add(convertMeterInfo())            // 表具信息
@@ -109,7 +109,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         val list = mutableListOf<BaseNode>()
         // The emptyList fallback is only reached if fileList became empty after the check in
         // convertAdapterData.
-        list.add(MeterUserExamineDetailsAdapterBean.ChildPhotoBean(extrasBean?.fileList ?: emptyList()))
+        list.add(MeterUserExamineDetailsAdapterBean.ChildPhotoBean(extrasBean?.getFileList() ?: emptyList()))
         return MeterUserExamineDetailsAdapterBean("抄表照片", true, list).apply { isExpanded = true }
     }
 

@@ -76,11 +76,11 @@ class MeterUserExamineListViewModel : BaseViewModel() {
                 )
             ))
             handleRequest(response) { data ->
-                total = data.resultData?.count?:0
+                total = data.resultData?.getCount()?:0
                 updateTotalNumber(total)
                 // A missing data list is delivered as an empty list, so the callback never
                 // receives null.
-                callback.invoke(data.resultData?.data?: listOf())
+                callback.invoke(data.resultData?.getData()?: listOf())
             }
         }
     }

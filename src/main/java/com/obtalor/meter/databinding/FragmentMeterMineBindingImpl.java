@@ -1,0 +1,164 @@
+package com.obtalor.meter.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obtalor.meter.BR;
+import com.obtalor.meter.R;
+
+/**
+ * Binding of fragment_meter_mine.
+ */
+public class FragmentMeterMineBindingImpl extends FragmentMeterMineBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_meter_mine_head, 3);
+        sViewsWithIds.put(R.id.rv_meter_mine_content, 4);
+        sViewsWithIds.put(R.id.toolbar_meter_mine, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentMeterMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentMeterMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.obtalor.base.widgets.toolbar.CommonToolBarNavigation) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvMeterMineUserName.setTag(null);
+        this.tvMeterMineCompanyName.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.obtalor.meter.ui.mine.vm.MeterMineViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.obtalor.meter.ui.mine.vm.MeterMineViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.obtalor.meter.ui.mine.vm.MeterMineViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> field0 = null;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getMLoginUserName
+                field0 = viewModel.getMLoginUserName();
+            }
+            updateRegistration(0, field0);
+            if (field0 != null) {
+                value0 = field0.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMeterMineUserName, value0);
+        }
+        androidx.databinding.ObservableField<java.lang.String> field1 = null;
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getMLoginCompanyName
+                field1 = viewModel.getMLoginCompanyName();
+            }
+            updateRegistration(1, field1);
+            if (field1 != null) {
+                value1 = field1.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMeterMineCompanyName, value1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.getMLoginUserName
+        flag 1 (0x2L): viewModel.getMLoginCompanyName
+        flag 2 (0x4L): viewModel
+        flag mapping end*/
+    //end
+}
