@@ -185,8 +185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for any id missing from InnerBrLookup, so ids 1 and 2 give "userInfo" and
-    // "viewModel", while ids from BR such as 4 give null.
+    // Returns null for any id missing from InnerBrLookup; ids 3 and 4 give "userInfo" and
+    // "viewModel", as in BR.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -205,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holder class, so its table is built only on first access; its id-to-name pairs differ from the
+   * Holder class, so its table is built only on first access; its id-to-name pairs follow the
    * numbering in BR.
    */
   private static class InnerBrLookup {
@@ -213,8 +213,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "userInfo");
-      sKeys.put(2, "viewModel");
+      sKeys.put(3, "userInfo");
+      sKeys.put(4, "viewModel");
     }
   }
 

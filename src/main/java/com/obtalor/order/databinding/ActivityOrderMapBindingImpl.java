@@ -151,7 +151,7 @@ public class ActivityOrderMapBindingImpl extends ActivityOrderMapBinding  {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        int viewModelLoadMapSuccessViewModelGetOperateVisibilityInt0OrderMapViewModelGetOperateSearchVisibilityInt0 = 0;
+        int viewModelLoadMapSuccessViewModelGetOperateSearchVisibilityInt0 = 0;
         boolean viewModelLoadMapSuccessGet = false;
         java.lang.String viewModelTvTitleGet = null;
         androidx.databinding.ObservableBoolean viewModelLoadMapSuccess = null;

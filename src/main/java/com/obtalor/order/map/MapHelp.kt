@@ -395,8 +395,8 @@ class MapHelp {
                 // so the list keeps one entry per input point.
                 xyArray.add(
                     mapOf(
-                        "lon" to (it.x?.toDoubleOrNull() ?: 0.0),
-                        "lat" to (it.y?.toDoubleOrNull() ?: 0.0)
+                        "lon" to (it.X?.toDoubleOrNull() ?: 0.0),
+                        "lat" to (it.Y?.toDoubleOrNull() ?: 0.0)
                     )
                 )
             }
@@ -412,7 +412,7 @@ class MapHelp {
             mAgentWeb?.jsAccessEntrace?.quickCallJs(
                 "drawCustomTrajectoryPointLayer",
                 ValueCallback<String?> { callback() },
-                dataList.firstOrNull()?.n_A ?: "",
+                dataList.firstOrNull()?.N_A ?: "",
                 trajectoryPointName,
                 xyArrayStr,
                 xyArrayAtrStr

@@ -17,14 +17,18 @@ class GisCompanyViewModel: BaseViewModel() {
         private set
 
     /**
-     * Only the first company counts: true when its n_A, as text, equals the cached company id and
-     * its n_D is 0; a null or empty list is never chosen.
+     * Only the first company counts: true when its N_A, as text, equals the cached company id and
+     * its N_D is 0; a null or empty list is never chosen.
      */
     fun isChooseCompany(): Boolean {
         if (companyBean.isNullOrEmpty()) return false
-        return companyBean?.firstOrNull()?.n_A.toString() == cacheCommonManager.companyId &&
-                companyBean?.firstOrNull()?.n_D == 0
+        return companyBean?.firstOrNull()?.N_A.toString() == cacheCommonManager.companyId &&
+                companyBean?.firstOrNull()?.N_D == 0
     }
+
+    /** isChooseCompany 的属性写法 */
+    val isChooseCompany: Boolean
+        @JvmName("isChooseCompanyValue") get() = isChooseCompany()
 
     /**
      * Sends the cached company id with 0, stores the result and then runs callback; a null result

@@ -64,7 +64,7 @@ class OrderAddFlowActivity : BaseVMBActivity<OrderAddFlowViewModel, ActivityOrde
     //+--------------------------------------------------------------------------------------------------------+
     private val mPhotoAdapter by lazy {
         val padding = ConvertUtils.dp2px(2f)
-        GridItemPhotoAdapter(photo_max_count, padding = padding)
+        GridItemPhotoAdapter(photo_max_count, radius = padding)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -234,7 +234,7 @@ class OrderAddFlowActivity : BaseVMBActivity<OrderAddFlowViewModel, ActivityOrde
             // dialog instead of recursing, so this retries at most once per tap.
             httpQueryOrderType {
                 if (mViewModel.httpOrderTypeDataSource.isEmpty()) {
-                    showDialog("未能获取到工单类型数据,请联系管理员", positiveText = "确定", positiveAction = { d ->
+                    showDialog("未能获取到工单类型数据,请联系管理员", positiveButtonText = "确定", positiveAction = { d ->
                         d.dismiss()
                     })
                 } else {
@@ -266,7 +266,7 @@ class OrderAddFlowActivity : BaseVMBActivity<OrderAddFlowViewModel, ActivityOrde
             mViewModel.httpQueryIndicatorContent {
                 hideLoading()
                 if (mViewModel.httpIndicatorContentDataSource.isEmpty()) {
-                    showDialog("未能获取到指标内容,请联系管理员", positiveText = "确定", positiveAction = { d ->
+                    showDialog("未能获取到指标内容,请联系管理员", positiveButtonText = "确定", positiveAction = { d ->
                         d.dismiss()
                     })
                 } else {
@@ -278,14 +278,14 @@ class OrderAddFlowActivity : BaseVMBActivity<OrderAddFlowViewModel, ActivityOrde
         // 赋值数据
         val dataSource = arrayListOf<String>()
         mViewModel.httpIndicatorContentDataSource.forEach {
-            val c_A = it.c_A ?: ""
+            val c_A = it.C_A ?: ""
             if (c_A.isNotEmpty()) {
                 dataSource.add(c_A)
             }
         }
         // 显示
-        showOptionsPickerView(mBinding.rootOrderAddFlow, dataSource, mViewModel.tvIndicatorContent.get()?.c_A ?: "", "请选择指标内容") { optionsIndex, _ ->
-            mViewModel.updateIndicatorContent(mViewModel.httpIndicatorContentDataSource.filter { !it.c_A.isNullOrEmpty() }[optionsIndex])
+        showOptionsPickerView(mBinding.rootOrderAddFlow, dataSource, mViewModel.tvIndicatorContent.get()?.C_A ?: "", "请选择指标内容") { optionsIndex, _ ->
+            mViewModel.updateIndicatorContent(mViewModel.httpIndicatorContentDataSource.filter { !it.C_A.isNullOrEmpty() }[optionsIndex])
         }
     }
 
@@ -347,7 +347,7 @@ class OrderAddFlowActivity : BaseVMBActivity<OrderAddFlowViewModel, ActivityOrde
         orderMapChooseLocationLauncher?.let {
             val intent = Intent(this, OrderMapActivity::class.java)
             intent.putExtra("parameter_order_map_extras_bean", OrderMapExtrasBean(
-                isFinishCallback = true
+                isLocationLargeNailLayer = true
             ))
             it.launch(intent)
         }
@@ -359,18 +359,18 @@ class OrderAddFlowActivity : BaseVMBActivity<OrderAddFlowViewModel, ActivityOrde
     private fun applyPermission(callback: (LocalMedia, String) -> Unit) {
         PermissionUtils.permissionGroup("CAMERA", "STORAGE").explain { activity, _, shouldRequest ->
             val msg = "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择"
-            (activity as AppCompatActivity).showDialog(msg, positiveText = "确定", positiveAction = { d ->
+            (activity as AppCompatActivity).showDialog(msg, positiveButtonText = "确定", positiveAction = { d ->
                 d.dismiss()
                 shouldRequest.start(true)
-            }, negativeText = "取消", negativeAction = { d ->
+            }, negativeButtonText = "取消", negativeAction = { d ->
                 d.dismiss()
                 shouldRequest.start(false)
             })
         }.rationale { activity, _ ->
-            (activity as AppCompatActivity).showDialog("是否前往设置开启权限", positiveText = "设置", positiveAction = { d ->
+            (activity as AppCompatActivity).showDialog("是否前往设置开启权限", positiveButtonText = "设置", positiveAction = { d ->
                 d.dismiss()
                 PermissionUtils.launchAppDetailsSettings()
-            }, negativeText = "取消", negativeAction = { d ->
+            }, negativeButtonText = "取消", negativeAction = { d ->
                 d.dismiss()
                 activity.finish()
             })

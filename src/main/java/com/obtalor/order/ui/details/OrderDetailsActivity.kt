@@ -212,7 +212,7 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
             setOnTitleEditClickListener {
                 // An order id of null is passed as an empty string. OrderEditActivity receives it
                 // as-is.
-                editOrderLauncher?.launch(OrderEditActivity.getStartIntent(this@OrderDetailsActivity, it.dataSource?.n_A?.toString() ?: ""))
+                editOrderLauncher?.launch(OrderEditActivity.getStartIntent(this@OrderDetailsActivity, it.dataSource?.N_A?.toString() ?: ""))
             }
             setOnMapClickListener {
                 when (it.label) {
@@ -364,7 +364,7 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
         // so each action returns early and shows a notice while it is null.
         val isNotNull = mViewModel.httpOrderSelectDetails.get() != null
         if (!isNotNull) {
-            showDialog("还未获取到工单信息，请稍后", cancelText = "确定", handleCancel = {
+            showDialog("还未获取到工单信息，请稍后", negativeButtonText = "确定", negativeAction = {
                 it.dismiss()
             })
         }
@@ -377,13 +377,13 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
     private fun showOrderRepeatDialog() {
         val bean = mViewModel.httpOrderSelectDetails.get()
         if (bean == null) {
-            showDialog("未获取到工单信息，请稍后", cancelText = "确定", handleCancel = {
+            showDialog("未获取到工单信息，请稍后", negativeButtonText = "确定", negativeAction = {
                 it.dismiss()
             })
             return
         }
-        val longOrderNo = bean.n_A.toString()
-        val cF = bean.c_F ?: ""
+        val longOrderNo = bean.N_A.toString()
+        val cF = bean.C_F ?: ""
         OrderRepeatDialog.show(supportFragmentManager, longOrderNo, cF) {
             mOnRefreshListener.onRefresh()
         }
@@ -396,9 +396,9 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
         // This reads httpOrderDetails, not httpOrderSelectDetails. Navigation is offered only when
         // x, y and the location label are all non-empty and the conversion back to GPS succeeds.
         val bean = mViewModel.httpOrderDetails.get() ?: return
-        val exceL = bean.c_G ?: ""
-        val x = bean.x ?: ""
-        val y = bean.y ?: ""
+        val exceL = bean.C_G ?: ""
+        val x = bean.X ?: ""
+        val y = bean.Y ?: ""
         if (x.isNotEmpty() && y.isNotEmpty() && exceL.isNotEmpty()) {
             mMapHelp.ePSG3857ToGps(x, y) {
                 it?.let {
@@ -417,7 +417,7 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
         // Assigning requires at least one person already chosen through the picker. The request
         // itself reads the selection from the view model.
         if (list.isEmpty()) {
-            showDialog("请选择接单人", cancelText = "确定", handleCancel = {
+            showDialog("请选择接单人", negativeButtonText = "确定", negativeAction = {
                 it.dismiss()
             })
             return
@@ -496,7 +496,7 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
     private fun jumpChoosePersonnel() {
         val bean = mViewModel.httpOrderSelectDetails.get()
         if (bean == null) {
-            showDialog("还未获取到工单信息，请稍后", cancelText = "确定", handleCancel = {
+            showDialog("还未获取到工单信息，请稍后", negativeButtonText = "确定", negativeAction = {
                 it.dismiss()
             })
             return
@@ -571,10 +571,10 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
         // System location services are checked before app permissions. "退出" leaves the screen, and
         // "立即前往" opens the system location settings with no follow-up handling of the result.
         if (!mMapLocationHelp.isLocationEnabled) {
-            showDialog("当前您未开启定位信息权限，请前往开启", confirmText = "退出", handleConfirm = {
+            showDialog("当前您未开启定位信息权限，请前往开启", positiveButtonText = "退出", positiveAction = {
                 it.dismiss()
                 onBackPressed()
-            }, cancelText = "立即前往", handleCancel = {
+            }, negativeButtonText = "立即前往", negativeAction = {
                 it.dismiss()
                 openGpsSettingLauncher?.launch(mMapLocationHelp.openGpsSettingIntent)
             })
@@ -584,10 +584,10 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
             LogUtils.d(grantedList, isPermanentDenied, deniedList)
             // 仅后台定位被拒时不拦截
             if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && deniedList.indexOf(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION) != -1) && !allGranted) {
-                showDialog("确实必要位置权限，请前往设置开启", confirmText = "取消", handleConfirm = {
+                showDialog("确实必要位置权限，请前往设置开启", positiveButtonText = "取消", positiveAction = {
                     it.dismiss()
                     finish()
-                }, cancelText = "前往设置", handleCancel = {
+                }, negativeButtonText = "前往设置", negativeAction = {
                     it.dismiss()
                     AppUtils.launchAppDetailsSettings()
                 })
@@ -603,23 +603,23 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
         PermissionUtils.permissionGroup("CAMERA", "STORAGE")
                 .explain { activity, _, shouldRequest ->
                     activity as AppCompatActivity
-                    activity.showDialog("当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择", confirmText = "确定", handleConfirm = {
+                    activity.showDialog("当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择", positiveButtonText = "确定", positiveAction = {
                         it.dismiss()
                         shouldRequest.start(true)
-                    }, cancelText = "取消", handleCancel = {
+                    }, negativeButtonText = "取消", negativeAction = {
                         it.dismiss()
                         shouldRequest.start(false)
                     })
                 }
                 .rationale { activity, _ ->
                     activity as AppCompatActivity
-                    activity.showDialog("是否前往设置开启权限", handleConfirm = {
+                    activity.showDialog("是否前往设置开启权限", positiveAction = {
                         it.dismiss()
                         PermissionUtils.launchAppDetailsSettings()
-                    }, handleCancel = {
+                    }, negativeAction = {
                         it.dismiss()
                         activity.finish()
-                    }, confirmText = "设置", cancelText = "取消")
+                    }, positiveButtonText = "设置", negativeButtonText = "取消")
                 }
                 .callback { allGranted, _, _, _ ->
                     if (allGranted) {

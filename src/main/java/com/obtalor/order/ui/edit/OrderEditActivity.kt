@@ -55,7 +55,7 @@ class OrderEditActivity :
     private val mEnclosureAdapter by lazy {
         GridItemPhotoAdapter(
             photo_max_count,
-            dp1 = ConvertUtils.dp2px(2f)
+            radius = ConvertUtils.dp2px(2f)
         )
     }
 
@@ -180,7 +180,7 @@ class OrderEditActivity :
                 addItemDecoration(
                     AbelGridItemDecoration(
                         photo_span_count,
-                        dp1 = ConvertUtils.dp2px(10f)
+                        ConvertUtils.dp2px(10f)
                     )
                 )
                 this.layoutManager = layoutManager
@@ -231,7 +231,7 @@ class OrderEditActivity :
         // 1.获取工单类型值
         mViewModel.httpGetSystemOrderType({
             mViewModel.httpOrderSelectDetails(
-                nA_TempNo = naParameter!!, {
+                N_A = naParameter!!, {
                     hideLoading()
                     // The list is set up only after the details arrive, so mViewModel.information1
                     // is populated before it is handed to the adapter.
@@ -244,43 +244,43 @@ class OrderEditActivity :
                     )
                     information1Adapter.updateLabelToItem(
                         label = "工单类型",
-                        hint = value?.n_L?.toString() ?: ""
+                        isSelectId = value?.N_L?.toString() ?: ""
                     )
                     information1Adapter.updateLabelToItem(
                         label = "紧急程度",
-                        hint = value?.n_H?.toString() ?: ""
+                        isSelectId = value?.N_H?.toString() ?: ""
                     )
                     information1Adapter.updateLabelToItem(
                         label = "异常位置",
-                        value = mViewModel.httpOrderSelectDetails.get()?.c_G ?: ""
+                        value = mViewModel.httpOrderSelectDetails.get()?.C_G ?: ""
                     )
                     information1Adapter.updateLabelToItem(
                         label = "指标内容",
-                        value = mViewModel.getIndexContent(value?.n_E?.toIntOrNull())
+                        value = mViewModel.getIndexContent(value?.N_E?.toIntOrNull())
                     )
                     information1Adapter.updateLabelToItem(
                         label = "用户编号",
-                        value = value?.c_B ?: ""
+                        value = value?.C_B ?: ""
                     )
                     information1Adapter.updateLabelToItem(
                         label = "用户名",
-                        value = value?.c_C ?: ""
+                        value = value?.C_C ?: ""
                     )
                     information1Adapter.updateLabelToItem(
                         label = "联系电话",
-                        value = value?.c_D ?: ""
+                        value = value?.C_D ?: ""
                     )
                     information1Adapter.updateLabelToItem(
                         label = "备注",
-                        value = value?.c_A ?: ""
+                        value = value?.C_A ?: ""
                     )
-                    val nK = value?.n_K?.toString()
-                    val photoIds = value?.n_F ?: ""
+                    val nK = value?.N_K?.toString()
+                    val photoIds = value?.N_F ?: ""
 
-                    // An empty string is sent when n_K is null.
+                    // An empty string is sent when N_K is null.
                     mViewModel.httpGetPhoto(
-                        httpGetPhoto = nK ?: "",
-                        onSuccess = {
+                        ctrlId = nK ?: "",
+                        successCallback = {
                             it?.forEach { bean ->
                                 if (photoIds.contains(bean.uid.toString())) {
                                     // Loaded photos get a fileId, so at submit they count as
@@ -289,7 +289,7 @@ class OrderEditActivity :
                                         GridItemPhotoBean(
                                             path = bean.url ?: "",
                                             fileId = bean.uid.toString(),
-                                            isOssPhoto = GridItemPhotoBean.checkPathPhoto(bean.path)
+                                            isPhoto = GridItemPhotoBean.checkPathPhoto(bean.path)
                                         )
                                     )
                                 }
@@ -311,7 +311,7 @@ class OrderEditActivity :
     /**
      * 跳转预览图片
      */
-    private fun jumpPreviewImage(photoDataList: MutableList<GridItemPhotoBean>, position: Int) {
+    private fun jumpPreviewImage(photoDataList: List<GridItemPhotoBean>, position: Int) {
         // This does nothing until initActivityResultLauncher has run and set the launcher.
         previewImageLauncher?.run {
             launch(
@@ -352,20 +352,20 @@ class OrderEditActivity :
     private fun showChooseIndicatorContentPickerView() {
         val dataList = mutableListOf<String>()
         mViewModel.httpIndicatorContentDataSource.forEach {
-            // Null or empty c_A values are left out of the picker list.
-            val value = it.c_A ?: ""
+            // Null or empty C_A values are left out of the picker list.
+            val value = it.C_A ?: ""
             if (value.isNotEmpty()) {
                 dataList.add(value)
             }
         }
         mBinding.rootApply.showOptionsPickerView(
-            dataList = dataList,
-            initPosition = information1Adapter.getLabelToValue("指标内容"),
-            hint = "请选择指标内容"
+            valueList = dataList,
+            selectStr = information1Adapter.getLabelToValue("指标内容"),
+            titleStr = "请选择指标内容"
         ) { position, _ ->
             information1Adapter.updateLabelToItem(
                 label = "指标内容",
-                value = mViewModel.httpIndicatorContentDataSource[position].c_A
+                value = mViewModel.httpIndicatorContentDataSource[position].C_A
             )
         }
     }
@@ -397,14 +397,14 @@ class OrderEditActivity :
         if (addImgList.isEmpty()) {
             // 直接提交
             mViewModel.httpOrderEdit(
-                photoIds = mViewModel.getAllPhotoIds(
+                imgIds = mViewModel.getAllPhotoIds(
                     adapter = mEnclosureAdapter
                 ),
-                applyData = information1Adapter,
-                onSuccess = {
+                adapter = information1Adapter,
+                successCallback = {
                     finishEditSuccess()
                 },
-                onError = {
+                errorCallback = {
                     ToastUtils.showShort("访问服务失败！")
                 }
             )
@@ -414,15 +414,15 @@ class OrderEditActivity :
                 // 2.整合所有图片id
                 // 3.提交
                 mViewModel.httpOrderEdit(
-                    photoIds = mViewModel.getAllPhotoIds(
+                    imgIds = mViewModel.getAllPhotoIds(
                         imgIds = imgIds,
                         mEnclosureAdapter
                     ),
-                    applyData = information1Adapter,
-                    onSuccess = {
+                    adapter = information1Adapter,
+                    successCallback = {
                         finishEditSuccess()
                     },
-                    onError = {
+                    errorCallback = {
                         ToastUtils.showShort("访问服务失败！")
                     }
                 )

@@ -73,10 +73,9 @@ class OrderListActivity :
             adapter = mAdapter.apply {
                 setEmptyView(getEmptyView("暂无工单数据"))
                 loadMoreModule.setOnLoadMoreListener {
-                    // Paging stops once the total reported by the view model is at least the
-                    // number of rows already shown; a total of 0 therefore ends load-more on the
-                    // first scroll.
-                    if (mViewModel.httpListTotal.get() >= data.size) {
+                    // Paging stops once the rows already shown reach the total reported by the
+                    // view model.
+                    if (data.size >= mViewModel.httpListTotal.get()) {
                         loadMoreModule.loadMoreEnd()
                     } else {
                         httpQueryList(false)
@@ -150,7 +149,7 @@ class OrderListActivity :
             // updated in place; if the list was refreshed meanwhile, the same position may now
             // point at a different order.
             val item = mAdapter.getItem(position)
-            item.dataSource.n_G = "归档"
+            item.dataSource.N_G = "归档"
             mAdapter.setData(position, item)
         }
     }
@@ -241,8 +240,9 @@ class OrderListActivity :
     private fun showHttpGetSystemOrderTypeErrorDialog() {
         showDialog(
             message = "未能获取到工单类型配置数据，请联系管理员",
-            positiveButtonText = "确定"
-        ) { it.dismiss() }
+            positiveButtonText = "确定",
+            positiveAction = { it.dismiss() }
+        )
     }
 
     private fun showPickerView(
@@ -264,7 +264,7 @@ class OrderListActivity :
      * Every failed request also stops the swipe spinner, so a failed refresh does not leave it
      * spinning.
      */
-    override fun requestError(msg: String) {
+    override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshLoading()
     }
@@ -288,7 +288,7 @@ class OrderListActivity :
             .withParcelable(
                 "parameter_order_details_extras_bean",
                 OrderDetailsExtrasBean(
-                    itemBean.n_A,
+                    itemBean.N_A,
                     mListExtrasBean?.clickType ?: -1
                 )
             )

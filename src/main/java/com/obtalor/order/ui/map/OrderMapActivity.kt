@@ -80,7 +80,7 @@ class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBind
         if (mExtrasBean?.isLocationLargeNailLayer == true) {
             // The confirm button exists only in nail mode, the only mode that fills
             // resultAddressSearchBean from location.
-            mBinding.toolbarOrderMap.setRightView(text = "确定") { clickToolbarRightConfirm() }
+            mBinding.toolbarOrderMap.setRightView(str = "确定") { clickToolbarRightConfirm() }
         }
         // Runs on every resume rather than once, so returning from the app details settings screen
         // re-checks permissions; this can call initMapWeb again.
@@ -106,7 +106,7 @@ class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBind
                 }
             }
             // 如果是跟随
-            if (mViewModel.isFollowCurLocation().get()) {
+            if (mViewModel.isFollowCurLocation.get()) {
                 // 切换地图中心
                 mMapHelp.moveMapCenterGps(locationExtra.locationGpsSource)
                 // 检测图层
@@ -180,7 +180,7 @@ class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBind
     private fun initEvent() {
         // 按钮 - 定位
         mBinding.shadowOrderMapLocation.setOnClickListener {
-            val isFollowCurLocation = !mViewModel.isFollowCurLocation().get()
+            val isFollowCurLocation = !mViewModel.isFollowCurLocation.get()
             updateFollowCurLocation(isFollowCurLocation)
             if (isFollowCurLocation) {
                 showToast("开启地图跟随")
@@ -196,7 +196,7 @@ class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBind
 
     // 设置默认
     private fun setupDefault() {
-        findViewById<View>(R.id.includeOrderMapEmpty).findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty).text = "正在加载地图，请稍后..."
+        findViewById<View>(R.id.includeOrderMapEmpty)?.findViewById<AppCompatTextView>(com.obtalor.base.R.id.tv_empty)?.text = "正在加载地图，请稍后..."
         // 默认配置
         mViewModel.setupDefault(mExtrasBean!!)
     }
@@ -247,7 +247,7 @@ class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBind
                 if (first != null) {
                     // Unlike the GPS moves elsewhere, moveMapCenter takes the point's x and y
                     // strings as given, and a value that won't parse becomes 0.0.
-                    mMapHelp.moveMapCenter(first.x?.toDoubleOrNull() ?: 0.0, first.y?.toDoubleOrNull() ?: 0.0)
+                    mMapHelp.moveMapCenter(first.X?.toDoubleOrNull() ?: 0.0, first.Y?.toDoubleOrNull() ?: 0.0)
                 }
             }
         }
@@ -285,7 +285,7 @@ class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBind
 
     // 弹窗 - 图层切换
     private fun showChooseMapLayerDialog() {
-        ChooseMapLayerDialog.show(supportFragmentManager, mMapHelp.getConfigBean()) { itemBean ->
+        ChooseMapLayerDialog.show(supportFragmentManager, mMapHelp.configBean) { itemBean ->
             mMapHelp.switchMapLayerToName(itemBean.name)
         }
     }

@@ -85,10 +85,9 @@ class ChoosePersonnelActivity : BaseVMBActivity<ChoosePersonnelViewModel, Activi
                 setEmptyView(it.getEmptyView("暂无人员数据"))
                 loadMoreModule.setOnLoadMoreListener {
                     val size = mAdapter.data.size
-                    // Loading stops once the server total is at least the number of rows already
-                    // shown, and only a smaller total requests another page. Passing false to
-                    // loadMoreEnd keeps the "no more data" footer visible.
-                    if (mViewModel.getHttpListTotal().get() >= size) {
+                    // Loading stops once the rows already shown reach the server total. Passing
+                    // false to loadMoreEnd keeps the "no more data" footer visible.
+                    if (size >= mViewModel.httpListTotal.get()) {
                         loadMoreModule.loadMoreEnd(false)
                     } else {
                         httpQueryPlatUserFilterList(false)
@@ -179,14 +178,14 @@ class ChoosePersonnelActivity : BaseVMBActivity<ChoosePersonnelViewModel, Activi
         }
 
         val selectDepartment = mutableListOf<String>()
-        mViewModel.getHttpDepartmentDataSource().forEach {
+        mViewModel.httpDepartmentDataSource.forEach {
             selectDepartment.add(it.value)
         }
-        val currentBean: MultipleSelectionBean? = mViewModel.getTvDepartment().get()
+        val currentBean: MultipleSelectionBean? = mViewModel.tvDepartment.get()
         showPickerView(selectDepartment, currentBean?.value, "请选择部门", {
             // The picker index is applied directly to the department source list, so this relies
             // on the picker list being built from that source in the same order.
-            mViewModel.updateDepartment(mViewModel.getHttpDepartmentDataSource()[it])
+            mViewModel.updateDepartment(mViewModel.httpDepartmentDataSource[it])
             mOnRefreshListener.onRefresh()
         })
     }
@@ -207,20 +206,20 @@ class ChoosePersonnelActivity : BaseVMBActivity<ChoosePersonnelViewModel, Activi
         }
 
         val selectRole = mutableListOf<String>()
-        mViewModel.getHttpRoleDataSource().forEach {
+        mViewModel.httpRoleDataSource.forEach {
             selectRole.add(it.value)
         }
-        val currentBean: MultipleSelectionBean? = mViewModel.getTvRole().get()
+        val currentBean: MultipleSelectionBean? = mViewModel.tvRole.get()
         showPickerView(selectRole, currentBean?.value, "请选择角色", {
             // The picker index is applied directly to the role source list, so this relies on the
             // picker list being built from that source in the same order.
-            mViewModel.updateRole(mViewModel.getHttpRoleDataSource()[it])
+            mViewModel.updateRole(mViewModel.httpRoleDataSource[it])
             mOnRefreshListener.onRefresh()
         })
     }
 
     private fun showHttpQueryPlatJobTypeAllErrorDialog(msg: String) {
-        showDialog(msg, positiveText = "确定", onPositiveCallBack = {
+        showDialog(msg, positiveButtonText = "确定", positiveAction = {
             it.dismiss()
         })
     }
@@ -239,7 +238,7 @@ class ChoosePersonnelActivity : BaseVMBActivity<ChoosePersonnelViewModel, Activi
     private fun clickConfirm() {
         // Confirming with nothing selected shows an error and leaves the screen open without
         // setting a result.
-        if (mViewModel.getMapSelectPersonnel().isEmpty()) {
+        if (mViewModel.mapSelectPersonnel.isEmpty()) {
             requestError("请选择人员")
             return
         }
@@ -248,7 +247,7 @@ class ChoosePersonnelActivity : BaseVMBActivity<ChoosePersonnelViewModel, Activi
         val personnelIds = mutableListOf<Int>()
         // The keys of the selection map are the returned ids, so each person appears at most once.
         // The list is sent as a Serializable extra named "personnelIds".
-        mViewModel.getMapSelectPersonnel().keys.forEach {
+        mViewModel.mapSelectPersonnel.keys.forEach {
             personnelIds.add(it)
         }
         intent.putExtra("personnelIds", personnelIds as Serializable)
@@ -269,7 +268,7 @@ class ChoosePersonnelActivity : BaseVMBActivity<ChoosePersonnelViewModel, Activi
      * Errors also stop the pull-to-refresh spinner, so a failed request does not leave it
      * spinning.
      */
-    override fun requestError(msg: String) {
+    override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshLoading()
     }

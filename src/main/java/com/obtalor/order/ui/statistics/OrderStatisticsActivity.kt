@@ -143,9 +143,9 @@ class OrderStatisticsActivity :
             // Start and end are compared as epoch milliseconds. On an inverted range no request is
             // sent; confirming the dialog calls start() on the view model.
             showDialog(
-                content = "开始时间不能大于结束时间，请重新选择",
-                confirmText = "确定",
-                onConfirmClick = { dialog ->
+                message = "开始时间不能大于结束时间，请重新选择",
+                positiveButtonText = "确定",
+                positiveAction = { dialog ->
                     dialog.dismiss()
                     mViewModel.start()
                 }
@@ -178,7 +178,7 @@ class OrderStatisticsActivity :
                 // inside the list. With 7 items, a value of 7 or -1 gives an empty label instead
                 // of throwing.
                 return if (value.toInt() >= 0 && value.toInt() < dataSource.size) {
-                    dataSource[value.toInt()].rq
+                    dataSource[value.toInt()].RQ
                 } else {
                     ""
                 }
@@ -201,9 +201,9 @@ class OrderStatisticsActivity :
                 // calling itself again.
                 if (mViewModel.httpSelectPersonnelDataSource.isEmpty()) {
                     showDialog(
-                        content = "未能获取到可选择的人员列表，请联系管理员",
-                        confirmText = "确定",
-                        onConfirmClick = { dialog ->
+                        message = "未能获取到可选择的人员列表，请联系管理员",
+                        positiveButtonText = "确定",
+                        positiveAction = { dialog ->
                             dialog.dismiss()
                         }
                     )
@@ -221,8 +221,8 @@ class OrderStatisticsActivity :
         }
         var value=mViewModel.tvSelectPersonnel.get()?.value ?: ""
         showOptionsPickerView(
-            dataSource=dataSource,currentItem=value,root = mBinding.rootOrderStatistics, title = "请选择查询人员",
-            listener = { options1, _ ->
+            valueList=dataSource,selectStr=value,viewGroup = mBinding.rootOrderStatistics, titleStr = "请选择查询人员",
+            callback = { options1, _ ->
                 mViewModel.updateSelectPersonnel( mViewModel.httpSelectPersonnelDataSource[options1])
                 httpQueryInspectionStatistics()
             }
@@ -309,13 +309,13 @@ class OrderStatisticsActivity :
                 }
             }
             showOptionsPickerView(
-                dataSource = dataSource,
-                currentItem =mViewModel.tvSelectCompany.get()?.run {
+                valueList = dataSource,
+                selectStr =mViewModel.tvSelectCompany.get()?.run {
                     this.value
                 } ?: "",
-                root = mBinding.rootOrderStatistics,
-                title = "请选择公司",
-                listener = { options1, _ ->
+                viewGroup = mBinding.rootOrderStatistics,
+                titleStr = "请选择公司",
+                callback = { options1, _ ->
                     mViewModel.updateSelectCompany( mViewModel.dataSourceOrderCompanyList[options1])
                     httpQueryInspectionStatistics()
                 }

@@ -246,7 +246,7 @@ class OrderAddFlowViewModel : BaseViewModel() {
         imgPaths: List<String>,
         callback: () -> Unit
     ) {
-        // The flow record is created first so its n_A can be written into N_K; a null result stops
+        // The flow record is created first so its N_A can be written into N_K; a null result stops
         // the chain, so no photos are uploaded and no form is sent.
         httpAddFlow {
             if (it == null) {
@@ -302,12 +302,12 @@ class OrderAddFlowViewModel : BaseViewModel() {
                 "C_G" to (etAddress.get()?.trim() ?: ""),
                 "D_D" to TimeUtils.millis2String(System.currentTimeMillis()),
 
-                "N_E" to (tvIndicatorContent.get()?.n_A?.toString() ?: ""),
+                "N_E" to (tvIndicatorContent.get()?.N_A?.toString() ?: ""),
                 "N_F" to imgIds,
                 "N_G" to "0",
-                "N_H" to "0",
+                "N_H" to listOf("一般", "紧急", "特级", "重大").indexOf(tvUrgentDegree.get()).coerceAtLeast(0).toString(),//紧急程度
                 "N_J" to loginUserId,
-                "N_K" to addFlowResultBean.n_A.toString(),
+                "N_K" to addFlowResultBean.N_A.toString(),
                 "N_L" to (tvOrderType.get()?.id ?: "0"),//工单类型
                 "N_M" to companyId,
                 "userid" to loginUserId
@@ -363,7 +363,7 @@ class OrderAddFlowViewModel : BaseViewModel() {
                 "异常记录文件",
                 "orderAddFlow-android-$loginUserId-$currentNumber-${System.currentTimeMillis()}-exceptionPhoto.png",
                 filePath = it,
-                folder = "inspec",
+                serverName = "inspec",
             )
             list.add(httpParameter)
         }
@@ -392,10 +392,10 @@ class OrderAddFlowViewModel : BaseViewModel() {
     fun setCompanyData(companyList: List<QueryOrderCompanyBean>?) {
         companyList?.forEach {
             //过滤掉已存在的
-            if (it.n_A.toString() == cacheCommonManager.companyId) {
+            if (it.N_A.toString() == cacheCommonManager.companyId) {
                 return@forEach
             }
-            dataSourceOrderCompanyList.add(MultipleSelectionBean(it.n_A.toString(), it.c_A))
+            dataSourceOrderCompanyList.add(MultipleSelectionBean(it.N_A.toString(), it.C_A))
         }
     }
 

@@ -41,11 +41,11 @@ internal class ChildChooseNodeProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         if (item is OrderDetailsAdapterBean.ChildChooseBean) {
             helper
-                .setVisible(R.id.lineListItemOrderDetailsTypeChooseBottom, !item.isItemBottomRound())
+                .setVisible(R.id.lineListItemOrderDetailsTypeChooseBottom, !item.isItemBottomRound)
             // Only the bottom two corners are rounded, and only on the last item of a group; the
             // bottom divider line is hidden there instead.
             helper.getViewOrNull<ShadowLayout>(R.id.rootListItemOrderDetailsTypeChoose)?.let {
-                if (item.isItemBottomRound()) {
+                if (item.isItemBottomRound) {
                     it.setSpecialCorner(0, 0, itemBottomCornerRadius, itemBottomCornerRadius)
                 } else {
                     // Corners are reset explicitly because recycled holders may still carry a

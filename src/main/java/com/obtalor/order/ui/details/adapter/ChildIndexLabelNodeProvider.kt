@@ -32,12 +32,12 @@ internal class ChildIndexLabelNodeProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         if (item is OrderDetailsAdapterBean.ChildIndexLabelBean) {
             helper
-                .setVisible(R.id.lineListItemOrderDetailsTypeIndexLabelTop, item.isShowTopLine())
-                .setVisible(R.id.lineListItemOrderDetailsTypeIndexLabelBottom, !item.isItemBottomRound())
+                .setVisible(R.id.lineListItemOrderDetailsTypeIndexLabelTop, item.isShowTopLine)
+                .setVisible(R.id.lineListItemOrderDetailsTypeIndexLabelBottom, !item.isItemBottomRound)
             // Rounding is always reset to all-zero corners when not the last item, since the view
             // holder may be recycled from a rounded one.
             helper.getViewOrNull<ShadowLayout>(R.id.rootListItemOrderDetailsTypeIndexLabel)?.let {
-                if (item.isItemBottomRound()) {
+                if (item.isItemBottomRound) {
                     it.setSpecialCorner(0, 0, itemBottomCornerRadius, itemBottomCornerRadius)
                 } else {
                     it.setSpecialCorner(0, 0, 0, 0)

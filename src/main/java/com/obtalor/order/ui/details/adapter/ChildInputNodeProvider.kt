@@ -37,11 +37,11 @@ internal class ChildInputNodeProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         if (item is OrderDetailsAdapterBean.ChildInputBean) {
             helper
-                .setVisible(R.id.lineListItemOrderDetailsTypeInputBottom, !item.isItemBottomRound())
+                .setVisible(R.id.lineListItemOrderDetailsTypeInputBottom, !item.isItemBottomRound)
             // Rounded bottom corners mark the group's last item; otherwise corners are reset to
             // zero because view holders are reused.
             helper.getViewOrNull<ShadowLayout>(R.id.rootListItemOrderDetailsTypeInput)?.let {
-                if (item.isItemBottomRound()) {
+                if (item.isItemBottomRound) {
                     it.setSpecialCorner(0, 0, itemBottomCornerRadius, itemBottomCornerRadius)
                 } else {
                     it.setSpecialCorner(0, 0, 0, 0)

@@ -95,7 +95,7 @@ internal class ChildPhotoNodeProvider : BaseNodeProvider() {
         // A new grid adapter is built on every bind. Both click listeners below are therefore
         // reattached each time and point at the current bean.
         val gridAdapter = GridItemPhotoAdapter(maxNum,
-            itemRadius = radiusPhoto
+            radius = radiusPhoto
         )
         // ---处理 Photo-Item单元
         helper.getViewOrNull<RecyclerView>(R.id.rvListItemOrderDetailsTypePhoto)?.apply {
@@ -123,7 +123,7 @@ internal class ChildPhotoNodeProvider : BaseNodeProvider() {
             newPhotoItems.add(
                 GridItemPhotoBean(
                     path = it,
-                    isShowDelBtn = GridItemPhotoBean.checkPathPhoto(it),
+                    isPhoto = GridItemPhotoBean.checkPathPhoto(it),
                 )
             )
         }

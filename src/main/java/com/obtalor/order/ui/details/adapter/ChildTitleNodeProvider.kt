@@ -55,7 +55,7 @@ internal class ChildTitleNodeProvider : BaseNodeProvider() {
         if (data !is OrderDetailsAdapterBean) return
         // Sections with isNotExpanded set stay fixed. Only the others toggle between expanded and
         // collapsed.
-        if (!data.isNotExpanded) adapter?.expandOrCollapse(position)
+        if (!data.isNotExpanded) getAdapter()?.expandOrCollapse(position)
     }
 
     override fun onChildClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {

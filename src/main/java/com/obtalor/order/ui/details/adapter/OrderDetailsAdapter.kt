@@ -32,34 +32,34 @@ class OrderDetailsAdapter : BaseNodeAdapter() {
         // 209 must match the type returned for OrderDetailsAdapterBean; a mismatch makes
         // getItemProvider return a different or no provider and the cast throws.
         val provider = getItemProvider(209) as ChildTitleNodeProvider
-        provider.setOnEditListener(listener)
+        provider.onEditListener = listener
     }
 
     fun setOnMapClickListener(listener: (ChildMapBean) -> Unit) {
         val provider = getItemProvider(210) as ChildMapNodeProvider
-        provider.setOnMapClickListener(listener)
+        provider.onMapClickListener = listener
     }
 
     fun setOnChooseClickListener(listener: (ChildChooseBean) -> Unit) {
         val provider = getItemProvider(212) as ChildChooseNodeProvider
-        provider.setOnChooseListener(listener)
+        provider.onChooseListener = listener
     }
 
     fun setOnInputClickListener(listener: (ChildInputBean) -> Unit) {
         val provider = getItemProvider(213) as ChildInputNodeProvider
-        provider.setOnInputListener(listener)
+        provider.onInputListener = listener
     }
 
     fun setOnPhotoClickInsertListener(listener: (ChildPhotoBean) -> Unit) {
         // Insert and preview listeners share one provider under type 211, so both setters
         // configure the same ChildPhotoNodeProvider.
         val provider = getItemProvider(211) as ChildPhotoNodeProvider
-        provider.setOnPhotoClickInertListener(listener)
+        provider.onPhotoClickInertListener = listener
     }
 
     fun setOnPhotoClickPreviewListener(listener: (ChildPhotoBean, List<GridItemPhotoBean>, Int) -> Unit) {
         val provider = getItemProvider(211) as ChildPhotoNodeProvider
-        provider.setOnPhotoClickPreviewListener(listener)
+        provider.onPhotoClickPreviewListener = listener
     }
 
     /**

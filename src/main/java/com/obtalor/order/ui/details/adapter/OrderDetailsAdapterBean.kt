@@ -114,7 +114,7 @@ data class OrderDetailsAdapterBean constructor(
         /**
          * 图片本地地址
          */
-        var imagePaths: MutableList<String>,
+        var imagePaths: List<String>,
         /**
          * Item背景色
          */

@@ -157,7 +157,7 @@ class OrderRepeatDialog :
             val intent = Intent(requireContext(), ChoosePersonnelActivity::class.java)
             intent.putExtra(
                 "parameter_choose_personnel_extras_bean",
-                ChoosePersonnelExtrasBean(mViewModel.getHttpSelectPersonnelDataSource())
+                ChoosePersonnelExtrasBean(mViewModel.httpSelectPersonnelDataSource)
             )
             it.launch(intent)
         }

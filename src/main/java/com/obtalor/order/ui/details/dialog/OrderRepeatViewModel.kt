@@ -105,7 +105,7 @@ class OrderRepeatViewModel : BaseViewModel() {
             }
 
             val recipientList = strBuilder.toString()
-            val workOrderId = httpOrderSelectDetails.get()?.n_A.toString()
+            val workOrderId = httpOrderSelectDetails.get()?.N_A.toString()
             val operatorId = cacheCommonManager.getLoginId()
 
             val postPatrolGroupList = HttpParameterOrderUpdateStatus(
@@ -125,7 +125,7 @@ class OrderRepeatViewModel : BaseViewModel() {
     private fun httpOrderSelectDetails() {
         launch {
             val httpParameterQueryOrder =
-                HttpParameterQueryOrderDetails(orderId = this@OrderRepeatViewModel.orderId)
+                HttpParameterQueryOrderDetails(N_A = this@OrderRepeatViewModel.orderId)
 
             val response = DataRepositoryOrder.queryOrderSelectDetails(httpParameterQueryOrder)
             handleRequest(response, { httpOrderSelectDetails.set(it.resultData) })

@@ -1,21 +1,37 @@
 package com.obtalor.order.ui.details.vm
 
 import android.view.View
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.obtalor.base.base.BaseViewModel
+import com.obtalor.base.data.bean.ApiResponse
+import com.obtalor.base.utils.ValueUtil
 import com.obtalor.base.ext.handleRequest
 import com.obtalor.base.ext.launch
 import com.obtalor.common.api.CommonDataRepository
 import com.obtalor.common.api.HttpParameterQueryPlatUserSelectList
+import com.obtalor.common.api.QueryPlatUserSelectResultBean
+import com.obtalor.common.cache.CacheCommonManager
 import com.obtalor.common.upload.HttpParameterUploadFile
+import com.obtalor.common.upload.UploadFileForJavaBean
+import com.obtalor.common.upload.UploadFileViewModel
 import com.obtalor.map.location.MapLocationExtraBean
 import com.obtalor.order.api.DataRepositoryOrder
 import com.obtalor.order.api.HttpParameterOrderUpdateStatus
+import com.obtalor.order.api.HttpParameterQueryDataByCondition
 import com.obtalor.order.api.HttpParameterQueryOrderDetails
+import com.obtalor.order.api.HttpParameterUploadInspecAlterPoint
 import com.obtalor.order.api.QueryDataByConditionResultBean
+import com.obtalor.order.api.QueryOrderDetailsResultBean
 import com.obtalor.order.api.QueryOrderSelectDetailsResultBean
 import com.obtalor.order.ui.details.adapter.OrderDetailsAdapterBean
 import com.obtalor.order.ui.details.extras.OrderDetailsExtrasBean
+import com.obtalor.resources.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -91,7 +107,7 @@ class OrderDetailsViewModel: BaseViewModel() {
      * @return Int
      */
     fun getFooterOperateVisibility(selectResultBean: QueryOrderSelectDetailsResultBean?, conditionResultBean: QueryDataByConditionResultBean?): Int {
-        selectResultBean?.n_G?.apply {
+        selectResultBean?.N_G?.apply {
             if (this in 0..5) {
                 // The footer shows only for a status in 0..5 when the login id appears in the last
                 // flow node's PERSON or the user is an administrator, and only if the page was not
@@ -114,7 +130,7 @@ class OrderDetailsViewModel: BaseViewModel() {
      * @return Int
      */
     fun getFooterOperateVisibilityBtnAssign(selectResultBean: QueryOrderSelectDetailsResultBean?): Int {
-        selectResultBean?.n_G?.apply {
+        selectResultBean?.N_G?.apply {
             if (this == 0) {
                 return View.VISIBLE
             }
@@ -129,7 +145,7 @@ class OrderDetailsViewModel: BaseViewModel() {
      * @return Int
      */
     fun getFooterOperateVisibilityBtnStartHandle(selectResultBean: QueryOrderSelectDetailsResultBean?): Int {
-        selectResultBean?.n_G?.apply {
+        selectResultBean?.N_G?.apply {
             if (this == 1 || this == 5) {
                 return View.VISIBLE
             }
@@ -144,7 +160,7 @@ class OrderDetailsViewModel: BaseViewModel() {
      * @return Int
      */
     fun getFooterOperateVisibilityBtnEndHandle(selectResultBean: QueryOrderSelectDetailsResultBean?): Int {
-        selectResultBean?.n_G?.apply {
+        selectResultBean?.N_G?.apply {
             if (this == 2) {
                 return View.VISIBLE
             }
@@ -159,7 +175,7 @@ class OrderDetailsViewModel: BaseViewModel() {
      * @return Int
      */
     fun getFooterOperateVisibilityBtnHandleCheck(selectResultBean: QueryOrderSelectDetailsResultBean?): Int {
-        selectResultBean?.n_G?.apply {
+        selectResultBean?.N_G?.apply {
             if (this == 3) {
                 return View.VISIBLE
             }
@@ -174,7 +190,7 @@ class OrderDetailsViewModel: BaseViewModel() {
      * @return Int
      */
     fun getFooterOperateVisibilityBtnPlaceOnFile(selectResultBean: QueryOrderSelectDetailsResultBean?): Int {
-        selectResultBean?.n_G?.apply {
+        selectResultBean?.N_G?.apply {
             if (this == 4) {
                 return View.VISIBLE
             }
@@ -206,7 +222,7 @@ class OrderDetailsViewModel: BaseViewModel() {
 
             handleRequest(
                     DataRepositoryOrder.queryOrderDetails(httpParameter),
-                    orderDetailsResultHandler(this, callback)
+                    orderDetailsResultHandler(this@OrderDetailsViewModel, callback)
             )
         }
     }
@@ -217,9 +233,9 @@ class OrderDetailsViewModel: BaseViewModel() {
      */
     internal fun httpOrderSelectDetails(callback: (List<OrderDetailsAdapterBean>) -> Unit) {
         launch {
-            // This request is keyed on n_A from the first detail response, so it must run after
+            // This request is keyed on N_A from the first detail response, so it must run after
             // httpOrderDetails has filled that value. Otherwise the id sent is empty.
-            val httpParameter = HttpParameterQueryOrderDetails(httpOrderDetails.get()?.n_A?.toString() ?: "")
+            val httpParameter = HttpParameterQueryOrderDetails(httpOrderDetails.get()?.N_A?.toString() ?: "")
             handleRequest(
                     DataRepositoryOrder.queryOrderSelectDetails(httpParameter),
                     orderSelectDetailsResultHandler(this, callback)
@@ -233,7 +249,7 @@ class OrderDetailsViewModel: BaseViewModel() {
      * @param isChoose Boolean
      * @param callback Function0<Unit>
      */
-    fun httpQueryPlatUserSelectList(personnelIds: MutableList<String?>, isChoose: Boolean = false, callback: () -> Unit) {
+    fun httpQueryPlatUserSelectList(personnelIds: List<String?>, isChoose: Boolean = false, callback: () -> Unit) {
         // With no ids there is nothing to query, so the callback runs at once and no request is
         // made.
         if (personnelIds.isEmpty()) {
@@ -295,7 +311,7 @@ class OrderDetailsViewModel: BaseViewModel() {
             // Assigning sends status "1" with the chosen people as a comma-joined id list. When
             // none are chosen, the list is empty text.
             val httpParameter = HttpParameterOrderUpdateStatus(
-                    httpOrderSelectDetails.get()?.n_A.toString(), "1",
+                    httpOrderSelectDetails.get()?.N_A.toString(), "1",
                     cacheCommonManager.getLoginId(), listIds.toString()
             )
             handleRequest(
@@ -312,8 +328,8 @@ class OrderDetailsViewModel: BaseViewModel() {
     fun httpStartHandle(successCallback: () -> Unit) {
         launch {
             val httpParameter = HttpParameterOrderUpdateStatus(
-                    httpOrderSelectDetails.get()?.n_A.toString(), "2",
-                    cacheCommonManager.getLoginId(), httpOrderSelectDetails.get()?.c_F.toString()
+                    httpOrderSelectDetails.get()?.N_A.toString(), "2",
+                    cacheCommonManager.getLoginId(), httpOrderSelectDetails.get()?.C_F.toString()
             )
             handleRequest(
                     DataRepositoryOrder.postOrderUpdateState(httpParameter),
@@ -324,11 +340,11 @@ class OrderDetailsViewModel: BaseViewModel() {
 
     /**
      * 执行结束处理工单接口请求
-     * @param imagePaths MutableList<String>
+     * @param imagePaths List<String>
      * @param remark String
      * @param successCallback Function0<Unit>
      */
-    fun httpEndHandle(imagePaths: MutableList<String>, remark: String, successCallback: () -> Unit) {
+    fun httpEndHandle(imagePaths: List<String>, remark: String, successCallback: () -> Unit) {
         // Images are uploaded first, and the status change only starts once their ids are known.
         // With no images the callback runs at once with an empty list, so fileIds ends up empty.
         httpUploadFile(remark, imgPaths = imagePaths) {
@@ -369,7 +385,7 @@ class OrderDetailsViewModel: BaseViewModel() {
     fun httpHandleCheck(remark: String, nextUser: String? = null, fileIds: String? = null, successCallback: () -> Unit) {
         launch {
             val httpParameter = HttpParameterOrderUpdateStatus(
-                    httpOrderSelectDetails.get()?.n_A.toString(), "4",
+                    httpOrderSelectDetails.get()?.N_A.toString(), "4",
                     cacheCommonManager.getLoginId(), nextUser, fileIds, remark
             )
             handleRequest(
@@ -386,7 +402,7 @@ class OrderDetailsViewModel: BaseViewModel() {
     fun httpPlaceOnFile(successCallback: () -> Unit) {
         launch {
             val httpParameter = HttpParameterOrderUpdateStatus(
-                    httpOrderSelectDetails.get()?.n_A.toString(), "6",
+                    httpOrderSelectDetails.get()?.N_A.toString(), "6",
                     cacheCommonManager.getLoginId()
             )
             handleRequest(
@@ -415,10 +431,10 @@ class OrderDetailsViewModel: BaseViewModel() {
      * 执行图片文件上传网络请求操作
      * @param remark String
      * @param serverName String
-     * @param imgPaths MutableList<String>
+     * @param imgPaths List<String>
      * @param callback Function1<List<String>, Unit>
      */
-    private fun httpUploadFile(remark: String, serverName: String = "inspec", imgPaths: MutableList<String>, callback: (List<String>) -> Unit) {
+    private fun httpUploadFile(remark: String, serverName: String = "inspec", imgPaths: List<String>, callback: (List<String>) -> Unit) {
         if (imgPaths.isEmpty()) {
             callback(emptyList())
             return
@@ -434,15 +450,15 @@ class OrderDetailsViewModel: BaseViewModel() {
                     loginName,
                     remark,
                     "orderAddFlow-android-${loginName}-${index + 1}-${System.currentTimeMillis()}-exceptionPhoto.png",
-                    originalPath, null, null, serverName
+                    originalPath, serverName = serverName
             ))
         }
 
         val httpCallback = mutableListOf<String>()
         uploadFileViewModel.httpJavaUploadFile(
                 httpParameters,
-                resultHandler = httpUploadFileResultHandler(httpCallback, callback),
-                errorHandler = {
+                success = httpUploadFileResultHandler(httpCallback, callback),
+                error = {
                     errorResponse.postValue(it)
                     true
                 },exception = exception
@@ -455,7 +471,7 @@ class OrderDetailsViewModel: BaseViewModel() {
     internal fun updateBtnTrajectoryVisibility() {
         // The trajectory button shows only for status 4 or 6, and is hidden otherwise or when the
         // detail is missing.
-        visibilityBtnTrajectory.set(when (httpOrderSelectDetails.get()?.n_G) {
+        visibilityBtnTrajectory.set(when (httpOrderSelectDetails.get()?.N_G) {
             4, 6 -> View.VISIBLE
             else -> View.GONE
         } )
@@ -467,7 +483,7 @@ class OrderDetailsViewModel: BaseViewModel() {
     internal fun getOrderStatus(): Int {
         // A missing detail reads as status 0, so before loading, the status-driven checks treat
         // the order as new.
-        return httpOrderSelectDetails.get()?.n_G ?: 0
+        return httpOrderSelectDetails.get()?.N_G ?: 0
     }
 
     /**
@@ -520,7 +536,7 @@ class OrderDetailsViewModel: BaseViewModel() {
         val basicDataList = mutableListOf<OrderDetailsAdapterBean>()
         httpOrderDetails.get()?.let {
             //基础信息数据列表
-            val listBasicDataList = mutableListOf<OrderDetailsAdapterBean.ChildBean>()
+            val listBasicDataList = mutableListOf<BaseNode>()
             listBasicDataList.add(OrderDetailsAdapterBean.ChildMapBean("创建时间", it.D_D))
             listBasicDataList.add(OrderDetailsAdapterBean.ChildMapBean("工单类型", it.N_L))
             listBasicDataList.add(OrderDetailsAdapterBean.ChildMapBean("紧急程度", it.JJCD))
@@ -532,16 +548,16 @@ class OrderDetailsViewModel: BaseViewModel() {
             listBasicDataList.add(OrderDetailsAdapterBean.ChildMapBean("联系电话", it.C_D))
             // The remark is marked empty when there are no images, and the photo row is added only
             // when PIMAGES is non-empty. That photo row splits the comma-joined paths.
-            listBasicDataList.add(OrderDetailsAdapterBean.ChildMapBean("异常备注", it.C_A, isValueEmpty = it.PIMAGES.isNullOrEmpty()))
+            listBasicDataList.add(OrderDetailsAdapterBean.ChildMapBean("异常备注", it.C_A, isItemBottomRound = it.PIMAGES.isNullOrEmpty()))
             if (!it.PIMAGES.isNullOrEmpty()) {
-                listBasicDataList.add(OrderDetailsAdapterBean.ChildPhotoBean("异常登记文件", it.PIMAGES.split(","), isLabelUpright = true))
+                listBasicDataList.add(OrderDetailsAdapterBean.ChildPhotoBean("异常登记文件", it.PIMAGES.split(","), isItemBottomRound = true))
             }
 
             basicDataList.add(OrderDetailsAdapterBean(
                     "基础信息",
                     it,
-                    isOrderNewDeal = extrasBean.get()?.jumpClickType == 195,
-                    listChild = listBasicDataList
+                    isEdit = extrasBean.get()?.jumpClickType == 195,
+                    childNode = listBasicDataList
             ))
         }
 
@@ -571,18 +587,18 @@ class OrderDetailsViewModel: BaseViewModel() {
         val assignDataList = mutableListOf<OrderDetailsAdapterBean>()
         httpOrderDetails.get()?.let {
             //构建分派情况或接单人相关资源
-            val listAssignDataList = mutableListOf<OrderDetailsAdapterBean.ChildBean>()
+            val listAssignDataList = mutableListOf<BaseNode>()
             // A new order gets an empty chooser for the assignee. Later statuses show the recorded
             // assigner, assign time and assignee, with nulls shown as empty text.
             if (isOrderNew) {
-                listAssignDataList.add(OrderDetailsAdapterBean.ChildChooseBean("接单人", "", "请选择接单人", colorWhite, isArrowRightShow = true))
+                listAssignDataList.add(OrderDetailsAdapterBean.ChildChooseBean("接单人", "", "请选择接单人", colorWhite, isItemBottomRound = true))
             } else {
                 listAssignDataList.add(OrderDetailsAdapterBean.ChildMapBean("分派人", it.N_I.orEmpty()))
                 listAssignDataList.add(OrderDetailsAdapterBean.ChildMapBean("分配时间", it.D_A.orEmpty()))
                 listAssignDataList.add(OrderDetailsAdapterBean.ChildMapBean("接单人", it.C_F.orEmpty()))
             }
 
-            assignDataList.add(OrderDetailsAdapterBean(if (isOrderNew) "接单人" else "分派情况", listChild = listAssignDataList))
+            assignDataList.add(OrderDetailsAdapterBean(if (isOrderNew) "接单人" else "分派情况", childNode = listAssignDataList))
         }
 
         return assignDataList
@@ -615,30 +631,30 @@ class OrderDetailsViewModel: BaseViewModel() {
         val handleDataList = mutableListOf<OrderDetailsAdapterBean>()
         httpOrderDetails.get()?.let {
             //构建处理情况或处理结果相关资源
-            val listHandleDataList = mutableListOf<OrderDetailsAdapterBean.ChildBean>()
+            val listHandleDataList = mutableListOf<BaseNode>()
             // Editable rows use the white background, and read-only rows use the light background.
-            listHandleDataList.add(OrderDetailsAdapterBean.ChildMapBean("开始时间", it.D_B.orEmpty(), bgRoundResource = if (isOrderHandle) colorWhite else colorFFF6FBFF))
+            listHandleDataList.add(OrderDetailsAdapterBean.ChildMapBean("开始时间", it.D_B.orEmpty(), itemBgColor = if (isOrderHandle) colorWhite else colorFFF6FBFF))
             if (isOrderHandle) {
-                listHandleDataList.add(OrderDetailsAdapterBean.ChildInputBean("现场备注", value = it.C_E.orEmpty(), valueHint = "请输入现场备注", bgRoundResource = colorWhite))
-                listHandleDataList.add(OrderDetailsAdapterBean.ChildChooseBean("复核人", value = "", valueHint = "请选择复核人", bgRoundResource = colorWhite))
+                listHandleDataList.add(OrderDetailsAdapterBean.ChildInputBean("现场备注", value = it.C_E.orEmpty(), hintValue = "请输入现场备注", itemBgColor = colorWhite))
+                listHandleDataList.add(OrderDetailsAdapterBean.ChildChooseBean("复核人", value = "", hintValue = "请选择复核人", itemBgColor = colorWhite))
                 listHandleDataList.add(
                         OrderDetailsAdapterBean.ChildPhotoBean(
                                 "现场照片",
                                 listOf(),
-                                bgRoundResource = colorWhite,
-                                isLabelUpright = true,
-                                isPhotoAdd = true
+                                itemBgColor = colorWhite,
+                                isItemBottomRound = true,
+                                isEdit = true
                         )
                 )
             } else {
                 listHandleDataList.add(OrderDetailsAdapterBean.ChildMapBean("完成时间", it.D_C.orEmpty()))
-                listHandleDataList.add(OrderDetailsAdapterBean.ChildMapBean("现场备注", it.C_E.orEmpty(), isValueEmpty = it.BIMAGES.isNullOrEmpty()))
+                listHandleDataList.add(OrderDetailsAdapterBean.ChildMapBean("现场备注", it.C_E.orEmpty(), isItemBottomRound = it.BIMAGES.isNullOrEmpty()))
                 if (!it.BIMAGES.isNullOrEmpty()) {
-                    listHandleDataList.add(OrderDetailsAdapterBean.ChildPhotoBean("现场登记文件", it.BIMAGES.split(","), isLabelUpright = true))
+                    listHandleDataList.add(OrderDetailsAdapterBean.ChildPhotoBean("现场登记文件", it.BIMAGES.split(","), isItemBottomRound = true))
                 }
             }
 
-            handleDataList.add(OrderDetailsAdapterBean(if (isOrderHandle) "处理结果" else "处理情况", listChild = listHandleDataList))
+            handleDataList.add(OrderDetailsAdapterBean(if (isOrderHandle) "处理结果" else "处理情况", childNode = listHandleDataList))
         }
 
         return handleDataList
@@ -649,24 +665,208 @@ class OrderDetailsViewModel: BaseViewModel() {
      */
     private fun convertOrderDetailsAdapterFlowDataList(): List<OrderDetailsAdapterBean> {
         //构建办理流水相关资源
-        val listFlowDataList = mutableListOf<OrderDetailsAdapterBean.ChildBean>()
+        val listFlowDataList = mutableListOf<BaseNode>()
         // One node block per flow entry: the label number is index + 1, so the first entry is "1".
         // The connecting line is hidden only on the first node (index 0), and the approval content
         // is marked empty only for the last entry, so with three entries indices 0..2 give labels
         // 1..3 and only index 2 is flagged.
         httpConditionResultBeanDataSource.forEachIndexed { index, it ->
             index.plus(1).toString().let { number ->
-                listFlowDataList.add(OrderDetailsAdapterBean.ChildIndexLabelBean(number, "节点${number}", bgRoundLineIsShow = index != 0))
+                listFlowDataList.add(OrderDetailsAdapterBean.ChildIndexLabelBean(number, "节点${number}", isShowTopLine = index != 0))
                 listFlowDataList.add(OrderDetailsAdapterBean.ChildMapBean("节点名称", it.NODENAME))
                 listFlowDataList.add(OrderDetailsAdapterBean.ChildMapBean("办理人", it.USERNAME))
                 listFlowDataList.add(OrderDetailsAdapterBean.ChildMapBean("办理状态", it.STATE, valueColor = colorTheme))
                 listFlowDataList.add(OrderDetailsAdapterBean.ChildMapBean("办理时间", it.ENDDATE))
-                listFlowDataList.add(OrderDetailsAdapterBean.ChildMapBean("审批内容", it.APPROVALCONTENT, isValueEmpty = index == httpConditionResultBeanDataSource.size - 1))
+                listFlowDataList.add(OrderDetailsAdapterBean.ChildMapBean("审批内容", it.APPROVALCONTENT, isItemBottomRound = index == httpConditionResultBeanDataSource.size - 1))
             }
         }
 
         // The flow section is always returned, even when the data source is empty, and it starts
         // collapsed.
-        return listOf(OrderDetailsAdapterBean("办理流水", listChild = listFlowDataList).apply { isExpanded = false })
+        return listOf(OrderDetailsAdapterBean("办理流水", childNode = listFlowDataList).apply { isExpanded = false })
     }
+
+    // ---------------- 字段初始值 ----------------
+
+    /** 每次创建新的缓存管理工具 */
+    private fun createCacheCommonManager() = CacheCommonManager()
+
+    /** 颜色值在调用时读取，不做缓存 */
+    private fun createColorTheme() = ColorUtils.getColor(R.color.theme_color_1)
+    private fun createColorWhite() = ColorUtils.getColor(android.R.color.white)
+    private fun createColorFFF6FBFF() = ColorUtils.getColor(R.color.color_FFF6FBFF)
+
+    private fun createUploadFileViewModel() = UploadFileViewModel()
+
+    /** 两个按钮默认隐藏，之后按数据设置可见 */
+    private fun createVisibilityBtnOrderRepeat() = ObservableInt(View.GONE)
+    private fun createVisibilityBtnTrajectory() = ObservableInt(View.GONE)
+
+    /** 接口结果到达前为 null */
+    private fun createHttpOrderDetails() = ObservableField<QueryOrderDetailsResultBean>()
+    private fun createHttpOrderSelectDetails() = ObservableField<QueryOrderSelectDetailsResultBean>()
+    private fun createHttpLastDataByConditionResultBean() = ObservableField<QueryDataByConditionResultBean>()
+    private fun createExtrasBean() = ObservableField<OrderDetailsExtrasBean>()
+    private fun createHttpSelectPersonnelDataSource() = mutableListOf<QueryPlatUserSelectResultBean>()
+    private fun createHttpConditionResultBeanDataSource() = mutableListOf<QueryDataByConditionResultBean>()
+
+    // ---------------- 接口结果处理 ----------------
+
+    /** 保存工单详情，再用同一回调查询工单选择详情 */
+    private fun orderDetailsResultHandler(
+        viewModel: OrderDetailsViewModel,
+        callback: (List<OrderDetailsAdapterBean>) -> Unit
+    ): suspend CoroutineScope.(ApiResponse<QueryOrderDetailsResultBean>) -> Unit = {
+        // Stored first so the follow-up request and bindings see the new details.
+        viewModel.httpOrderDetails.set(it.resultData)
+        viewModel.httpOrderSelectDetails(callback)
+    }
+
+    private fun orderSelectDetailsResultHandler(
+        scope: CoroutineScope,
+        callback: (List<OrderDetailsAdapterBean>) -> Unit
+    ): suspend CoroutineScope.(ApiResponse<QueryOrderSelectDetailsResultBean>) -> Unit =
+        { handleOrderSelectDetails(scope, it, this@OrderDetailsViewModel, callback) }
+
+    private fun queryPlatUserSelectResultHandler(
+        scope: CoroutineScope,
+        isChoose: Boolean,
+        callback: () -> Unit
+    ): suspend CoroutineScope.(ApiResponse<List<QueryPlatUserSelectResultBean>>) -> Unit =
+        { handlePlatUserSelectListResponse(scope, it, this@OrderDetailsViewModel, isChoose, callback) }
+
+    /**
+     * Sends the current location of the order as an inspection alter point, with no handling of the
+     * outcome.
+     */
+    private suspend fun uploadInspecAlterPoint(locationExtraBean: MapLocationExtraBean) {
+        val orderSelectDetails = httpOrderSelectDetails.get() ?: return
+        // Coordinates come from location3857Source and are rounded to 9 decimal places. A null source
+        // is passed on as null.
+        val request = HttpParameterUploadInspecAlterPoint(
+            orderSelectDetails.N_A.toString(),
+            cacheCommonManager.companyId,
+            ValueUtil.reserveDoubleDotNumber(locationExtraBean.location3857Source?.longitude, 9),
+            ValueUtil.reserveDoubleDotNumber(locationExtraBean.location3857Source?.latitude, 9),
+            TimeUtils.millis2String(System.currentTimeMillis()),
+            cacheCommonManager.loginId
+        )
+        val response = DataRepositoryOrder.uploadInspecAlterPoint(listOf(request))
+        // The response is accepted and not read; a failure is reported as handled, so neither
+        // produces any visible effect.
+        handleRequest(response, { }, { true })
+    }
+
+    /** 以下结果处理只在成功时回调，不读取响应内容 */
+    private fun assignResultHandler(successCallback: () -> Unit): suspend CoroutineScope.(ApiResponse<Any>) -> Unit = { successCallback() }
+    private fun handleCheckResultHandler(successCallback: () -> Unit): suspend CoroutineScope.(ApiResponse<Any>) -> Unit = { successCallback() }
+    private fun startHandleResultHandler(successCallback: () -> Unit): suspend CoroutineScope.(ApiResponse<Any>) -> Unit = { successCallback() }
+    private fun placeOnFileResultHandler(successCallback: () -> Unit): suspend CoroutineScope.(ApiResponse<Any>) -> Unit = { successCallback() }
+    private fun endHandleCallback(successCallback: () -> Unit): () -> Unit = { successCallback() }
+
+    /**
+     * Posts an order status update as the logged-in user, then runs the callback on success.
+     */
+    private suspend fun endHandleRequest(nextUser: String, fileId: String, remark: String, successCallback: () -> Unit) {
+        // Null before details load; then N_A becomes the string "null".
+        val bean = httpOrderSelectDetails.get()
+        val param = HttpParameterOrderUpdateStatus(bean?.N_A.toString(), "3", cacheCommonManager.getLoginId(), nextUser, fileId, remark)
+        val response = DataRepositoryOrder.postOrderUpdateState(param)
+        // The callback runs only on success, so a failed request never triggers it.
+        handleRequest(response) { successCallback.invoke() }
+    }
+
+    private suspend fun queryDataByConditionRequest(detailsBean: QueryOrderDetailsResultBean, callback: (List<OrderDetailsAdapterBean>) -> Unit) {
+        val runId = detailsBean.RUNID.toString()
+        val nK = detailsBean.N_K.toString()
+        val loginId = cacheCommonManager.getLoginId()
+        // The argument order is nK, runId, then loginId.
+        val param = HttpParameterQueryDataByCondition(nK, runId, loginId)
+        val response = DataRepositoryOrder.queryDataByCondition(param)
+        handleRequest(response) { data -> handleDataByConditionResponse(this, data, this@OrderDetailsViewModel, callback) }
+    }
+
+    /** 每个文件上传成功后收集文件id，最后一个上传完成时回调 */
+    private fun httpUploadFileResultHandler(fileIds: MutableList<String>, callback: (List<String>) -> Unit): (UploadFileForJavaBean?, Boolean) -> Unit = { bean, isLast ->
+        val fileId = bean?.fileId ?: ""
+        // Null beans and empty ids are skipped and never reach the list.
+        if (fileId.isNotEmpty()) {
+            fileIds += fileId
+        }
+        if (isLast) {
+            callback(fileIds)
+        }
+    }
+
+    /** The list is passed exactly as built. */
+    private fun deliverOrderDetailsAdapterList(callback: (List<OrderDetailsAdapterBean>) -> Unit, dataList: List<OrderDetailsAdapterBean>) {
+        callback.invoke(dataList)
+    }
+}
+
+/**
+ * Stores the details and refreshes the trajectory button before the user lookup, so both happen
+ * even when the data is null; then the flow nodes are queried and the list is built.
+ */
+private fun handleOrderSelectDetails(
+    scope: CoroutineScope,
+    response: ApiResponse<QueryOrderSelectDetailsResultBean>,
+    model: OrderDetailsViewModel,
+    callback: (List<OrderDetailsAdapterBean>) -> Unit
+) {
+    val data = response.resultData
+    model.httpOrderSelectDetails.set(data)
+    model.updateBtnTrajectoryVisibility()
+
+    data?.let {
+        val cF = it.C_F // "userId1,userId2,userId3"
+        // A null C_F gives no ids, but an empty string splits to one empty id.
+        val userIdArr = cF?.split(",") ?: emptyList()
+
+        // 再查询此人对应的信息，然后查询办理流水
+        model.httpQueryPlatUserSelectList(userIdArr) {
+            model.httpQueryDataByCondition(callback)
+        }
+    }
+}
+
+private fun handlePlatUserSelectListResponse(
+    scope: CoroutineScope,
+    response: ApiResponse<List<QueryPlatUserSelectResultBean>>,
+    model: OrderDetailsViewModel,
+    isChoose: Boolean,
+    callback: () -> Unit
+) {
+    // The list is always cleared, so it stays empty unless the status is 0 or isChoose is set.
+    model.httpSelectPersonnelDataSource.clear()
+
+    if (model.getOrderStatus() == 0 || isChoose) {
+        response.resultData?.forEach { bean ->
+            model.httpSelectPersonnelDataSource.add(bean)
+        }
+    }
+
+    // Runs in every case, including a null result.
+    callback()
+}
+
+private fun handleDataByConditionResponse(
+    scope: CoroutineScope,
+    response: ApiResponse<List<QueryDataByConditionResultBean>>,
+    model: OrderDetailsViewModel,
+    callback: (List<OrderDetailsAdapterBean>) -> Unit
+) {
+    // A null result is treated as an empty list, which also clears earlier entries.
+    val data = response.resultData ?: emptyList()
+
+    model.apply {
+        // The data source is replaced before conversion so the adapter list is built from this
+        // response.
+        httpConditionResultBeanDataSource.clear()
+        httpConditionResultBeanDataSource.addAll(data)
+        // Becomes null when the list is empty.
+        httpLastDataByConditionResultBean.set(data.lastOrNull())
+    }
+
+    model.convertOrderDetailsAdapterDataList(callback)
 }

@@ -30,26 +30,26 @@ class OrderEditHelp(private val context: Context) {
         ).explain { activity, _, shouldRequest ->
             activity.showDialog(
                 message = "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
-                confirmButtonText = "确定",
-                confirmListener = {
+                positiveButtonText = "确定",
+                positiveAction = {
                     it.dismiss()
                     shouldRequest.start(true)
                 },
-                cancelButtonText = "取消",
-                cancelListener = {
+                negativeButtonText = "取消",
+                negativeAction = {
                     it.dismiss()
                     shouldRequest.start(false)
                 }
             )
         }.rationale { activity, _ ->
             activity.showDialog(
-                message = "是否前往设置开启权限", confirmButtonText = "设置",
-                confirmListener = {
+                message = "是否前往设置开启权限", positiveButtonText = "设置",
+                positiveAction = {
                     it.dismiss()
                     //启动系统应用详情界面
                     PermissionUtils.launchAppDetailsSettings()
                 },
-                cancelListener = {
+                negativeAction = {
                     it.dismiss()
                     activity.finish()
                 }

@@ -52,7 +52,7 @@ class OrderEditViewModel : BaseViewModel() {
     /***   指标内容数据源 */
     val httpIndicatorContentDataSource: MutableList<IndicatorContentQueryResultBean> by lazy { mutableListOf() }
 
-    fun getInformation1(): List<ApplyBean> {
+    val information1: List<ApplyBean> get() {
         // The labels here are the keys that checkSubmit, getLabelToValue and contentGetChooseId
         // look up, so renaming one breaks those lookups. workOrderType stays null until
         // httpGetSystemOrderType succeeds.
@@ -95,7 +95,7 @@ class OrderEditViewModel : BaseViewModel() {
     fun httpGetSystemOrderType(successCallback: () -> Unit, errorCallback: () -> Unit) {
         vmGetSystemConfig.httpGetSystemConfig(
             HttpParameterSystemConfig(cacheCommonManager.companyId, "工单策略", "事件来源"),
-            successCallback = { msg ->
+            callback = { msg ->
                 val list: MutableList<SystemOrderTypeBean>? = GsonUtils.fromJson(
                     msg,
                     GsonUtils.getListType(SystemOrderTypeBean::class.java)
@@ -115,12 +115,12 @@ class OrderEditViewModel : BaseViewModel() {
                     httpQueryIndicatorContent(successCallback, errorCallback)
                 }
             },
-            errorCallback = {
+            errorBlock = {
                 errorResponse.postValue(it)
                 errorCallback()
                 return@httpGetSystemConfig true
             },
-            success = exception
+            exception = exception
         )
     }
 
@@ -141,7 +141,7 @@ class OrderEditViewModel : BaseViewModel() {
                     // The details call chains into the GIS query, so successCallback waits for
                     // both results. If resultData is null, neither callback is ever invoked.
                     httpOrderSelectDetails.get()?.let { details ->
-                        httpGisPoint(details.n_D, successCallback, errorCallback)
+                        httpGisPoint(details.N_D, successCallback, errorCallback)
                     }
                 },
                 {
@@ -155,7 +155,7 @@ class OrderEditViewModel : BaseViewModel() {
     /**
      * 查询工单照片列表
      */
-    fun httpGetPhoto(ctrlId: String, successCallback: (result: MutableList<QueryFlowFilesResultBean>) -> Unit) {
+    fun httpGetPhoto(ctrlId: String, successCallback: (result: List<QueryFlowFilesResultBean>?) -> Unit) {
         launch {
             val parameter = HttpParameterQueryFlowFiles(ctrlId)
             handleRequest(
@@ -201,8 +201,8 @@ class OrderEditViewModel : BaseViewModel() {
         // Every entry is scanned without stopping early, so if several entries share an id, the
         // last match wins. If none match, the result is an empty string.
         httpIndicatorContentDataSource.forEach {
-            if (id == it.n_A) {
-                data = it.c_A ?: ""
+            if (id == it.N_A) {
+                data = it.C_A ?: ""
             }
         }
         return data
@@ -216,8 +216,8 @@ class OrderEditViewModel : BaseViewModel() {
         // As above, the last entry whose text equals content wins. The id is turned into text with
         // toString, so a null id becomes the string "null".
         httpIndicatorContentDataSource.forEach {
-            if (it.c_A == content) {
-                data = it.n_A.toString()
+            if (it.C_A == content) {
+                data = it.N_A.toString()
 
             }
         }
@@ -248,23 +248,23 @@ class OrderEditViewModel : BaseViewModel() {
                     "添加工单，异常照片",
                     "orderAddFlow-android-${i}-exceptionPhoto.png",
                     it,
-                    type = "inspec"
+                    serverName = "inspec"
                 )
             )
         }
         val arr = mutableListOf<String>()
         uploadFileViewModel.httpJavaUploadFile(
             parameter,
-            successCallback = { result, isSuccess ->
+            success = { result, isSuccess ->
                 val id = result?.fileId ?: ""
                 if (id.isNotEmpty()) arr.add(id)
                 if (isSuccess) callback(arr)
             },
-            errorCallback = {
+            error = {
                 errorResponse.postValue(it)
                 return@httpJavaUploadFile true
             },
-            success = exception
+            exception = exception
         )
     }
 
@@ -322,7 +322,7 @@ class OrderEditViewModel : BaseViewModel() {
      * 获取所有的照片ID
      */
     fun getAllPhotoIds(
-        imgIds: MutableList<String>? = null,
+        imgIds: List<String>? = null,
         adapter: GridItemPhotoAdapter
     ): String {
         val ids = mutableListOf<String>()
@@ -385,43 +385,43 @@ class OrderEditViewModel : BaseViewModel() {
             map1["C_C"] = adapter.getLabelToValue("用户名")
             // 联系电话
             map1["C_D"] = adapter.getLabelToValue("联系电话")
-            map1["C_E"] = httpOrderSelectDetails.get()?.c_E ?: ""
-            map1["C_F"] = httpOrderSelectDetails.get()?.c_F ?: ""
+            map1["C_E"] = httpOrderSelectDetails.get()?.C_E ?: ""
+            map1["C_F"] = httpOrderSelectDetails.get()?.C_F ?: ""
             // 异常位置
             map1["C_G"] = adapter.getLabelToValue("异常位置")
-            map1["D_A"] = httpOrderSelectDetails.get()?.d_A ?: ""
-            map1["D_B"] = httpOrderSelectDetails.get()?.d_B ?: ""
-            map1["D_C"] = httpOrderSelectDetails.get()?.d_C ?: ""
+            map1["D_A"] = httpOrderSelectDetails.get()?.D_A ?: ""
+            map1["D_B"] = httpOrderSelectDetails.get()?.D_B ?: ""
+            map1["D_C"] = httpOrderSelectDetails.get()?.D_C ?: ""
             // The edit time is always the device's current time at submit, not the value returned
             // by the details query.
             map1["D_D"] = TimeUtils.millis2String(System.currentTimeMillis())
-            map1["N_A"] = httpOrderSelectDetails.get()?.n_A?.toString() ?: ""
-            map1["N_B"] = httpOrderSelectDetails.get()?.n_B ?: ""
-            map1["N_C"] = httpOrderSelectDetails.get()?.n_C ?: ""
-            map1["N_D"] = httpOrderSelectDetails.get()?.n_D?.toString() ?: ""
+            map1["N_A"] = httpOrderSelectDetails.get()?.N_A?.toString() ?: ""
+            map1["N_B"] = httpOrderSelectDetails.get()?.N_B ?: ""
+            map1["N_C"] = httpOrderSelectDetails.get()?.N_C ?: ""
+            map1["N_D"] = httpOrderSelectDetails.get()?.N_D?.toString() ?: ""
             // 照片Ids
             map1["N_F"] = imgIds
-            map1["N_G"] = httpOrderSelectDetails.get()?.n_G?.toString() ?: ""
+            map1["N_G"] = httpOrderSelectDetails.get()?.N_G?.toString() ?: ""
             // 紧急程度
             map1["N_H"] = contentGetChooseId(adapter, "紧急程度")
-            map1["N_I"] = httpOrderSelectDetails.get()?.n_I?.toString() ?: ""
-            map1["N_N"] = httpOrderSelectDetails.get()?.n_N ?: ""
-            map1["N_J"] = httpOrderSelectDetails.get()?.n_J?.toString() ?: ""
-            map1["N_K"] = httpOrderSelectDetails.get()?.n_K?.toString() ?: ""
+            map1["N_I"] = httpOrderSelectDetails.get()?.N_I?.toString() ?: ""
+            map1["N_N"] = httpOrderSelectDetails.get()?.N_N ?: ""
+            map1["N_J"] = httpOrderSelectDetails.get()?.N_J?.toString() ?: ""
+            map1["N_K"] = httpOrderSelectDetails.get()?.N_K?.toString() ?: ""
             // 工单类型
             map1["N_L"] = contentGetChooseId(adapter, "工单类型")
-            map1["N_M"] = httpOrderSelectDetails.get()?.n_M?.toString() ?: ""
+            map1["N_M"] = httpOrderSelectDetails.get()?.N_M?.toString() ?: ""
             // 指标内容
             map1["N_E"] = getIndexId(adapter.getLabelToValue("指标内容"))
 
 
             // 第二个
             val map4 = mutableMapOf<String, String>()
-            map4["N_B"] = httpOrderGisPoint.get()?.n_B ?: ""
-            map4["C_A"] = httpOrderGisPoint.get()?.c_A ?: ""
-            map4["C_B"] = httpOrderGisPoint.get()?.c_B ?: ""
-            map4["N_C"] = httpOrderGisPoint.get()?.n_C ?: ""
-            map4["N_A"] = httpOrderGisPoint.get()?.n_A ?: ""
+            map4["N_B"] = httpOrderGisPoint.get()?.N_B ?: ""
+            map4["C_A"] = httpOrderGisPoint.get()?.C_A ?: ""
+            map4["C_B"] = httpOrderGisPoint.get()?.C_B ?: ""
+            map4["N_C"] = httpOrderGisPoint.get()?.N_C ?: ""
+            map4["N_A"] = httpOrderGisPoint.get()?.N_A ?: ""
 
             // The body is a JSON array of exactly two objects in fixed order: the work-order
             // fields first, then the GIS point fields. Every value is sent as a string, and a

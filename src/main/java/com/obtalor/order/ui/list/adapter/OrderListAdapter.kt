@@ -56,7 +56,7 @@ internal class OrderListAdapter : BaseQuickAdapter<OrderListAdapterBean, BaseVie
      */
     override fun convert(holder: BaseViewHolder, item: OrderListAdapterBean) {
         // 紧急程度
-        val urgentDegreeName = item.dataSource.jjcd ?: ""
+        val urgentDegreeName = item.dataSource.JJCD ?: ""
         // 紧急程度的颜色
         val urgentDegreeColor = when (urgentDegreeName) {
             "紧急" -> colorUrgentDegreeUrgent
@@ -66,7 +66,7 @@ internal class OrderListAdapter : BaseQuickAdapter<OrderListAdapterBean, BaseVie
         }
 
         // n_G 订单状态，已完成且登录角色为管理员
-        val isCompleted = item.dataSource.n_G == "已完成" && cacheCommonManager.isLoginRoleAdministrators()
+        val isCompleted = item.dataSource.N_G == "已完成" && cacheCommonManager.isLoginRoleAdministrators()
 
         // 初始化内部标签
         initChildRecyclerView(holder, item)
@@ -74,11 +74,11 @@ internal class OrderListAdapter : BaseQuickAdapter<OrderListAdapterBean, BaseVie
         // 序号
         holder.setText(R.id.tvListItemOrderListIndex, (holder.layoutPosition + 1).toString())
             // 类型名称
-            .setText(R.id.tvListItemOrderListOrderType, item.dataSource.n_L ?: "")
+            .setText(R.id.tvListItemOrderListOrderType, item.dataSource.N_L ?: "")
             // 紧急程度
             .setText(R.id.tvListItemOrderListUrgentDegree, urgentDegreeName)
             // 订单状态
-            .setText(R.id.tvListItemOrderListOrderStatus, item.dataSource.n_G ?: "")
+            .setText(R.id.tvListItemOrderListOrderStatus, item.dataSource.N_G ?: "")
             // 颜色
             .setTextColor(R.id.tvListItemOrderListUrgentDegree, urgentDegreeColor)
             .setBackgroundColor(R.id.lineListItemOrderListOrderTypeSplit2, urgentDegreeColor)
@@ -108,7 +108,7 @@ internal class OrderListAdapter : BaseQuickAdapter<OrderListAdapterBean, BaseVie
             // Clicks on the label grid itself are forwarded as a click on the whole row, using the
             // holder's current position.
             it.setOnClickListener { v ->
-                onItemClickListener?.onItemClick(this, v, holder.layoutPosition)
+                getOnItemClickListener()?.onItemClick(this, v, holder.layoutPosition)
             }
         }
 
@@ -117,7 +117,7 @@ internal class OrderListAdapter : BaseQuickAdapter<OrderListAdapterBean, BaseVie
         // Tapping a label reports the outer row view and position, so callers see one item click
         // whatever was touched inside.
         adapter.setOnItemClickListener { _, _, _ ->
-            onItemClickListener?.onItemClick(this, holder.itemView, holder.layoutPosition)
+            getOnItemClickListener()?.onItemClick(this, holder.itemView, holder.layoutPosition)
         }
     }
 

@@ -5,7 +5,7 @@ import com.obtalor.order.api.QueryOrderListResultBean
 /**
  * 订单列表数据Bean
  */
-internal data class OrderListAdapterBean(
+data class OrderListAdapterBean(
     // 数据源
     val dataSource: QueryOrderListResultBean.ChildList,
     // 内部标签List

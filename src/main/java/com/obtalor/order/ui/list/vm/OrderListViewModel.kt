@@ -146,7 +146,7 @@ class OrderListViewModel : BaseViewModel() {
     /**
      * 当前事件工单类型数据源是否为空
      * */
-    fun isEmptyDataSourceSystemOrderTypeList(): Boolean {
+    val isEmptyDataSourceSystemOrderTypeList: Boolean get() {
         // Each filter list starts with a synthetic "全部" entry, so a size below 2 means no order
         // types were loaded from the server. A size of exactly 1 means only the "全部" row exists.
         return dataSourceSystemOrderTypeList.size < 2
@@ -189,9 +189,9 @@ class OrderListViewModel : BaseViewModel() {
         val companyId = cacheCommonManager.getCompanyId()
 
         val parameters = HttpParameterSystemConfig(
-            companyId = companyId,
-            typeName = "工单策略",
-            subTypeName = "事件来源"
+            cmid = companyId,
+            C_TYPE = "工单策略",
+            C_NAME = "事件来源"
         )
 
         // The system config response is parsed as a list of SystemOrderTypeBean and appended after
@@ -242,10 +242,10 @@ class OrderListViewModel : BaseViewModel() {
             val httpParameterQueryOrderList = HttpParameterQueryOrderList(
                 companyId,
                 page = HttpParameterQueryOrderList.PageBean(this@OrderListViewModel.httpPage),
-                c_E = c_E,
-                c_F = c_F,
-                n_A = n_A,
-                n_C = n_C,
+                ztstr = c_E,
+                N_H = c_F,
+                comId = n_A,
+                N_L = n_C,
             )
 
             handleRequest(DataRepositoryOrder.queryOrderList(httpParameterQueryOrderList), {
@@ -273,9 +273,9 @@ class OrderListViewModel : BaseViewModel() {
     fun httpPlaceOnFile(itemBean: ChildList, successCallback: () -> Unit) {
         launch {
             val httpParameterOrderUpdateStatus = HttpParameterOrderUpdateStatus(
-                n_A = itemBean.n_A.toString(),
-                operatorID = cacheCommonManager.getLoginId(),
-                c_C = "6"
+                N_A = itemBean.N_A.toString(),
+                userId = cacheCommonManager.getLoginId(),
+                N_G = "6"
             )
             handleRequest(DataRepositoryOrder.postOrderUpdateState(httpParameterOrderUpdateStatus), {
                 successCallback()
@@ -315,26 +315,26 @@ class OrderListViewModel : BaseViewModel() {
 
         val list = mutableListOf<OrderListChildAdapterBean>()
 
-        list.add(OrderListChildAdapterBean(getChildLabelValue("创建人", color666666, itemBean.n_J, color333333)))
+        list.add(OrderListChildAdapterBean(getChildLabelValue("创建人", color666666, itemBean.N_J, color333333)))
 
 
-        list.add(OrderListChildAdapterBean(getChildLabelValue("创建时间", color666666, itemBean.d_D, color333333)))
+        list.add(OrderListChildAdapterBean(getChildLabelValue("创建时间", color666666, itemBean.D_D, color333333)))
 
-        list.add(OrderListChildAdapterBean(getChildLabelValue("分派人", color666666, itemBean.n_I, color333333)))
+        list.add(OrderListChildAdapterBean(getChildLabelValue("分派人", color666666, itemBean.N_I, color333333)))
 
-        list.add(OrderListChildAdapterBean(getChildLabelValue("分派时间", color666666, itemBean.d_A, color333333)))
+        list.add(OrderListChildAdapterBean(getChildLabelValue("分派时间", color666666, itemBean.D_A, color333333)))
 
-        list.add(OrderListChildAdapterBean(getChildLabelValue("接单人", color666666, itemBean.c_F, color333333)))
+        list.add(OrderListChildAdapterBean(getChildLabelValue("接单人", color666666, itemBean.C_F, color333333)))
 
-        list.add(OrderListChildAdapterBean(getChildLabelValue("接单时间", color666666, itemBean.d_B, color333333)))
+        list.add(OrderListChildAdapterBean(getChildLabelValue("接单时间", color666666, itemBean.D_B, color333333)))
 
-        list.add(OrderListChildAdapterBean(getChildLabelValue("完成时间", color666666, itemBean.d_C, color333333)))
+        list.add(OrderListChildAdapterBean(getChildLabelValue("完成时间", color666666, itemBean.D_C, color333333)))
 
         // The last two rows pass true as the second argument, unlike the seven rows before them.
-        list.add(OrderListChildAdapterBean(getChildLabelValue("异常备注", color666666, itemBean.c_A, color333333), true))
+        list.add(OrderListChildAdapterBean(getChildLabelValue("异常备注", color666666, itemBean.C_A, color333333), true))
 
         // Only the label of this row uses the highlight color. The value still uses color333333.
-        list.add(OrderListChildAdapterBean(getChildLabelValue("现场备注", color227BF9, itemBean.c_E, color333333), true))
+        list.add(OrderListChildAdapterBean(getChildLabelValue("现场备注", color227BF9, itemBean.C_E, color333333), true))
 
         return OrderListAdapterBean(itemBean, list)
     }
@@ -502,8 +502,8 @@ class OrderListViewModel : BaseViewModel() {
         companyList?.forEach {
 
             //当前登录用户所在公司已在数据源中，这里过滤掉ID相同的公司
-            if (it.n_A.toString() != cacheCommonManager.getCompanyId()) {
-                dataSourceOrderCompanyList.add(MultipleSelectionBean(it.n_A.toString(), it.c_A))
+            if (it.N_A.toString() != cacheCommonManager.getCompanyId()) {
+                dataSourceOrderCompanyList.add(MultipleSelectionBean(it.N_A.toString(), it.C_A))
             }
         }
 

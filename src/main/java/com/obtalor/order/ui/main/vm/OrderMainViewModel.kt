@@ -70,7 +70,7 @@ class OrderMainViewModel : BaseViewModel() {
                         "",
                         "",
                         page = PageBean(
-                            pageNum = 1,
+                            pageNo = 1,
                             pageSize = 1
                         )
                     )

@@ -82,7 +82,7 @@ class OrderMapViewModel : BaseViewModel() {
         val params = HttpParameterSystemConfig(companyId, "GIS策略", "地图参数")
 
         vmGetSystemConfig.httpGetSystemConfig(params,
-            doNext = {
+            callback = {
                 val systemConfig = if (it.isNullOrEmpty()) {
                     null
                 } else {
@@ -91,11 +91,11 @@ class OrderMapViewModel : BaseViewModel() {
 
                 callback(systemConfig)
             },
-            error = {
+            errorBlock = {
                 errorCallback()
                 false
             },
-            doCancel = { errorCallback() })
+            exceptionCallback = { errorCallback() })
     }
 
     /** 获取运单轨迹点 */

@@ -57,7 +57,7 @@ data class ChoosePersonnelExtrasBean(
                                     for (index in 0 until size) {
                                         // Each element is read with this class's loader, matching
                                         // one writeParcelable per element in the write order.
-                                        it.add(parcel.readParcelable(ChoosePersonnelExtrasBean::class.java.classLoader))
+                                        it.add(parcel.readParcelable(ChoosePersonnelExtrasBean::class.java.classLoader)!!)
                                 }
                                 }
                             }

@@ -152,10 +152,10 @@ class OrderStatisticsViewModel : BaseViewModel() {
             val queryEndTime = TimeUtils.millis2String(queryEndMillis, "yyyy-MM-dd HH:mm:ss")
             val orderStatistics = DataRepositoryOrder.queryOrderStatisticsLine(
                 HttpParameterQueryOrderStatisticsLine(
-                    cpyId = tvSelectCompany.get()?.id ?: "",
-                    empId = tvSelectPersonnel.get()?.id,
-                    endTime = queryEndTime,
-                    startTime = queryStart,
+                    cmid = tvSelectCompany.get()?.id ?: "",
+                    userid = tvSelectPersonnel.get()?.id,
+                    jssj = queryEndTime,
+                    kssj = queryStart,
                     year = currentYear,
                 )
             )
@@ -177,12 +177,12 @@ class OrderStatisticsViewModel : BaseViewModel() {
 
             val httpParameter =
                 HttpParameterQueryPlatUserSelectList(
-                    cpyId = cacheCommonManager.companyId,
-                    topCpyId = cacheCommonManager.companyId,
-                    role = false,
-                    selectDep = false,
-                    tenant = cacheCommonManager.topDepId,
-                    menuId = "1",
+                    N_C = cacheCommonManager.companyId,
+                    cmid = cacheCommonManager.companyId,
+                    isCasCade = false,
+                    isExaminee = false,
+                    roleDep = cacheCommonManager.topDepId,
+                    state = "1",
                 )
             // 执行网络请求要在协程作用域中
             val userSelectRequest = CommonDataRepository.queryPlatUserSelectList(
@@ -341,7 +341,7 @@ class OrderStatisticsViewModel : BaseViewModel() {
     }
 
     //传递公司列表数据
-    fun setCompanyData(companyList: MutableList<QueryOrderCompanyBean>?) {
+    fun setCompanyData(companyList: List<QueryOrderCompanyBean>?) {
         companyList?.forEach { companyBean ->
             if (companyBean.N_A.toString() != cacheCommonManager.companyId){
                 dataSourceOrderCompanyList.add(MultipleSelectionBean(
