@@ -272,6 +272,12 @@ public class MeterDownDataUser implements Parcelable {
         return curMonthMeterDate == null || curMonthMeterDate.isEmpty() ? 0 : TimeUtils.string2Millis(curMonthMeterDate);
     }
 
+    //往期抄表日期显示为年月，如 2024-03-05 显示为 2024年03月
+    public String convertLastDate(String date) {
+        if (date == null || date.length() < 7) return date;
+        return date.substring(0, 4) + "年" + date.substring(5, 7) + "月";
+    }
+
     //是否估录：录入了用量
     public boolean isEstimate() {
         return inputCurMonthDosage != null && !inputCurMonthDosage.isEmpty();

@@ -72,7 +72,7 @@ class AnKangMeterUserListActivity :
         val list = arrayListOf<AnKangMeterUserListChildFragment>()
         // Builds one page per label, in label order, so index i of this list matches tab i of the
         // magic indicator.
-        mViewModel.getMagicDataLabels().forEach {
+        mViewModel.magicDataLabels.forEach {
             list.add(createMeterUserListChildFragment(it))
         }
         list
@@ -104,10 +104,10 @@ class AnKangMeterUserListActivity :
 
     private fun initMagicIndicator() {
         CommonMagicIndicatorHelp().bindTabMagicIndicator(this, magicIndicator = mBinding.magicMeterUserList,
-            titles = mViewModel.getMagicDataLabels(),
-            textSizeValue = ConvertUtils.sp2px(16f),
-            isSmoothScroll = true, normalColor = ContextCompat.getColor(this,com.obtalor.resources.R.color.color_FF666666),
-            selectColor = ContextCompat.getColor(this,com.obtalor.resources.R.color.theme_color_1)){
+            dataList = mViewModel.magicDataLabels,
+            textSize = ConvertUtils.sp2px(16f),
+            normalColor = ContextCompat.getColor(this,com.obtalor.resources.R.color.color_FF666666),
+            selectedColor = ContextCompat.getColor(this,com.obtalor.resources.R.color.theme_color_1)){
             // A tab click drives the pager, and the page callbacks below feed scroll state back to
             // the indicator so the two stay in step.
             mBinding.vp2MeterUserList.setCurrentItem(it,true)
@@ -214,8 +214,8 @@ class AnKangMeterUserListActivity :
         if (userData != null){
             curMeterDownUserId = userData.downDataUserId
         }
-        MeterUploadProgressDialog.show(supportFragmentManager, targetId = if (curMeterDownUserId == -1) ""
-            else curMeterDownUserId.toString(), idListStr = selectListId.toString(), requestStr = "多个id",
+        MeterUploadProgressDialog.show(supportFragmentManager, downUserId = if (curMeterDownUserId == -1) ""
+            else curMeterDownUserId.toString(), downListIds = selectListId.toString(), upLoadType = "多个id",
             isClickPrint = isClickPrint)
     }
 

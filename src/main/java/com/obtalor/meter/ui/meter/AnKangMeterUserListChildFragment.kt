@@ -200,7 +200,7 @@ class AnKangMeterUserListChildFragment :
                         } else {
                             // Choosing to correct the value reopens the keyboard on the same row
                             // rather than saving.
-                            mAdapter.setOpenEditKeyboardIndex(position)
+                            mAdapter.openEditKeyboardIndex = position
                         }
                     }
                 } else {
@@ -262,9 +262,8 @@ class AnKangMeterUserListChildFragment :
         InputDialog.show(
             childFragmentManager,
             title = "编辑备注",
-            subText = "请输入备注",
-            defaultText = item.c_USER_REMARK ?: "",
-            isMandatory = true
+            inputHint = "请输入备注",
+            input = item.c_USER_REMARK ?: ""
         ) { input ->
             item.c_USER_REMARK = input// 修改备注
             // The row is refreshed only after the change is stored, so a failed save leaves the
@@ -538,7 +537,7 @@ class AnKangMeterUserListChildFragment :
             .navigation(context)
     }
 
-    override fun requestError(msg: String) {
+    override fun requestError(msg: String?) {
         super.requestError(msg)
         // Both spinners are cleared because an error may come from either the list query or the
         // printer data request.

@@ -301,7 +301,7 @@ class MeterModifyActivity :
             dataBean.N_PRICE,
             dataBean.N_AMOUT,
             "",
-            dataBean.uAMOUNT,
+            dataBean.UAMOUNT,
             dataBean.C_PROPERTIES_NAME,
             dataBean.C_METER_READER_NAME,
             dataBean.C_PHONE,
@@ -319,7 +319,7 @@ class MeterModifyActivity :
      * Any request error also clears both loading indicators, so the screen is never left stuck in
      * a loading state.
      */
-    override fun requestError(msg: String) {
+    override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshingLoading()
         hideLoading()

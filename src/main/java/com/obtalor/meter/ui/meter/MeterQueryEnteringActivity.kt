@@ -138,13 +138,13 @@ class MeterQueryEnteringActivity :
                         // to edit reopens the keyboard on the same row so the value can be entered
                         // again.
                         true -> updateMeterDownDataUser(userData, str, index)
-                        false -> mAdapter.setOpenEditKeyboardIndex(index)
+                        false -> mAdapter.openEditKeyboardIndex = index
                     }
                 }
             } else updateMeterDownDataUser(userData, str, index)
         }
         //批量抄表上传
-        mBinding.toolbarMeterQueryEntering.setRightView("上传", action = {
+        mBinding.toolbarMeterQueryEntering.setRightView("上传", listener = {
             ArrayList<MeterDownDataUser>().apply {
                 // The rows are copied into a new list, so the upload dialog gets a snapshot of the
                 // current list and not the adapter's live data.
@@ -183,7 +183,7 @@ class MeterQueryEnteringActivity :
                 // Rows already uploaded are read-only: the remark dialog is never shown for them.
                 return@run
             }
-            InputDialog.show(supportFragmentManager, title = "编辑备注", hint = "请输入备注", text = c_USER_REMARK ?: "", isSelectText = true) { str ->
+            InputDialog.show(supportFragmentManager, title = "编辑备注", inputHint = "请输入备注", input = c_USER_REMARK ?: "") { str ->
                 c_USER_REMARK = str
                 // The remark is written onto the row object itself; setData then redraws that row.
                 mAdapter.setData(index, this)
@@ -255,7 +255,7 @@ class MeterQueryEnteringActivity :
      * @param userData 批量上传的用户信息列表
      */
     private fun startMeterUpload(userData: MeterUserListBean) {
-        MeterUploadProgressDialog.show(supportFragmentManager, meterUpload = userData, meterType = "一个对象")
+        MeterUploadProgressDialog.show(supportFragmentManager, downList = userData, upLoadType = "一个对象")
     }
 
     /**

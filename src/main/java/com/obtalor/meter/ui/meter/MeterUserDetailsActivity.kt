@@ -69,7 +69,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
      * -1 means no local record id was passed. The typeNet flow can run without an id because it
      * carries the whole record in parameter_down_data_user.
      */
-    private val downDataUserId: Int by lazy {
+    internal val downDataUserId: Int by lazy {
         intent.extras?.getInt(parameter_down_data_user_id, -1) ?: -1
     }
 
@@ -99,7 +99,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     /**
      * 照片列表适配器
      * */
-    private val mPhotoAdapter: GridItemPhotoAdapter by lazy {
+    internal val mPhotoAdapter: GridItemPhotoAdapter by lazy {
         GridItemPhotoAdapter()
     }
 
@@ -120,14 +120,14 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     /**
      * 用户信息列表适配器
      * */
-    private val mUserInfoAdapter: MeterUserDetailsAdapter by lazy {
+    internal val mUserInfoAdapter: MeterUserDetailsAdapter by lazy {
         MeterUserDetailsAdapter()
     }
 
     /**
      * 表簿信息列表适配器
      * */
-    private val mTableInfoAdapter: MeterUserDetailsAdapter by lazy {
+    internal val mTableInfoAdapter: MeterUserDetailsAdapter by lazy {
         MeterUserDetailsAdapter()
     }
 
@@ -608,7 +608,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     /**
      * 更新所有
      * */
-    private fun updateDefault() {
+    internal fun updateDefault() {
         // The estimate state is inferred from the stored record: a stored entered dosage means the
         // reading was estimated.
         mViewModel.getDownUserData()?.let { userData ->
@@ -647,7 +647,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     /**
      * 显示上传错误的弹窗
      * */
-    private fun showUploadErrorDialog() {
+    internal fun showUploadErrorDialog() {
         val userData = mViewModel.getDownUserData()
         // Only this exact server message offers a retry, and only when isShowContinue allows it
         // for the record and the change-meter time. Every other error shows a plain message.
@@ -700,7 +700,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     /**
      * 显示蓝牙打印机弹窗
      * */
-    private fun showBluetoothPrinterDialog() {
+    internal fun showBluetoothPrinterDialog() {
         val userData = mViewModel.getDownUserData()
         // Here the positive button is labelled "取消" and only closes the dialog, while the negative
         // button "上传" starts the save and upload.
@@ -721,7 +721,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     /**
      * 启动上传服务
      * */
-    private fun startMeterUploadService() {
+    internal fun startMeterUploadService() {
         when (activityType) {
             typeLocality -> {
                 // The local flow passes only the record id, so the service reads the record from
@@ -813,7 +813,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     /**
      * 请求蓝牙打印数据
      * */
-    private fun httpBluetoothPrinterData() {
+    internal fun httpBluetoothPrinterData() {
         showLoading("请稍后")
         mViewModel.httpBluetoothPrinterData {
             hideSoftInput()
@@ -831,7 +831,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     /**
      * 提示用户已上传，不允许继续修改
      * */
-    private fun showTipMeterUserUploadDialog() {
+    internal fun showTipMeterUserUploadDialog() {
         val userData = mViewModel.getDownUserData()
         showDialog("用户：${userData?.c_USER_NAME ?: ""}，已上传抄表数据，不可更改",
             negativeButtonText = "确定",
@@ -905,7 +905,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
     /**
      * 保存抄表员录入的数据
      * */
-    private fun saveDownUserData() {
+    internal fun saveDownUserData() {
         when (activityType) {
             typeLocality -> {
                 val userData = mViewModel.getDownUserData()

@@ -12,7 +12,7 @@ internal class MeterUserDetailsActivityQueryUpload(private val activity: MeterUs
             //点击连接打印
             activity.mViewModel.updateClickBluetoothPrinter(true)
             //查询当前用户是否已经上传过信息
-            activity.mViewModel.queryUpload(activity._downDataUserId, MeterUserDetailsActivityUploadResult(activity))
+            activity.mViewModel.queryUpload(activity.downDataUserId, MeterUserDetailsActivityUploadResult(activity))
         }
     }
 }

@@ -9,5 +9,5 @@ import com.obtalor.common.ext.GridItemPhotoAdapter
  */
 internal object MeterUserDetailsPhotoAdapterFactory : () -> GridItemPhotoAdapter {
     // second constructor argument keeps its default, spacing is the third
-    override fun invoke() = GridItemPhotoAdapter(9, spacing = ConvertUtils.dp2px(2f))
+    override fun invoke() = GridItemPhotoAdapter(9, radius = ConvertUtils.dp2px(2f))
 }

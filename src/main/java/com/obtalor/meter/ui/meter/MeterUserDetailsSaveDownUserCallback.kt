@@ -8,7 +8,7 @@ internal class MeterUserDetailsSaveDownUserCallback(private val activity: MeterU
 
     override fun invoke() {
         // With the print flag set, saving leads to an upload; otherwise the screen is left.
-        if (activity.mViewModel.isClickBluetoothPrinter_2) {
+        if (activity.mViewModel.isClickBluetoothPrinterValue()) {
             activity.startMeterUploadService()
         } else {
             activity.onBackPressed()

@@ -10,7 +10,7 @@ internal class MeterUserDetailsUploadResultCallback(private val activity: MeterU
         // set.
         if (boolean) {
             activity.updateDefault()
-            if (activity.mViewModel.isClickBluetoothPrinter_2) {
+            if (activity.mViewModel.isClickBluetoothPrinterValue()) {
                 // Posted to the root view, so the print request runs after the current UI pass.
                 activity.mBinding.root.post {
                     activity.httpBluetoothPrinterData()

@@ -113,11 +113,11 @@ class MeterUserListActivity : BaseVMBActivity<MeterUserListViewModel, ActivityMe
         CommonMagicIndicatorHelp().bindTabMagicIndicator(this,
             mBinding.magicMeterUserList,
             mViewModel.magicDataLabels,
-            titleTextSize = ConvertUtils.sp2px(16f),
-            isBoldSelected = true,
+            textSize = ConvertUtils.sp2px(16f),
+            isTextBold = true,
             normalColor = ContextCompat.getColor(this, com.obtalor.resources.R.color.color_FF666666),
             selectedColor = ContextCompat.getColor(this, com.obtalor.resources.R.color.theme_color_1),
-            onClickListener = { index ->
+            clickListener = { index ->
                 mBinding.vp2MeterUserList.setCurrentItem(index, true)
             }
         )
@@ -239,7 +239,7 @@ class MeterUserListActivity : BaseVMBActivity<MeterUserListViewModel, ActivityMe
             this@MeterUserListActivity.hideSoftInput()//隐藏输入法
             this@MeterUserListActivity.curQueryMeterUserList()
         }
-        mBinding.toolbarMeterUserList.setRightView("上传", onClickListener = {
+        mBinding.toolbarMeterUserList.setRightView("上传", listener = {
             val msg = "是否上传${mViewModel.tvTitle.get() as String}中所有已抄表数据？"
             this.showDialog(msg, "上传提示", positiveButtonText = "确定", positiveAction = { dialog ->
                 dialog.dismiss()
@@ -269,7 +269,7 @@ class MeterUserListActivity : BaseVMBActivity<MeterUserListViewModel, ActivityMe
             supportFragmentManager,
             meterUserId,
             selectListId,
-            ids = "多个id",
+            upLoadType = "多个id",
             isClickPrint = isClickPrint//点击快速抄表档标识
         )
     }

@@ -236,7 +236,7 @@ class MeterUserListChildFragment :
             .navigation(context)
     }
 
-    override fun requestError(msg: String) {
+    override fun requestError(msg: String?) {
         super.requestError(msg)
         mBinding.srlMeterUserListChild.isRefreshing = false
         hideLoading()

@@ -52,7 +52,7 @@ class ViolationSubmitOrderActivity :
     private val mEnclosureAdapter by lazy {
         GridItemPhotoAdapter(
             photo_max_count,
-            spacing = ConvertUtils.dp2px(2F)
+            radius = ConvertUtils.dp2px(2F)
         )
     }
 

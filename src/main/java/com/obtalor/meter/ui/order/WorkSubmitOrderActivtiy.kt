@@ -57,7 +57,7 @@ class WorkSubmitOrderActivtiy :
 
     private val mEnclosureAdapter by lazy {
         val itemSpace: Int = ConvertUtils.dp2px(2F)
-        GridItemPhotoAdapter(photo_max_count, itemSpace = itemSpace)
+        GridItemPhotoAdapter(photo_max_count, radius = itemSpace)
     }
 
     private val workType: String by lazy {

@@ -36,7 +36,7 @@ class MaintenanceProcessApplyMeterFragment : BaseVMBFragment<MaintenanceProcessA
     private val applyMeterHelp: ApplyMeterHelp? by lazy { context?.let { ApplyMeterHelp(it) } }
     private var previewImageLauncher: ActivityResultLauncher<Intent>? = null
     private val information1Adapter: ApplyAdapter by lazy { ApplyAdapter() }
-    private val mEnclosureAdapter: GridItemPhotoAdapter by lazy { GridItemPhotoAdapter(photo_max_count, itemSpace = ConvertUtils.dp2px(2f)) }
+    private val mEnclosureAdapter: GridItemPhotoAdapter by lazy { GridItemPhotoAdapter(photo_max_count, radius = ConvertUtils.dp2px(2f)) }
 
     companion object {
         /**

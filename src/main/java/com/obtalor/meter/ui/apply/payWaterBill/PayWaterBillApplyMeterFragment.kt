@@ -58,7 +58,7 @@ class PayWaterBillApplyMeterFragment : BaseVMBFragment<PayWaterBillApplyMeterVie
      */
     private val mEnclosureAdapter: GridItemPhotoAdapter by lazy {
         val margin = ConvertUtils.dp2px(2f)
-        GridItemPhotoAdapter(photo_max_count, margin = margin)
+        GridItemPhotoAdapter(photo_max_count, radius = margin)
     }
 
     override fun initView() {

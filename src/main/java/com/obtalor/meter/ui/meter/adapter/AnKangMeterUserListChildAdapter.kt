@@ -39,7 +39,7 @@ class AnKangMeterUserListChildAdapter :
     var openEditKeyboardIndex = -1    //打开编辑框的下标
 
     //键盘按键监听 拦截，触发在内部完成相关操作后，进行触发
-    private var keyboardActionListener: ((MeterDownDataUser?, String, Int, Boolean) -> Unit)? = null
+    private var keyboardActionListener: ((MeterDownDataUser, String, Int, Boolean) -> Unit)? = null
 
     private var openEditKeyboardIgnore = false    //打开编辑框时是否忽略刷新旧的编辑项
 
@@ -108,7 +108,7 @@ class AnKangMeterUserListChildAdapter :
     /**
      * 开启键盘监听处理
      */
-    fun setOnKeyboardActionListener(listener: ((MeterDownDataUser?, String, Int, Boolean) -> Unit)) {
+    fun setOnKeyboardActionListener(listener: ((MeterDownDataUser, String, Int, Boolean) -> Unit)) {
         keyboardActionListener = listener
     }
 

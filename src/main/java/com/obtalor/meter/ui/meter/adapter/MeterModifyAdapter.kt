@@ -81,7 +81,7 @@ class MeterModifyAdapter(private val activityType: String) :
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyArrearageDosage),
             "欠费用量：", color666666,
-            item.qdosage ?: "", colorFFFC492C
+            item.QDOSAGE ?: "", colorFFFC492C
         )
         setText(
             holder.getViewOrNull<AppCompatTextView>(R.id.tvListItemMeterModifyArrearageMoney),

@@ -15,8 +15,8 @@ class MeterUserDetailsItemProviderChoose : BaseItemProvider<MeterUserDetailsAdap
      * View type 2 must stay distinct from the other providers sharing MeterUserDetailsAdapterBean
      * (normal 1, phone 3), or rows get bound by the wrong provider.
      */
-    override fun getItemViewType(): Int = 2
-    override fun getLayoutId(): Int = R.layout.list_item_meter_user_details_item_type_choose
+    override val itemViewType: Int = 2
+    override val layoutId: Int = R.layout.list_item_meter_user_details_item_type_choose
 
     /**
      * 抄表备注点击监听

@@ -12,8 +12,8 @@ class MeterUserDetailsItemProviderNormal : BaseItemProvider<MeterUserDetailsAdap
      * View type 1 identifies normal rows; it must not collide with the choose (2) or phone (3)
      * providers.
      */
-    override fun getItemViewType(): Int = 1
-    override fun getLayoutId(): Int = R.layout.list_item_meter_user_details_item_type_normal
+    override val itemViewType: Int = 1
+    override val layoutId: Int = R.layout.list_item_meter_user_details_item_type_normal
 
     /**
      * Display only; this row type has no click handling.

@@ -18,8 +18,8 @@ class MeterUserDetailsItemProviderPhone : BaseItemProvider<MeterUserDetailsAdapt
         addChildClickViewIds(R.id.icon_list_item_meter_user_details_item_type_phone)
     }
 
-    override fun getItemViewType(): Int = 3
-    override fun getLayoutId(): Int = R.layout.list_item_meter_user_details_item_type_phone
+    override val itemViewType: Int = 3
+    override val layoutId: Int = R.layout.list_item_meter_user_details_item_type_phone
 
     override fun convert(helper: BaseViewHolder, item: MeterUserDetailsAdapterBean) {
         helper

@@ -55,7 +55,7 @@ class MeterUserExamineDetailsActivity : BaseVMBActivity<MeterUserExamineDetailsV
         // The extras bean is read once here; without it the page has nothing to show, so it logs
         // and closes before building any views.
         mViewModel.setupDefault(intent.extras)
-        val extrasBean = mViewModel.getExtrasBean()
+        val extrasBean = mViewModel.extrasBean
         if (null == extrasBean) {
             LogUtils.e("parameter_extras_bean Class<QueryMeterUserExamineListBean.QueryMeterUserExamineListChildData> is null")
             finish()

@@ -61,7 +61,7 @@ class MeterUserExamineListActivity: BaseVMBActivity<MeterUserExamineListViewMode
             // More items are requested only while the server total exceeds the loaded count;
             // otherwise paging is marked as ended.
             val listSize = mAdapter.data.size
-            if (mViewModel.getTotal() > listSize)
+            if (mViewModel.total > listSize)
                 httpQueryMeterUserExamineList(false)
             else mAdapter.loadMoreModule.loadMoreEnd()
         }

@@ -31,9 +31,9 @@ class MeterModifyViewModel : BaseViewModel() {
 
         launch {
             val parameter = HttpParameterMeterModifyQueryUserBean(
-                companyId = cacheCommonManager.companyId,
-                loginId = cacheCommonManager.loginId,
-                cUserIdLike = etInputSearch.get()?:"",
+                comId = cacheCommonManager.companyId,
+                operId = cacheCommonManager.loginId,
+                userData = etInputSearch.get()?:"",
                 page = HttpParameterMeterModifyQueryUserBean.PageBean(page))
             val response= DataRepositoryMeter.getNewMeterModifyUserInfoDataList(parameter)
             handleRequest(response,{ businessData->
@@ -85,7 +85,7 @@ class MeterModifyViewModel : BaseViewModel() {
             val bean=if(CacheBaseManager().runProjectName!="安康"){
                 // companyId is converted with toInt(), which throws if the cached value is not a
                 // plain integer.
-                HttpParameterGetMeterBluetoothPrinter(cacheCommonManager.companyId.toInt(),userId, DBNAME = CommonRequest.getDBNameValue(),sysType = CommonRequest.getSysTypeValue())
+                HttpParameterGetMeterBluetoothPrinter(cacheCommonManager.companyId.toInt(),userId, dbName = CommonRequest.getDBNameValue(),sysType = CommonRequest.getSysTypeValue())
             }else{
                 HttpParameterGetMeterBluetoothPrinter(cacheCommonManager.companyId.toInt(),userId)
             }

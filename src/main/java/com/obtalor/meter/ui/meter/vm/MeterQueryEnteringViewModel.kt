@@ -34,15 +34,15 @@ class MeterQueryEnteringViewModel : BaseViewModel() {
     /**
      * 获取表册用户
      */
-    fun httpGetMeterBooks(userId: String, callback: (MutableList<MeterDownDataUser?>?) -> Unit) {
+    fun httpGetMeterBooks(userId: String, callback: (List<MeterDownDataUser>?) -> Unit) {
         // The book-user request is sent only after the date range request succeeds, so the range
         // fields below come from a fresh response; if the range call fails, the callback never
         // runs.
         queryMeterDateRange { dateBean ->
             launch {
                 val dataUser = HttpParameterMeterBookUser(
-                    COMPANY_ID = _cacheManager.getCompanyId(),
-                    SID = userId
+                    comId = _cacheManager.getCompanyId(),
+                    userData = userId
                 )
                 val result = DataRepositoryMeter.getMeterBookUSer(dataUser)
                 handleRequest(
@@ -81,7 +81,7 @@ class MeterQueryEnteringViewModel : BaseViewModel() {
     private fun queryMeterDateRange(callback: (MeterDateRangeBean?) -> Unit) {
         launch {
             val meterDateRangeBean = HttpParameterGetMeterDateRange(
-                COMPANY_ID = _cacheManager.getCompanyId(),
+                comId = _cacheManager.getCompanyId(),
             )
             val result = DataRepositoryMeter.getMeterDateRange(meterDateRangeBean)
             handleRequest(

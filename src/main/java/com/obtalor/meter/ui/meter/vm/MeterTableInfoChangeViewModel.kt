@@ -53,7 +53,7 @@ class MeterTableInfoChangeViewModel : BaseViewModel() {
 
     fun queryUserDetails(downDataUserId: Int, callback: (MeterDownDataUser) -> Unit){
         viewModelScope.launch(Dispatchers.IO) {
-            val data = getRoomData().getMeterDownDataUserDao().findById(downDataUserId)
+            val data = getRoomData().getMeterDownDataUserDao().findById(downDataUserId) ?: return@launch
             // Kept so httpChangeMeterUser can send the values from before editing as
             // oldMeterNumber, oldModelId and changeUserId; until this runs, those fields go out as
             // empty strings.
@@ -136,13 +136,13 @@ class MeterTableInfoChangeViewModel : BaseViewModel() {
             handleRequest(
                 DataRepositoryMeter.changeMeterUser(
                     HttpChangeMeterUser(
-                        companyId = cacheCommonManager.getCompanyId()!!,
+                        comId = cacheCommonManager.getCompanyId()!!,
                         meterNumber = if (isShowMeterNumber) tvMeterNumber.get() ?: "" else null, // 表号
-                        oldMeterNumber = if (isShowMeterNumber) downUserData?.get()?.c_METER_NUMBER ?: "" else null, // 修改前表号
-                        newModelId = tvMeterModel.get()?.N_MODEL_ID ?: "",
-                        oldModelId = downUserData?.get()?.n_MODEL_ID ?: "",
-                        userId = cacheCommonManager.getLoginId()!!,
-                        changeUserId = downUserData?.get()?.c_USER_ID ?: "", // 用户编号
+                        meterNumber_old = if (isShowMeterNumber) downUserData?.get()?.c_METER_NUMBER ?: "" else null, // 修改前表号
+                        modelId = tvMeterModel.get()?.N_MODEL_ID ?: "",
+                        modelId_old = downUserData?.get()?.n_MODEL_ID ?: "",
+                        operId = cacheCommonManager.getLoginId()!!,
+                        userId = downUserData?.get()?.c_USER_ID ?: "", // 用户编号
                     )
                 )
             ) {

@@ -219,7 +219,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
     }
 
     fun httpBluetoothPrinterData(
-        dataList: MutableList<UserArrearsDetailedBean.ChildListBean>,
+        dataList: List<UserArrearsDetailedBean.ChildListBean>,
         isReuse: Boolean = false,
         callback: (
             MeterBluetoothPrinterDataBean,
@@ -834,7 +834,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
     }
 
     fun getBluetoothPrinterData(
-        dataList: MutableList<UserArrearsDetailedBean.ChildListBean>,
+        dataList: List<UserArrearsDetailedBean.ChildListBean>,
         callback: (List<MeterBluetoothPrinterDataBean>) -> Unit
     ) {
         val list = mutableListOf<MeterBluetoothPrinterDataBean>()

@@ -45,7 +45,7 @@ class MeterUserHistoryDosageViewModel: BaseViewModel() {
             // The callback runs only when handleRequest passes on a result; otherwise the caller
             // is never called back.
             handleRequest(response){
-                callback(it.resultData)
+                callback(it.resultData ?: listOf())
             }
         }
     }

@@ -48,7 +48,7 @@ class MeterUserInfoChangeViewModel : BaseViewModel() {
     fun queryUserDetails(downDataUserId: Int, callback: (meterUser: MeterDownDataUser) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val db = getRoomData()
-            val downDataUser = db.getMeterDownDataUserDao().findById(downDataUserId)
+            val downDataUser = db.getMeterDownDataUserDao().findById(downDataUserId) ?: return@launch
             // This keeps the loaded record so httpChangeMeterUser can send the previous phone and
             // landline next to the new ones.
             mDownUserData = ObservableField(downDataUser)
@@ -71,7 +71,7 @@ class MeterUserInfoChangeViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // The row is read again on the IO thread rather than taken from mDownUserData, so the
             // update starts from the stored row and only the three fields below change.
-            val meterDownDataUser = dao.findById(downDataUserId)
+            val meterDownDataUser = dao.findById(downDataUserId) ?: return@launch
 
             // These labels must match the titles in getInputList exactly, or the adapter lookup
             // will not find the entered value.
@@ -114,15 +114,15 @@ class MeterUserInfoChangeViewModel : BaseViewModel() {
                 val c_USER_PHONE = mDownUserData?.get()?.c_USER_PHONE ?: ""
 
                 val request = HttpChangeMeterUser(
-                    companyId = companyId,
-                    userTel = tel,
-                    userOldTel = c_USER_TEL,
-                    c_USER_PHONE = phone,
-                    c_USER_OLD_PHONE = c_USER_PHONE,
+                    comId = companyId,
+                    landline = tel,
+                    landline_old = c_USER_TEL,
+                    phone = phone,
+                    phone_old = c_USER_PHONE,
                     userAddress = address,
-                    c_OLD_USER_ADDRESS = c_USER_PHONE,
-                    userNo = userNo,
-                    loginUser = loginId
+                    userAddress_old = mDownUserData?.get()?.c_USER_ADDRESS ?: "",
+                    userId = userNo,
+                    operId = loginId
                 )
 
                 handleRequest(DataRepositoryMeter.changeMeterUser(request)) {

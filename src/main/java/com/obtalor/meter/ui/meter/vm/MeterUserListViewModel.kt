@@ -48,7 +48,7 @@ class MeterUserListViewModel : BaseViewModel() {
         // The lookup runs on the IO dispatcher; the callback and title update switch to Main so
         // observers bind on the UI thread.
         viewModelScope.launch(Dispatchers.IO) {
-            val listItem = getRoomData().getMeterDownDataListDao().findById(listId)
+            val listItem = getRoomData().getMeterDownDataListDao().findById(listId) ?: return@launch
             withContext(Dispatchers.Main) {
                 callback.invoke(listItem)
                 tvTitle.set(listItem.listName)

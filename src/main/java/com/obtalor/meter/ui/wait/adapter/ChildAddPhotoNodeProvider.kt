@@ -17,7 +17,7 @@ import com.obtalor.meter.R
  */
 class ChildAddPhotoNodeProvider : BaseNodeProvider() {
     val mEnclosureAdapter: GridItemPhotoAdapter by lazy {
-        GridItemPhotoAdapter(9, space = ConvertUtils.dp2px(2F))
+        GridItemPhotoAdapter(9, radius = ConvertUtils.dp2px(2F))
     }
 
     /**

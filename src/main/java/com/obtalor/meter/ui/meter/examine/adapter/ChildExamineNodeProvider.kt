@@ -89,7 +89,7 @@ internal class ChildExamineNodeProvider : BaseNodeProvider() {
             }
             // Rebinding the same position re-runs convert so the highlight swaps between the two
             // buttons; without it the flag changes but the colors do not.
-            adapter?.setData(position, data)
+            getAdapter()?.setData(position, data)
         }
     }
 }

@@ -50,7 +50,7 @@ internal class ChildPhotoNodeProvider : BaseNodeProvider() {
         // to the current item.
         if (item is MeterUserExamineDetailsAdapterBean.ChildPhotoBean) {
             // 照片网格预览适配器
-            val adapter = GridItemPhotoAdapter(radiusPhoto = radiusPhoto)
+            val adapter = GridItemPhotoAdapter(radius = radiusPhoto)
 
             // 网格
             helper.getViewOrNull<RecyclerView>(R.id.rvListItemMeterUserExamineDetailsTypePhoto)

@@ -42,7 +42,7 @@ internal class ChildTitleNodeProvider : BaseNodeProvider() {
         if (data is MeterUserExamineDetailsAdapterBean) {
             // Titles marked isNotExpanded ignore taps, so such sections never fold or unfold.
             if (!data.isNotExpanded) {
-                adapter?.expandOrCollapse(position)
+                getAdapter()?.expandOrCollapse(position)
             }
         }
     }

@@ -68,21 +68,21 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
             // = 19.5 gives "19" here versus "20" from the truncated readings.
             val monthPreLevelData = (curLevelData - preLevelData).toInt()
             val param = HttpParameterUploadUserMeterData(
-                qc = preLevelData.toInt().toString(),
-                qccbb = _cacheCommonManager.getNetSystemCompanyId(),
-                wha = monthPreLevelData.toString(),
-                xin = curLevelData.toInt().toString(),
-                shzt = if (isAgree) "1" else "0",
-                C_USER_ID = _cacheCommonManager.getLoginId(),
-                C_USER_NAME = _cacheCommonManager.getLoginName(),
-                C_USER_ID1 = extrasBean?.C_USER_ID ?: ""
+                Begin = preLevelData.toInt().toString(),
+                CompanyConfigId = _cacheCommonManager.getNetSystemCompanyId(),
+                Dosage = monthPreLevelData.toString(),
+                End = curLevelData.toInt().toString(),
+                N_STATE = if (isAgree) "1" else "0",
+                OpId = _cacheCommonManager.getLoginId(),
+                OpName = _cacheCommonManager.getLoginName(),
+                UserId = extrasBean?.C_USER_ID ?: ""
             )
             val response = DataRepositoryMeter.uploadUserMeterData(RequestData(param))
             // On failure the server message is passed to the callback; returning true from the
             // error lambda is what handleRequest receives for that case, and its meaning depends
             // on handleRequest.
             handleRequest(response, { callback.invoke(true, "") }) { msg ->
-                callback.invoke(false, msg.resultData)
+                callback.invoke(false, msg.resultData ?: "")
                 true
             }
         }
@@ -93,10 +93,9 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         val list = mutableListOf<BaseNode>()
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "抄表户号",
-                content = extrasBean?.C_USER_ID,
-                contentIcon = R.mipmap.img_self_service_meter_reading_account_number,
-                isContentBold = true
+                label = "抄表户号",
+                value = extrasBean?.C_USER_ID,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_account_number
             )
         )
         // Passing true for the second argument and setting isExpanded makes this section open on
@@ -109,7 +108,7 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         val list = mutableListOf<BaseNode>()
         // The emptyList fallback is only reached if fileList became empty after the check in
         // convertAdapterData.
-        list.add(MeterUserExamineDetailsAdapterBean.ChildPhotoBean(extrasBean?.getFileList() ?: emptyList()))
+        list.add(MeterUserExamineDetailsAdapterBean.ChildPhotoBean((extrasBean?.getFileList() ?: emptyList()).toMutableList()))
         return MeterUserExamineDetailsAdapterBean("抄表照片", true, list).apply { isExpanded = true }
     }
 
@@ -126,33 +125,33 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         // 本月读数
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "本月读数",
-                content = curLevelData.toInt().toString(),
-                contentIcon = R.mipmap.img_self_service_meter_reading_last_month_reading_or_monthly_reading,
+                label = "本月读数",
+                value = curLevelData.toInt().toString(),
+                leftImgRes = R.mipmap.img_self_service_meter_reading_last_month_reading_or_monthly_reading,
             )
         )
         // 本月用量
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "本月用量",
-                content = monthConsumption.toInt().toString(),
-                contentIcon = R.mipmap.img_self_service_meter_reading_monthly_consumption,
+                label = "本月用量",
+                value = monthConsumption.toInt().toString(),
+                leftImgRes = R.mipmap.img_self_service_meter_reading_monthly_consumption,
             )
         )
         // 上月读数
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "上月读数",
-                content = preLevelData.toInt().toString(),
-                contentIcon = R.mipmap.img_self_service_meter_reading_last_month_reading_or_monthly_reading,
+                label = "上月读数",
+                value = preLevelData.toInt().toString(),
+                leftImgRes = R.mipmap.img_self_service_meter_reading_last_month_reading_or_monthly_reading,
             )
         )
         // 抄表日期
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "抄表日期",
-                content = extrasBean?.D_OPERATOR_TIME,
-                contentIcon = R.mipmap.img_self_service_meter_reading_meter_reading_sign,
+                label = "抄表日期",
+                value = extrasBean?.D_OPERATOR_TIME,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_meter_reading_sign,
             )
         )
         return MeterUserExamineDetailsAdapterBean("抄表数据", true, list).apply { isExpanded = true }
@@ -164,80 +163,80 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
 
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "用户名称",
-                content = extrasBean?.C_USER_NAME,
-                contentIcon = R.mipmap.img_self_service_meter_reading_user_name,
-                valueBgColor = Color.parseColor("#F6FBFF"),
-                valueTextColor = Color.parseColor("#999999"),
-                titleTextColor = Color.parseColor("#999999")
+                label = "用户名称",
+                value = extrasBean?.C_USER_NAME,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_user_name,
+                itemBgColor = Color.parseColor("#F6FBFF"),
+                valueColor = Color.parseColor("#999999"),
+                labelColor = Color.parseColor("#999999")
             )
         )
 
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "用户编号",
-                content = extrasBean?.C_USER_ID,
-                contentIcon = R.mipmap.img_self_service_meter_reading_user_number,
-                valueBgColor = Color.parseColor("#F6FBFF"),
-                valueTextColor = Color.parseColor("#999999"),
-                titleTextColor = Color.parseColor("#999999")
+                label = "用户编号",
+                value = extrasBean?.C_USER_ID,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_user_number,
+                itemBgColor = Color.parseColor("#F6FBFF"),
+                valueColor = Color.parseColor("#999999"),
+                labelColor = Color.parseColor("#999999")
             )
         )
 
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "用户老编号",
-                content = extrasBean?.C_OLD_USER_ID,
-                contentIcon = R.mipmap.img_self_service_meter_reading_user_number,
-                valueBgColor = Color.parseColor("#F6FBFF"),
-                valueTextColor = Color.parseColor("#999999"),
-                titleTextColor = Color.parseColor("#999999")
+                label = "用户老编号",
+                value = extrasBean?.C_OLD_USER_ID,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_user_number,
+                itemBgColor = Color.parseColor("#F6FBFF"),
+                valueColor = Color.parseColor("#999999"),
+                labelColor = Color.parseColor("#999999")
             )
         )
 
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "所属片区",
-                content = extrasBean?.C_AREA_NAME,
-                contentIcon = R.mipmap.img_self_service_meter_reading_ownership_area,
-                valueBgColor = Color.parseColor("#F6FBFF"),
-                valueTextColor = Color.parseColor("#999999"),
-                titleTextColor = Color.parseColor("#999999")
+                label = "所属片区",
+                value = extrasBean?.C_AREA_NAME,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_ownership_area,
+                itemBgColor = Color.parseColor("#F6FBFF"),
+                valueColor = Color.parseColor("#999999"),
+                labelColor = Color.parseColor("#999999")
             )
         )
 
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "所属抄表本",
-                content = extrasBean?.C_BOOK_NAME,
-                contentIcon = R.mipmap.img_self_service_meter_reading_ownership_area,
-                valueBgColor = Color.parseColor("#F6FBFF"),
-                valueTextColor = Color.parseColor("#999999"),
-                titleTextColor = Color.parseColor("#999999")
+                label = "所属抄表本",
+                value = extrasBean?.C_BOOK_NAME,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_ownership_area,
+                itemBgColor = Color.parseColor("#F6FBFF"),
+                valueColor = Color.parseColor("#999999"),
+                labelColor = Color.parseColor("#999999")
             )
         )
 
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "用户地址",
-                content = extrasBean?.C_USER_ADDRESS,
-                contentIcon = R.mipmap.img_self_service_meter_reading_customer_address,
-                valueBgColor = Color.parseColor("#F6FBFF"),
-                valueTextColor = Color.parseColor("#999999"),
-                titleTextColor = Color.parseColor("#999999")
+                label = "用户地址",
+                value = extrasBean?.C_USER_ADDRESS,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_customer_address,
+                itemBgColor = Color.parseColor("#F6FBFF"),
+                valueColor = Color.parseColor("#999999"),
+                labelColor = Color.parseColor("#999999")
             )
         )
 
         // Only the phone row carries an action icon.
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "用户电话",
-                content = extrasBean?.C_USER_PHONE,
-                contentIcon = R.mipmap.img_self_service_meter_reading_subscriber_telephone,
-                actionIcon = com.obtalor.base.R.drawable.svg_phone,
-                valueBgColor = Color.parseColor("#F6FBFF"),
-                valueTextColor = Color.parseColor("#999999"),
-                titleTextColor = Color.parseColor("#999999")
+                label = "用户电话",
+                value = extrasBean?.C_USER_PHONE,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_subscriber_telephone,
+                rightImgRes = com.obtalor.base.R.drawable.svg_phone,
+                itemBgColor = Color.parseColor("#F6FBFF"),
+                valueColor = Color.parseColor("#999999"),
+                labelColor = Color.parseColor("#999999")
             )
         )
 
@@ -252,12 +251,12 @@ class MeterUserExamineDetailsViewModel : BaseViewModel() {
         val list = mutableListOf<BaseNode>()
         list.add(
             MeterUserExamineDetailsAdapterBean.ChildMapBean(
-                title = "表号",
-                content = extrasBean?.C_METER_NUMBER,
-                contentIcon = R.mipmap.img_self_service_meter_reading_table_number,
-                valueBgColor = Color.parseColor("#F6FBFF"),
-                valueTextColor = Color.parseColor("#999999"),
-                titleTextColor = Color.parseColor("#999999")
+                label = "表号",
+                value = extrasBean?.C_METER_NUMBER,
+                leftImgRes = R.mipmap.img_self_service_meter_reading_table_number,
+                itemBgColor = Color.parseColor("#F6FBFF"),
+                valueColor = Color.parseColor("#999999"),
+                labelColor = Color.parseColor("#999999")
             )
         )
         // Collapsed by default like the user info section.

@@ -70,17 +70,17 @@ class MeterUserExamineListViewModel : BaseViewModel() {
             else _page += 1
             val response = DataRepositoryMeter.queryMeterUserExamineList(RequestData(
                 HttpParameterQueryMeterUserExamineList(
-                    netSystemCompanyId = _cacheCommonManager.netSystemCompanyId,
-                    driverId = _cacheCommonManager.loginId,
-                    pageIndex = _page
+                    CompanyConfigId = _cacheCommonManager.netSystemCompanyId,
+                    OpId = _cacheCommonManager.loginId,
+                    Skip = _page * 20
                 )
             ))
             handleRequest(response) { data ->
-                total = data.resultData?.getCount()?:0
+                total = data.resultData?.Count?:0
                 updateTotalNumber(total)
                 // A missing data list is delivered as an empty list, so the callback never
                 // receives null.
-                callback.invoke(data.resultData?.getData()?: listOf())
+                callback.invoke(data.resultData?.Data?: listOf())
             }
         }
     }
