@@ -44,7 +44,7 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
         // The nullif(?, 0) wrapper turns a markId of 0 into NULL, so SQLite assigns a fresh row
         // id. Any other markId is stored as given. Because of OR REPLACE, an existing row with the
         // same markId is deleted and re-inserted rather than causing a conflict.
-        return "INSERT OR REPLACE INTO `TableGisMapMark` (`markId`,`loginId`,`markType`,`number`,`name`,`type`,`model`,`lsize`,`lcolor`,`inspecdate`,`nxinspecdate`,`materialQuality`,`factory`,`address`,`buriedDepth`,`elevation`,`devsize`,`installationTime`,`designPressure`,`operatingPressure`,`isUpload`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `tb_gis_map_mark` (`mark_id`,`loginId`,`mark_type`,`number`,`name`,`type`,`model`,`lsize`,`lcolor`,`inspecdate`,`nxinspecdate`,`material_quality`,`factory`,`address`,`buried_depth`,`elevation`,`devsize`,`installation_time`,`design_pressure`,`operating_pressure`,`is_upload`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       // Bind positions 1 to 21 must follow the column order in the INSERT text. Reordering either
@@ -156,7 +156,7 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
       public String createQuery() {
         // Only markId identifies the row, so the other fields of the passed object play no part in
         // deletion. An element whose markId matches no row deletes nothing and raises no error.
-        return "DELETE FROM `TableGisMapMark` WHERE `markId` = ?";
+        return "DELETE FROM `tb_gis_map_mark` WHERE `mark_id` = ?";
       }
 
       @Override
@@ -170,7 +170,7 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
         // The row to change is found by the last placeholder, the old markId. SET also rewrites
         // markId from the first placeholder. OR ABORT means a constraint violation fails the
         // statement instead of replacing another row.
-        return "UPDATE OR ABORT `TableGisMapMark` SET `markId` = ?,`loginId` = ?,`markType` = ?,`number` = ?,`name` = ?,`type` = ?,`model` = ?,`lsize` = ?,`lcolor` = ?,`inspecdate` = ?,`nxinspecdate` = ?,`materialQuality` = ?,`factory` = ?,`address` = ?,`buriedDepth` = ?,`elevation` = ?,`devsize` = ?,`installationTime` = ?,`designPressure` = ?,`operatingPressure` = ?,`isUpload` = ? WHERE `markId` = ?";
+        return "UPDATE OR ABORT `tb_gis_map_mark` SET `mark_id` = ?,`loginId` = ?,`mark_type` = ?,`number` = ?,`name` = ?,`type` = ?,`model` = ?,`lsize` = ?,`lcolor` = ?,`inspecdate` = ?,`nxinspecdate` = ?,`material_quality` = ?,`factory` = ?,`address` = ?,`buried_depth` = ?,`elevation` = ?,`devsize` = ?,`installation_time` = ?,`design_pressure` = ?,`operating_pressure` = ?,`is_upload` = ? WHERE `mark_id` = ?";
       }
 
       @Override
@@ -434,7 +434,7 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
   // Returns a list rather than a single object. The list is empty when no row has this markId.
   @Override
   public Object findById(final int markId, Continuation<? super List<TableGisMapMark>> continuation) {
-    final String _sql = "SELECT * FROM TableGisMapMark m WHERE m.markId = ?";
+    final String _sql = "select * from `tb_gis_map_mark` where mark_id=?";
     // The statement is taken from a shared pool and must be released. The finally block inside
     // call() does this after the cursor is closed.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -451,9 +451,9 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
         try {
           // Column indexes are looked up once, before the loop. A column missing from the result
           // throws here instead of yielding wrong fields.
-          final int _cursorIndexOfMarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "markId");
+          final int _cursorIndexOfMarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "mark_id");
           final int _cursorIndexOfLoginId = CursorUtil.getColumnIndexOrThrow(_cursor, "loginId");
-          final int _cursorIndexOfMarkType = CursorUtil.getColumnIndexOrThrow(_cursor, "markType");
+          final int _cursorIndexOfMarkType = CursorUtil.getColumnIndexOrThrow(_cursor, "mark_type");
           final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -462,16 +462,16 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
           final int _cursorIndexOfLcolor = CursorUtil.getColumnIndexOrThrow(_cursor, "lcolor");
           final int _cursorIndexOfInspecdate = CursorUtil.getColumnIndexOrThrow(_cursor, "inspecdate");
           final int _cursorIndexOfNxinspecdate = CursorUtil.getColumnIndexOrThrow(_cursor, "nxinspecdate");
-          final int _cursorIndexOfMaterialQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "materialQuality");
+          final int _cursorIndexOfMaterialQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "material_quality");
           final int _cursorIndexOfFactory = CursorUtil.getColumnIndexOrThrow(_cursor, "factory");
           final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
-          final int _cursorIndexOfBuriedDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "buriedDepth");
+          final int _cursorIndexOfBuriedDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "buried_depth");
           final int _cursorIndexOfElevation = CursorUtil.getColumnIndexOrThrow(_cursor, "elevation");
           final int _cursorIndexOfDevsize = CursorUtil.getColumnIndexOrThrow(_cursor, "devsize");
-          final int _cursorIndexOfInstallationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "installationTime");
-          final int _cursorIndexOfDesignPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "designPressure");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingPressure");
-          final int _cursorIndexOfIsUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "isUpload");
+          final int _cursorIndexOfInstallationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "installation_time");
+          final int _cursorIndexOfDesignPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "design_pressure");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operating_pressure");
+          final int _cursorIndexOfIsUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "is_upload");
           // The initial capacity is the row count, so adding rows never grows the array.
           final List<TableGisMapMark> _result = new ArrayList<TableGisMapMark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -618,7 +618,7 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
   // empty when the table has no rows.
   @Override
   public Object findLastTableGisMapMark(Continuation<? super List<TableGisMapMark>> continuation) {
-    final String _sql = "SELECT * FROM TableGisMapMark m ORDER BY m.markId DESC LIMIT 1";
+    final String _sql = "SELECT * FROM tb_gis_map_mark ORDER BY mark_id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TableGisMapMark>>() {
@@ -626,9 +626,9 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
       public List<TableGisMapMark> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfMarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "markId");
+          final int _cursorIndexOfMarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "mark_id");
           final int _cursorIndexOfLoginId = CursorUtil.getColumnIndexOrThrow(_cursor, "loginId");
-          final int _cursorIndexOfMarkType = CursorUtil.getColumnIndexOrThrow(_cursor, "markType");
+          final int _cursorIndexOfMarkType = CursorUtil.getColumnIndexOrThrow(_cursor, "mark_type");
           final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -637,16 +637,16 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
           final int _cursorIndexOfLcolor = CursorUtil.getColumnIndexOrThrow(_cursor, "lcolor");
           final int _cursorIndexOfInspecdate = CursorUtil.getColumnIndexOrThrow(_cursor, "inspecdate");
           final int _cursorIndexOfNxinspecdate = CursorUtil.getColumnIndexOrThrow(_cursor, "nxinspecdate");
-          final int _cursorIndexOfMaterialQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "materialQuality");
+          final int _cursorIndexOfMaterialQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "material_quality");
           final int _cursorIndexOfFactory = CursorUtil.getColumnIndexOrThrow(_cursor, "factory");
           final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
-          final int _cursorIndexOfBuriedDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "buriedDepth");
+          final int _cursorIndexOfBuriedDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "buried_depth");
           final int _cursorIndexOfElevation = CursorUtil.getColumnIndexOrThrow(_cursor, "elevation");
           final int _cursorIndexOfDevsize = CursorUtil.getColumnIndexOrThrow(_cursor, "devsize");
-          final int _cursorIndexOfInstallationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "installationTime");
-          final int _cursorIndexOfDesignPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "designPressure");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingPressure");
-          final int _cursorIndexOfIsUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "isUpload");
+          final int _cursorIndexOfInstallationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "installation_time");
+          final int _cursorIndexOfDesignPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "design_pressure");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operating_pressure");
+          final int _cursorIndexOfIsUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "is_upload");
           final List<TableGisMapMark> _result = new ArrayList<TableGisMapMark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TableGisMapMark _item;
@@ -778,11 +778,11 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
     }, continuation);
   }
 
-  // Returns the marks of one login whose upload flag matches, in ascending markId order.
+  // Returns the marks of one login whose upload flag matches, newest markId first.
   @Override
   public Object queryAll(final String loginId, final boolean isUpload,
       Continuation<? super List<TableGisMapMark>> continuation) {
-    final String _sql = "SELECT * FROM TableGisMapMark m WHERE m.loginId = ? AND m.isUpload = ? ORDER BY m.markId ASC";
+    final String _sql = "select * from `tb_gis_map_mark` where loginId=? and is_upload =? ORDER BY mark_id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null loginId binds SQL NULL. In SQL, "loginId = NULL" is never true, so a null loginId
@@ -803,9 +803,9 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
       public List<TableGisMapMark> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfMarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "markId");
+          final int _cursorIndexOfMarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "mark_id");
           final int _cursorIndexOfLoginId = CursorUtil.getColumnIndexOrThrow(_cursor, "loginId");
-          final int _cursorIndexOfMarkType = CursorUtil.getColumnIndexOrThrow(_cursor, "markType");
+          final int _cursorIndexOfMarkType = CursorUtil.getColumnIndexOrThrow(_cursor, "mark_type");
           final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -814,16 +814,16 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
           final int _cursorIndexOfLcolor = CursorUtil.getColumnIndexOrThrow(_cursor, "lcolor");
           final int _cursorIndexOfInspecdate = CursorUtil.getColumnIndexOrThrow(_cursor, "inspecdate");
           final int _cursorIndexOfNxinspecdate = CursorUtil.getColumnIndexOrThrow(_cursor, "nxinspecdate");
-          final int _cursorIndexOfMaterialQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "materialQuality");
+          final int _cursorIndexOfMaterialQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "material_quality");
           final int _cursorIndexOfFactory = CursorUtil.getColumnIndexOrThrow(_cursor, "factory");
           final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
-          final int _cursorIndexOfBuriedDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "buriedDepth");
+          final int _cursorIndexOfBuriedDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "buried_depth");
           final int _cursorIndexOfElevation = CursorUtil.getColumnIndexOrThrow(_cursor, "elevation");
           final int _cursorIndexOfDevsize = CursorUtil.getColumnIndexOrThrow(_cursor, "devsize");
-          final int _cursorIndexOfInstallationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "installationTime");
-          final int _cursorIndexOfDesignPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "designPressure");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingPressure");
-          final int _cursorIndexOfIsUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "isUpload");
+          final int _cursorIndexOfInstallationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "installation_time");
+          final int _cursorIndexOfDesignPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "design_pressure");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operating_pressure");
+          final int _cursorIndexOfIsUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "is_upload");
           final List<TableGisMapMark> _result = new ArrayList<TableGisMapMark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TableGisMapMark _item;
@@ -955,12 +955,12 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
     }, continuation);
   }
 
-  // Returns one login's marks of the given markType, in ascending markId order. A null loginId
+  // Returns one login's marks of the given markType, in table order. A null loginId
   // matches no rows, for the same reason as in queryAll.
   @Override
   public Object queryMarkTypeAll(final String loginId, final int markType,
       Continuation<? super List<TableGisMapMark>> continuation) {
-    final String _sql = "SELECT * FROM TableGisMapMark m WHERE m.loginId = ? AND m.markType = ? ORDER BY m.markId ASC";
+    final String _sql = "select * from `tb_gis_map_mark` where loginId=?  and mark_type =? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (loginId == null) {
@@ -976,9 +976,9 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
       public List<TableGisMapMark> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfMarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "markId");
+          final int _cursorIndexOfMarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "mark_id");
           final int _cursorIndexOfLoginId = CursorUtil.getColumnIndexOrThrow(_cursor, "loginId");
-          final int _cursorIndexOfMarkType = CursorUtil.getColumnIndexOrThrow(_cursor, "markType");
+          final int _cursorIndexOfMarkType = CursorUtil.getColumnIndexOrThrow(_cursor, "mark_type");
           final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -987,16 +987,16 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
           final int _cursorIndexOfLcolor = CursorUtil.getColumnIndexOrThrow(_cursor, "lcolor");
           final int _cursorIndexOfInspecdate = CursorUtil.getColumnIndexOrThrow(_cursor, "inspecdate");
           final int _cursorIndexOfNxinspecdate = CursorUtil.getColumnIndexOrThrow(_cursor, "nxinspecdate");
-          final int _cursorIndexOfMaterialQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "materialQuality");
+          final int _cursorIndexOfMaterialQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "material_quality");
           final int _cursorIndexOfFactory = CursorUtil.getColumnIndexOrThrow(_cursor, "factory");
           final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
-          final int _cursorIndexOfBuriedDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "buriedDepth");
+          final int _cursorIndexOfBuriedDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "buried_depth");
           final int _cursorIndexOfElevation = CursorUtil.getColumnIndexOrThrow(_cursor, "elevation");
           final int _cursorIndexOfDevsize = CursorUtil.getColumnIndexOrThrow(_cursor, "devsize");
-          final int _cursorIndexOfInstallationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "installationTime");
-          final int _cursorIndexOfDesignPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "designPressure");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingPressure");
-          final int _cursorIndexOfIsUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "isUpload");
+          final int _cursorIndexOfInstallationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "installation_time");
+          final int _cursorIndexOfDesignPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "design_pressure");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operating_pressure");
+          final int _cursorIndexOfIsUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "is_upload");
           final List<TableGisMapMark> _result = new ArrayList<TableGisMapMark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TableGisMapMark _item;
@@ -1132,7 +1132,7 @@ public final class TableGisMapMarkDao_Impl implements TableGisMapMarkDao {
   @Override
   public Object queryMarkTypeCount(final String loginId, final int markType,
       Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) FROM TableGisMapMark m WHERE m.loginId = ? AND m.markType = ?";
+    final String _sql = "select count(*) from `tb_gis_map_mark` where loginId=?  and mark_type =? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (loginId == null) {
