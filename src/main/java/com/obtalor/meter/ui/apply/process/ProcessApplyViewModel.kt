@@ -182,7 +182,7 @@ class ProcessApplyViewModel : BaseViewModel() {
     fun httpGetNetYxPropertiesList(callback: () -> Unit) {
         launch {
             val requestData = RequestData(
-                data = GetNetYxPropertiesRequestBody(
+                Data = GetNetYxPropertiesRequestBody(
                     netSystemCompanyId = _cacheManager.netSystemCompanyId
                 )
             )
@@ -214,7 +214,7 @@ class ProcessApplyViewModel : BaseViewModel() {
     fun httpGetNetBzProjectTypeInfoList(callback: () -> Unit) {
         launch {
             val requestData = RequestData(
-                data = GetNetBzProjectTypeInfoRequestBody(
+                Data = GetNetBzProjectTypeInfoRequestBody(
                     netSystemCompanyId = _cacheManager.netSystemCompanyId
                 )
             )
@@ -276,7 +276,7 @@ class ProcessApplyViewModel : BaseViewModel() {
             // after all uploads have finished.
             launch {
                 val requestData = RequestData(
-                    data = BzApplicationApplyBean(
+                    Data = BzApplicationApplyBean(
                         address = etInfoAddress.get() ?: "",
                         handledBy = handledBy.get() ?: "",
                         phone = etInfoPhone.get() ?: "",

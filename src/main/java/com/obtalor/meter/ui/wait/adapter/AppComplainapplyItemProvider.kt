@@ -23,27 +23,23 @@ internal class AppComplainapplyItemProvider : BaseItemProvider<MeterWaitExamineL
         ContextCompat.getColor(context, com.obtalor.resources.R.color.color_FFFC492C)
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.list_item_meter_wait_examine_item_type_bz_application
-    }
+    override val layoutId: Int = R.layout.list_item_meter_wait_examine_item_type_bz_application
 
     override fun convert(helper: BaseViewHolder, item: MeterWaitExamineListBean) {
         // String templates print a null field as the text "null"; only the applicant falls back to
         // an empty string.
         helper.setText(
             R.id.tv_list_item_meter_wait_examine_item_type_bz_application_process,
-            setContentValue(context, "流程名称：", "${item.BUSINESS}的${item.PROCESS}")
+            context.setContentValue("流程名称：", "${item.BUSINESS}的${item.PROCESS}")
         ).setText(
             R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_1,
-            setContentValue(context, "申请人：", (item.C_BUSINESS_OPERATOR ?: ""))
+            context.setContentValue("申请人：", (item.C_BUSINESS_OPERATOR ?: ""))
         ).setText(R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_2,
-            setContentValue(context, "节点名称：", "${item.NODENAME}")).setText(
-            R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_3, setContentValue(
-                context, "开始时间：", "${item.D_TRANSACTION_TIME_BEGIN}"
+            context.setContentValue("节点名称：", "${item.NODENAME}")).setText(
+            R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_3, context.setContentValue("开始时间：", "${item.D_TRANSACTION_TIME_BEGIN}"
             )
         ).setText(
-            R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_4, setContentValue(
-                context, "过期时间：", "${item.D_TRANSACTION_TIME_DUE}"
+            R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_4, context.setContentValue("过期时间：", "${item.D_TRANSACTION_TIME_DUE}"
             )
         )
         setStateValue(
@@ -70,7 +66,5 @@ internal class AppComplainapplyItemProvider : BaseItemProvider<MeterWaitExamineL
      * Must differ from every other provider's type in the same adapter, here 0x0A against 0x01 for
      * BZ applications.
      */
-    override fun getItemViewType(): Int {
-        return 0x0A
-    }
+    override val itemViewType: Int = 0x0A
 }

@@ -30,9 +30,7 @@ class ChildAddPhotoNodeProvider : BaseNodeProvider() {
 
     var itemAddPhoto: MeterWaitExamineDetailsAdapterBean.ChildAddPhotoBean? = null
 
-    override fun getLayoutId(): Int {
-        return R.layout.list_item_meter_wait_examine_details_item_type_photo
-    }
+    override val layoutId: Int = R.layout.list_item_meter_wait_examine_details_item_type_photo
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         if (item is MeterWaitExamineDetailsAdapterBean.ChildAddPhotoBean) {
@@ -86,7 +84,5 @@ class ChildAddPhotoNodeProvider : BaseNodeProvider() {
         }
     }
 
-    override fun getItemViewType(): Int {
-        return 0xD7
-    }
+    override val itemViewType: Int = 0xD7
 }

@@ -21,7 +21,7 @@ class UserChangeItemProvider : BaseItemProvider<MeterWaitExamineListBean>() {
     private val color333333 by lazy { ContextCompat.getColor(context,color_FF2179F4) }
     private val colorFF4A57 by lazy { ContextCompat.getColor(context,color_FFFC492C) }
 
-    override fun getLayoutId(): Int =
+    override val layoutId: Int =
         R.layout.list_item_meter_wait_examine_item_type_bz_application
 
     /**
@@ -31,35 +31,29 @@ class UserChangeItemProvider : BaseItemProvider<MeterWaitExamineListBean>() {
     override fun convert(helper: BaseViewHolder, item: MeterWaitExamineListBean) {
         helper.setText(
             R.id.tv_list_item_meter_wait_examine_item_type_bz_application_process,
-            setContentValue(
-                context,
-                "流程名称：",
+            context.setContentValue("流程名称：",
                 "${item.BUSINESS}${item.PROCESS}"
             )
         )
             .setText(
                 R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_1,
-                setContentValue(
-                    context,
-                    "申请人：",
+                context.setContentValue("申请人：",
                     "${item.C_BUSINESS_OPERATOR ?: ""}"
                 )
             )
             .setText(
                 R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_2,
-                setContentValue(context, "节点名称：", "${item.NODENAME}")
+                context.setContentValue("节点名称：", "${item.NODENAME}")
             )
             .setText(
                 R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_3,
-                setContentValue(
-                    context,
-                    "开始时间：",
+                context.setContentValue("开始时间：",
                     "${item.D_TRANSACTION_TIME_BEGIN}"
                 )
             )
             .setText(
                 R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_4,
-                setContentValue(context, "过期时间：", "${item.D_TRANSACTION_TIME_DUE}")
+                context.setContentValue("过期时间：", "${item.D_TRANSACTION_TIME_DUE}")
             )
 
         // The state view is optional in the layout, and a missing view leaves its text and colour
@@ -86,7 +80,5 @@ class UserChangeItemProvider : BaseItemProvider<MeterWaitExamineListBean>() {
      * This must remain distinct from the other providers' types (2, 11) so that ownership of each
      * row is unambiguous.
      */
-    override fun getItemViewType(): Int {
-        return 8
-    }
+    override val itemViewType: Int = 8
 }

@@ -36,20 +36,20 @@ class UserTypeChangeItemProvider: BaseItemProvider<MeterWaitExamineListBean>() {
         helper
             .setText(
                 R.id.tv_list_item_meter_wait_examine_item_type_bz_application_process,
-                setContentValue(context, "流程名称：", "${item.BUSINESS}的${item.PROCESS}")
+                context.setContentValue("流程名称：", "${item.BUSINESS}的${item.PROCESS}")
             )
             .setText(
                 R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_1,
-                setContentValue(context, "申请人：", item.C_BUSINESS_OPERATOR ?: ""))
+                context.setContentValue("申请人：", item.C_BUSINESS_OPERATOR ?: ""))
             .setText(
                 R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_2,
-                setContentValue(context, "节点名称：", item.NODENAME.toString()))
+                context.setContentValue("节点名称：", item.NODENAME.toString()))
             .setText(
                 R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_3,
-                setContentValue(context, "开始时间：", item.D_TRANSACTION_TIME_BEGIN.toString()))
+                context.setContentValue("开始时间：", item.D_TRANSACTION_TIME_BEGIN.toString()))
             .setText(
                 R.id.tv_list_item_meter_wait_examine_item_type_bz_application_value_4,
-                setContentValue(context, "过期时间：", item.D_TRANSACTION_TIME_DUE.toString())
+                context.setContentValue("过期时间：", item.D_TRANSACTION_TIME_DUE.toString())
             )
         // The state view is looked up as nullable, so a layout without it still binds the other
         // fields.

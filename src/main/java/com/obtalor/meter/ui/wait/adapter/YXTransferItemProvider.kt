@@ -24,13 +24,13 @@ class YXTransferItemProvider  : BaseItemProvider<MeterWaitExamineListBean>() {
         ContextCompat.getColor(context, com.obtalor.resources.R.color.color_FFFC492C)
     }
 
-    override fun getLayoutId(): Int = R.layout.list_item_meter_wait_examine_item_type_bz_application
+    override val layoutId: Int = R.layout.list_item_meter_wait_examine_item_type_bz_application
 
     /**
      * Must be unique among the providers registered on one adapter; types 4 and 7 reuse this same
      * layout.
      */
-    override fun getItemViewType(): Int = 3
+    override val itemViewType: Int = 3
 
     override fun convert(helper: BaseViewHolder, item: MeterWaitExamineListBean) {
         // The label strings go through setContentValue; a null applicant shows as an empty value,

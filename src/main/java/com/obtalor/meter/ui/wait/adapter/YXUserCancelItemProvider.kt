@@ -23,12 +23,12 @@ class YXUserCancelItemProvider  : BaseItemProvider<MeterWaitExamineListBean>() {
         ContextCompat.getColor(context, com.obtalor.resources.R.color.color_FFFC492C)
     }
 
-    override fun getLayoutId(): Int = R.layout.list_item_meter_wait_examine_item_type_bz_application
+    override val layoutId: Int = R.layout.list_item_meter_wait_examine_item_type_bz_application
 
     /**
      * Must not collide with the other providers' view types on the same adapter.
      */
-    override fun getItemViewType(): Int = 4
+    override val itemViewType: Int = 4
 
     override fun convert(helper: BaseViewHolder, item: MeterWaitExamineListBean) {
         // A null applicant becomes an empty value; null node and time fields are printed through

@@ -23,12 +23,12 @@ class bzQssqItemProvider : BaseItemProvider<MeterWaitExamineListBean>() {
         ContextCompat.getColor(context, com.obtalor.resources.R.color.color_FFFC492C)
     }
 
-    override fun getLayoutId(): Int = R.layout.list_item_meter_wait_examine_item_type_bz_application
+    override val layoutId: Int = R.layout.list_item_meter_wait_examine_item_type_bz_application
 
     /**
      * Must stay distinct from the other providers' view types on one adapter.
      */
-    override fun getItemViewType(): Int = 7
+    override val itemViewType: Int = 7
 
     override fun convert(helper: BaseViewHolder, item: MeterWaitExamineListBean) {
         // The applicant text is still set here but hidden below, so its value never shows for this

@@ -8,7 +8,7 @@ import com.obtalor.meter.api.MeterWaitExamineDetailsBean
  * 设备信息
  */
 fun handleMeterWaitExamineDetails(
-    response: ApiResponse<RequestData<MutableList<MeterWaitExamineDetailsBean>>>,
+    response: ApiResponse<RequestData<List<MeterWaitExamineDetailsBean>>>,
     model: MeterWaitExamineDetailsViewModel, callback: (List<MeterWaitExamineDetailsBean>) -> Unit
 ) {
     // Copies into a new list so the model does not hold the response's own list.

@@ -8,7 +8,7 @@ import com.obtalor.meter.api.MeterWaitExamineEnclosureBean
  * 附件
  */
 fun handleMeterWaitExamineEnclosure(
-    response: ApiResponse<RequestData<MutableList<MeterWaitExamineEnclosureBean>>>,
+    response: ApiResponse<RequestData<List<MeterWaitExamineEnclosureBean>>>,
     callback: (List<MeterWaitExamineEnclosureBean>) -> Unit
 ) {
     // Null data becomes an empty list, so the callback never gets null.

@@ -8,7 +8,7 @@ import com.obtalor.meter.api.MeterWaitExamineFallbackBean
  * 回退
  */
 fun handleMeterWaitExamineFallback(
-    response: ApiResponse<RequestData<MutableList<MeterWaitExamineFallbackBean>>>,
+    response: ApiResponse<RequestData<List<MeterWaitExamineFallbackBean>>>,
     model: MeterWaitExamineDetailsViewModel, callback: (List<MeterWaitExamineFallbackBean>) -> Unit
 ) {
     // Cleared first so a repeated load replaces the old entries instead of appending.

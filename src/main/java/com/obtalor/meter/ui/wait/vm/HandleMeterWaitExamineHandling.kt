@@ -8,7 +8,7 @@ import com.obtalor.meter.api.MeterWaitExamineHandlingBean
  * 办理过程
  */
 fun handleMeterWaitExamineHandling(
-    response: ApiResponse<RequestData<MutableList<MeterWaitExamineHandlingBean>>>,
+    response: ApiResponse<RequestData<List<MeterWaitExamineHandlingBean>>>,
     model: MeterWaitExamineDetailsViewModel, callback: (List<MeterWaitExamineHandlingBean>) -> Unit
 ) {
     val list = response.resultData?.data ?: mutableListOf()

@@ -8,7 +8,7 @@ import com.obtalor.common.api.NetSystemperatorBean
  * 操作人员
  */
 fun handleNetSystemperatorList(
-    response: ApiResponse<RequestData<MutableList<NetSystemperatorBean>>>,
+    response: ApiResponse<RequestData<List<NetSystemperatorBean>>>,
     callback: (List<String>, List<String>) -> Unit
 ) {
     // Both lists grow together, so entries at the same index always come from the same item.

@@ -8,7 +8,7 @@ import com.obtalor.common.api.NetYxDepartmentBean
  * 部门名称
  */
 fun handleNetYxDepartmentList(
-    response: ApiResponse<RequestData<MutableList<NetYxDepartmentBean>>>,
+    response: ApiResponse<RequestData<List<NetYxDepartmentBean>>>,
     callback: (List<String>, List<String>) -> Unit
 ) {
     // Both lists grow together, so entries at the same index always come from the same item.

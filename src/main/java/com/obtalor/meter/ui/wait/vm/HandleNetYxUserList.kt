@@ -8,7 +8,7 @@ import com.obtalor.common.api.NetYxUserBean
  * 抄表人
  */
 fun handleNetYxUserList(
-    response: ApiResponse<RequestData<MutableList<NetYxUserBean>>>,
+    response: ApiResponse<RequestData<List<NetYxUserBean>>>,
     model: MeterWaitExamineDetailsViewModel, callback: (List<NetYxUserBean>?) -> Unit
 ) {
     // Only the first reader fills the default transactor; an empty or null list leaves both fields

@@ -14,7 +14,7 @@ internal class HttpMeterWaitExamineHandlingConditionsCallback(
 ) {
     suspend operator fun invoke(
         coroutineScope: CoroutineScope,
-        apiResponse: ApiResponse<RequestData<MutableList<MeterWaitExamineHandlingConditionsBean>>>
+        apiResponse: ApiResponse<RequestData<List<MeterWaitExamineHandlingConditionsBean>>>
     ) {
         // Clears before adding, so a repeated query replaces the previous conditions instead of
         // appending; a null result or null data leaves the list empty.

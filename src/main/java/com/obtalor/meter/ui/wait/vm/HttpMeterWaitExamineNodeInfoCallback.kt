@@ -14,7 +14,7 @@ internal class HttpMeterWaitExamineNodeInfoCallback(
 ) {
     suspend operator fun invoke(
         coroutineScope: CoroutineScope,
-        apiResponse: ApiResponse<RequestData<MutableList<MeterWaitExamineNodeInfoBean>>>
+        apiResponse: ApiResponse<RequestData<List<MeterWaitExamineNodeInfoBean>>>
     ) {
         // Only the first node is kept; a null response, null data or an empty list sets
         // selectNodeInfo to null.

@@ -14,7 +14,7 @@ internal class HttpMeterWaitExamineSignatureCallback(
 ) {
     suspend operator fun invoke(
         coroutineScope: CoroutineScope,
-        apiResponse: ApiResponse<RequestData<MutableList<MeterWaitExamineSignatureBean>>>
+        apiResponse: ApiResponse<RequestData<List<MeterWaitExamineSignatureBean>>>
     ) {
         // Clears before adding, so each query replaces earlier signatures; a null result or null
         // data leaves the list empty.

@@ -11,7 +11,7 @@ internal class HttpNetGssqUserListCallback(
     private val model: MeterWaitExamineDetailsViewModel,
     private val callback: (MutableList<GssqUserBean>) -> Unit
 ) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope, apiResponse: ApiResponse<MutableList<GssqUserBean>>) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope, apiResponse: ApiResponse<List<GssqUserBean>>) {
         // A null or empty page marks that no more data exists, ending further paging.
         model.hasMoreData.set(!apiResponse.resultData.isNullOrEmpty())
         // The callback runs only for a non-null result, including an empty list.

@@ -299,15 +299,15 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             val proComStr = waitListBean?.proComStr ?: ""
 
             val netParams = HttpParameterGetDetails(
-                netSystemCompanyId = _cacheManager.netSystemCompanyId, ntranId = NTRANID,
-                netTranId = netTranId, proComStr = proComStr
+                CompanyConfigId = _cacheManager.netSystemCompanyId, tranId = NTRANID,
+                proId = netTranId, proCom = proComStr
             )
 
-            val params = RequestData(parameter = netParams)
+            val params = RequestData(Data = netParams)
 
             val result = DataRepositoryMeter.getMeterWaitExamineDetails(params)
 
-            handleRequest(result, meterWaitExamineDetailsSuccess(src = this@MeterWaitExamineDetailsViewModel, callback = callback))
+            handleRequest(result) { handleMeterWaitExamineDetails(it, this@MeterWaitExamineDetailsViewModel, callback) }
         }
     }
 
@@ -321,14 +321,14 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
         launch {
 
             val netParams = GetNetYxDepartmentRequestBody(
-                netSystemCompanyId = _cacheManager.netSystemCompanyId
+                CompanyConfigId = _cacheManager.netSystemCompanyId
             )
 
-            val params = RequestData(parameter = netParams)
+            val params = RequestData(Data = netParams)
 
             val result = CommonDataRepository.getNetYxDepartmentList(params)
 
-            handleRequest(result, httpGetNetYxDepartmentListSuccess(callback = callback))
+            handleRequest(result) { handleNetYxDepartmentList(it) { k, v -> callback(k.toMutableList(), v.toMutableList()) } }
         }
     }
 
@@ -342,15 +342,15 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
         launch {
 
             val netParams = GetNetSystemperatorRequestBody(
-                netSystemCompanyId = _cacheManager.netSystemCompanyId,
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
                 department = department
             )
 
-            val params = RequestData(parameter = netParams)
+            val params = RequestData(Data = netParams)
 
             val result = CommonDataRepository.getNetSystemperatorList(params)
 
-            handleRequest(result, httpGetNetSystemperatorListSuccess(callback = callback))
+            handleRequest(result) { handleNetSystemperatorList(it) { k, v -> callback(k.toMutableList(), v.toMutableList()) } }
         }
     }
 
@@ -358,14 +358,14 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
         launch {
 
             val netParams = HttpParameterNetGSSQUser(
-                netSystemCompanyId = _cacheManager.netSystemCompanyId, detailsId = detailId
+                CompanyConfigId = _cacheManager.netSystemCompanyId, DetailId = detailId
             )
 
-            val params = RequestData(parameter = netParams)
+            val params = RequestData(Data = netParams)
 
             val result = DataRepositoryMeter.netGSSQUserLst(params)
 
-            handleRequest(result, httpNetGSSQUserLstSuccess(this@MeterWaitExamineDetailsViewModel, callback = callback))
+            handleRequest(result) { HttpNetGssqUserListCallback(this@MeterWaitExamineDetailsViewModel) { l -> callback(l) }(this, it) }
         }
 
     }
@@ -386,9 +386,9 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             val netTranId = waitListBean?.BID?.toString() ?: ""
 
             val params = RequestData(
-                parameter = HttpParameterGetDetailsEnclosure(
-                    netSystemCompanyId = _cacheManager.netSystemCompanyId,
-                    netTranId = netTranId
+                Data = HttpParameterGetDetailsEnclosure(
+                    CompanyConfigId = _cacheManager.netSystemCompanyId,
+                    busId = netTranId
                 )
             )
 
@@ -396,7 +396,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
 
             handleRequest(
                 result,
-                httpMeterWaitExamineEnclosureSuccess(callback = callback)
+                { handleMeterWaitExamineEnclosure(it, callback) }
             )
         }
     }
@@ -409,9 +409,9 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             val netTranId = waitListBean?.BID?.toString() ?: ""
 
             val params = RequestData(
-                parameter = HttpParameterGetDetailsEnclosure(
-                    netSystemCompanyId = _cacheManager.netSystemCompanyId,
-                    netTranId = netTranId
+                Data = HttpParameterGetDetailsEnclosure(
+                    CompanyConfigId = _cacheManager.netSystemCompanyId,
+                    busId = netTranId
                 )
             )
 
@@ -419,7 +419,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
 
             handleRequest(
                 result,
-                httpMeterWaitExamineHandlingSuccess(this@MeterWaitExamineDetailsViewModel, callback = callback)
+                { handleMeterWaitExamineHandling(it, this@MeterWaitExamineDetailsViewModel, callback) }
             )
         }
     }
@@ -435,8 +435,8 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             val queueId = waitListBean?.N_QUEUE_ID?.toString() ?: ""
 
             val params = RequestData(
-                parameter = HttpParameterNetGetConditions(
-                    netSystemCompanyId = _cacheManager.netSystemCompanyId, queueId = queueId, netTranId = netTranId
+                Data = HttpParameterNetGetConditions(
+                    CompanyConfigId = _cacheManager.netSystemCompanyId, queId = queueId, proId = netTranId
                 )
             )
 
@@ -444,10 +444,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
 
             handleRequest(
                 result,
-                httpMeterWaitExamineHandlingConditionsSuccess(
-                    this@MeterWaitExamineDetailsViewModel,
-                    callback = callback
-                )
+                { HttpMeterWaitExamineHandlingConditionsCallback(this@MeterWaitExamineDetailsViewModel) { l -> callback(l) }(this, it) }
             )
         }
     }
@@ -459,8 +456,8 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
 
         launch {
             val params = RequestData(
-                parameter = HttpParameterNetGetConditionBycId(
-                    netSystemCompanyId = _cacheManager.netSystemCompanyId,
+                Data = HttpParameterNetGetConditionBycId(
+                    CompanyConfigId = _cacheManager.netSystemCompanyId,
                     cId = cId
                 )
             )
@@ -469,7 +466,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
 
             handleRequest(
                 result,
-                httpMeterWaitExamineNodeInfoSuccess(this@MeterWaitExamineDetailsViewModel, callback = callback)
+                { HttpMeterWaitExamineNodeInfoCallback(this@MeterWaitExamineDetailsViewModel) { b -> b?.let(callback) }(this, it) }
             )
         }
     }
@@ -488,8 +485,8 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             val fileIds = filesId.split(",")
 
             val params = RequestData(
-                parameter = HttpParameterNetProcessFiles(
-                    netTranId = netTranId, n_process_id = queueId, netSystemCompanyId = _cacheManager.netSystemCompanyId, file_ids = fileIds
+                Data = HttpParameterNetProcessFiles(
+                    BusId = netTranId, ProId = queueId, CompanyConfigId = _cacheManager.netSystemCompanyId, Files = fileIds
                 )
             )
 
@@ -497,8 +494,8 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
 
             handleRequest(
                 result,
-                addFileSuccess(callback = callback),
-                addFileFailure(callback = callback)
+                { AddFileSuccessHandler(callback)(this, it) },
+                { AddFileResultHandler(callback)(this, it) }
             )
         }
     }
@@ -513,17 +510,17 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             val netTranId = waitListBean?.BID?.toString() ?: ""
 
             val params = RequestData(
-                parameter = HttpParameterNetGetJumps(
-                    netSystemCompanyId = _cacheManager.netSystemCompanyId,
-                    netTranId = netTranId,
-                    netProcessId = netProcessId
+                Data = HttpParameterNetGetJumps(
+                    CompanyConfigId = _cacheManager.netSystemCompanyId,
+                    busId = netTranId,
+                    proId = netProcessId
                 )
             )
 
             val result = DataRepositoryMeter.getMeterWaitExamineFallback(params)
 
             handleRequest(
-                result, httpMeterWaitExamineFallbackSuccess(this@MeterWaitExamineDetailsViewModel, callback = callback)
+                result, { handleMeterWaitExamineFallback(it, this@MeterWaitExamineDetailsViewModel, callback) }
             )
         }
     }
@@ -535,11 +532,11 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
     fun httpMeterWaitExamineSignature(pwd: String, callback: (list: List<MeterWaitExamineSignatureBean>) -> Unit) {
         launch {
             val params = RequestData(
-                parameter = HttpParameterNetQuerySignature(_cacheManager.netSystemCompanyId, _cacheManager.loginId, pwd)
+                Data = HttpParameterNetQuerySignature(_cacheManager.netSystemCompanyId, _cacheManager.loginId, pwd)
             )
             val result = DataRepositoryMeter.getMeterWaitExamineSignature(params)
             handleRequest(
-                result, httpMeterWaitExamineSignatureSuccess(this@MeterWaitExamineDetailsViewModel,callback)
+                result, { HttpMeterWaitExamineSignatureCallback(this@MeterWaitExamineDetailsViewModel) { l -> callback(l) }(this, it) }
             )
         }
     }
@@ -637,22 +634,22 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             }
 
             val netParams = HttpParameterNetTranGoNext(
-                netSystemCompanyId = _cacheManager.netSystemCompanyId, netTranId = NTRANID,
-                conditionId = selectHandlingConditions?.n_condition_id ?: "",
-                businessOperatorId = _cacheManager.loginId,
-                nextOperatorId = user_ids.trimEnd(','),
-                instructions = inputInstructionsValue,
-                orientation = orientation,
-                jumpNodeName = jumpNodeName,
-                back_direction = back_direction,
-                signature_id = dataListSignature.firstOrNull()?.n_signature_id ?: ""
+                CompanyConfigId = _cacheManager.netSystemCompanyId, tranId = NTRANID,
+                cId = selectHandlingConditions?.n_condition_id ?: "",
+                suid = _cacheManager.loginId,
+                zdsuid = user_ids.trimEnd(','),
+                instruction = inputInstructionsValue,
+                trantype = orientation,
+                jumid = jumpNodeName,
+                backId = back_direction,
+                signatureid = dataListSignature.firstOrNull()?.n_signature_id ?: ""
             )
 
-            val params = RequestData(parameter = netParams)
+            val params = RequestData(Data = netParams)
 
             val result = DataRepositoryMeter.postMeterWaitExamineNetTranGoNext(params)
 
-            handleRequest(result, httpSaveSuccess(callback), httpSaveFailure(callback))
+            handleRequest(result, { HttpSaveEmptyCallback(callback)(this, it) }, { HttpSaveResultCallback(callback)(this, it) })
         }
     }
 
@@ -664,7 +661,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
     private val mUploadFileViewModel: UploadFileViewModel by lazy {
         // The upload view model comes from the DI component and is created only on the first
         // upload.
-        DIComponent.appComponent.uploadFileViewModelProvider.get()
+        UploadFileViewModelFactory()
     }
 
     /** 上传 */
@@ -676,8 +673,8 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
         mUploadFileViewModel.httpUploadFile(
             _cacheManager.loginId, _cacheManager.netSystemCompanyId, imagesList,
             exception = exception,
-            success = { bean, isComplete ->
-                fileIds.append(bean.serverFileId).append(",")
+            callback = { fileId, isComplete ->
+                fileIds.append(fileId).append(",")
                 if (isComplete) {
                     // The trailing comma is kept here. addFile splits on ","; the final empty
                     // segment is still sent.
@@ -696,11 +693,11 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             val netProcessId = waitListBean?.N_PROCESS_ID?.toString() ?: ""
 
             val params = RequestData(
-                parameter = HttpParameterDeleteProcessFiles(
-                    netTranId = netTranId,
-                    netProcessId = netProcessId,
-                    netSystemCompanyId = _cacheManager.netSystemCompanyId,
-                    file_ids = ids
+                Data = HttpParameterDeleteProcessFiles(
+                    BusId = netTranId,
+                    ProId = netProcessId,
+                    CompanyConfigId = _cacheManager.netSystemCompanyId,
+                    Files = ids
                 )
             )
 
@@ -708,8 +705,8 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
 
             handleRequest(
                 result,
-                delFileSuccess(callback = callback),
-                delFileFailure(callback = callback)
+                { DelFileSuccessHandler(callback)(this, it) },
+                { DelFileResultHandler(callback)(this, it) }
             )
         }
     }
@@ -717,9 +714,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
     /** 删除本地文件 */
     fun delLocalityFile(photo: GridItemPhotoBean, callback: (id: String) -> Unit) {
         launch {
-            FileUtils.delLocalityFileWork(photo, path = Paths.getPathTempFile()) {
-                callback(it)
-            }
+            LocalityFileDeleter(photo, callback)(this)
         }
     }
 
@@ -733,11 +728,11 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             val netParams =
                 GetNetYxUserRequestBody(_cacheManager.netSystemCompanyId,dataListDetails.get()?.firstOrNull()?.C_USER_ID ?: "")
 
-            val params = RequestData(parameter = netParams)
+            val params = RequestData(Data = netParams)
 
             val result = CommonDataRepository.getNetYxUserList(params)
 
-            handleRequest(result, httpGetNetYxUserListSuccess(callback = callback,this@MeterWaitExamineDetailsViewModel))
+            handleRequest(result) { handleNetYxUserList(it, this@MeterWaitExamineDetailsViewModel) { l -> callback(l ?: listOf()) } }
         }
     }
 

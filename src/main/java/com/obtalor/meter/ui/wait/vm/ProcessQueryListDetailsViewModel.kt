@@ -72,7 +72,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
     fun httpMeterWaitExamineHandling(success: (List<MeterWaitExamineHandlingBean>?) -> Unit) {
         launch {
             val httpParameterGetDetails = HttpParameterGetDetailsEnclosure(
-                netSystemCompanyId = cacheManager.netSystemCompanyId,
+                CompanyConfigId = cacheManager.netSystemCompanyId,
                 callbackBusinessId = waitListBean?.N_BUSINESS_ID?.toString()?: ""
             )
 
@@ -106,7 +106,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
     fun httpNetGSSQUserLst(success: (MutableList<GssqUserBean>) -> Unit, detailId: String) {
         launch {
             val httpParameterGetDetails = HttpParameterNetGSSQUser(
-                netSystemCompanyId = cacheManager.netSystemCompanyId,
+                CompanyConfigId = cacheManager.netSystemCompanyId,
                 callbackApprovalId = detailId,
             )
 
@@ -128,7 +128,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
     fun httpMeterWaitExamineDetails(success: (MutableList<MeterWaitExamineDetailsBean>?) -> Unit) {
         launch {
             val httpParameterGetDetails = HttpParameterGetDetails(
-                netSystemCompanyId = cacheManager.netSystemCompanyId,
+                CompanyConfigId = cacheManager.netSystemCompanyId,
                 callbackTransactionId = handlingSituation.get()?.firstOrNull()?.N_TRANSACTION_ID?.toString() ?: "",
                 callbackProcessId = waitListBean?.N_PROCESS_ID?: "",
                 callbackBusinessId = waitListBean?.getProComStr()?: ""
@@ -151,7 +151,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
     fun httpMeterWaitExamineEnclosure(success: (List<MeterWaitExamineEnclosureBean>) -> Unit) {
         launch {
             val httpParameterGetDetails = HttpParameterGetDetailsEnclosure(
-                netSystemCompanyId = cacheManager.netSystemCompanyId,
+                CompanyConfigId = cacheManager.netSystemCompanyId,
                 callbackBusinessId = waitListBean?.N_BUSINESS_ID?.toString()?: ""
             )
             val requestData = RequestData(httpParameterGetDetails)
