@@ -204,6 +204,7 @@ public final class StubServer {
         StubServer server = new StubServer(dataFile, port);
         CommonEndpoints.register(server);
         CarEndpoints.register(server);
+        GisEndpoints.register(server);
         server.http.start();
         return server;
     }

@@ -3,6 +3,7 @@ package com.obtalor.gis.ui.inspection
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.KeyboardUtils
@@ -25,6 +26,7 @@ import com.obtalor.order.vm.GisCompanyViewModel
 /**
  * 视图中心（巡检)任务列表
  */
+@Route(path = "/tkGis/AGisInspectionList")
 class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, ActivityGisInspectionListBinding>
 (R.layout.activity_gis_inspection_list) {
 

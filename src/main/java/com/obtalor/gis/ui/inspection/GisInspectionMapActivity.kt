@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
@@ -40,6 +41,7 @@ import com.obtalor.order.ui.details.extras.OrderDetailsExtrasBean
 /**
  * 描述：巡检任务地图页面
  */
+@Route(path = "/tkGis/AGisInspectionMap")
 class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, ActivityGisInspectionMapBinding>(
         R.layout.activity_gis_inspection_map) {
 

@@ -2,6 +2,7 @@ package com.obtalor.gis.ui.inspection
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.github.mikephil.charting.components.XAxis
@@ -23,6 +24,7 @@ import java.util.Calendar
 /**
  * 巡检统计界面
  */
+@Route(path = "/tkGis/AGisInspectionStatistics")
 class GisInspectionStatisticsActivity :
     BaseVMBActivity<GisInspectionStatisticsViewModel, ActivityGisInspectionStatisticsBinding>(R.layout.activity_gis_inspection_statistics) {
     private val chartNoDataTextColor by lazy { ColorUtils.getColor(com.obtalor.resources.R.color.color_FF999999) }

@@ -1,6 +1,7 @@
 package com.obtalor.gis.ui.main
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.obtalor.base.base.BaseFragment
@@ -16,6 +17,7 @@ import com.obtalor.gis.ui.main.mine.GisMineFragment
 /**
  * 主页activity
  */
+@Route(path = "/tkGis/main")
 class GisMainActivity : BaseVMBActivity<GisMainViewModel, ActivityGisMainBinding>(R.layout.activity_gis_main) {
 
     /**

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
@@ -44,6 +45,7 @@ import com.obtalor.map.location.MapLocationHelp
 /**
  * web地图SCADA工作页面
  */
+@Route(path = "/tkGis/AScada")
 class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBinding>(R.layout.activity_gis_scada) {
 
     private val mMapLocationHelp: MapLocationHelp by lazy { MapLocationHelp.getInstance() }

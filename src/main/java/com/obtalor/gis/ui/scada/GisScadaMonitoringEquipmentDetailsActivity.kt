@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
@@ -29,6 +30,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
+@Route(path = "/tkGis/AScadaMonitoringEquipmentDetails")
 class GisScadaMonitoringEquipmentDetailsActivity :
     BaseVMBActivity<GisScadaMonitoringEquipmentDetailsViewModel, ActivityGisScadaMonitoringEquipmentDetailsBinding>(R.layout.activity_gis_scada_monitoring_equipment_details) {
 

@@ -2,6 +2,7 @@ package com.obtalor.gis.ui.scada
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
@@ -18,6 +19,7 @@ import com.obtalor.gis.ui.scada.extras.ExtrasMonitoringEquipmentHistoryBean
 import com.obtalor.gis.ui.scada.vm.GisScadaMonitoringEquipmentHistoryViewModel
 import java.util.Calendar
 
+@Route(path = "/tkGis/AScadaMonitoringEquipmentHistory")
 class GisScadaMonitoringEquipmentHistoryActivity :
     BaseVMBActivity<GisScadaMonitoringEquipmentHistoryViewModel,
             ActivityGisScadaMonitoringEquipmentHistoryBinding>(layoutId = R.layout.activity_gis_scada_monitoring_equipment_history) {

@@ -1,6 +1,7 @@
 package com.obtalor.gis.ui.main.mine
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.obtalor.base.base.BaseVMBFragment
@@ -14,6 +15,7 @@ import com.obtalor.gis.R
 import com.obtalor.gis.databinding.FragmentGisMineBinding
 import com.obtalor.gis.ui.main.adapter.GisMineContentAdapter
 
+@Route(path = "/tkGis/FMine")
 class GisMineFragment : BaseVMBFragment<GisMineViewModel, FragmentGisMineBinding>(
     R.layout.fragment_gis_mine
 ) {

@@ -3,6 +3,7 @@ package com.obtalor.gis.ui.scada.list.fragment
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.obtalor.base.base.BaseVMBFragment
@@ -22,6 +23,7 @@ import com.obtalor.gis.ui.scada.list.adapter.GisScadaMonitoringEquipmentListChil
 /**
  * 数据信息列表-->子页面
  */
+@Route(path = "/tkGis/FScadaMonitoringEquipmentListChild")
 class GisScadaMonitoringEquipmentListChildFragment :
     BaseVMBFragment<GisScadaMonitoringEquipmentListChildViewModel, FragmentGisScadaMonitoringEquipmentListChildBinding>(
         R.layout.fragment_gis_scada_monitoring_equipment_list_child
