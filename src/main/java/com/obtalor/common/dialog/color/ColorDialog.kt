@@ -73,6 +73,9 @@ class ColorDialog :
 
     override fun initView() {
         mViewModel.colorRgb.set(_colorRGB)
+        // 未取色就确定时，回调的颜色即传入的 rgba
+        Regex("\\d+").findAll(_colorRGB).map { it.value.toInt() }.toList().takeIf { it.size == 4 }
+            ?.let { (r, g, b, a) -> mViewModel.colorInt.set(Color.argb(a, r, g, b)) }
         mBinding.colorPick.setOnColorChangeListener { r, g, b, a ->
             mViewModel.colorRgb.set("rgba($r,$g,$b,$a)")
             // Color.argb takes alpha first, while the text form keeps the picker's r, g, b, a
@@ -88,8 +91,8 @@ class ColorDialog :
     }
 
     private fun clickConfirm() {
-        // If the picker never reported a change, colorInt still holds 0 from the view model, so
-        // the callback gets 0 rather than the red fallback.
+        // If the picker never reported a change, colorInt holds the colour given to show()
+        // (0 when that was not an rgba text).
         _callback?.invoke(
             mViewModel.colorInt.get() ?: Color.argb(255, 255, 0, 0),
             mViewModel.colorRgb.get() ?: defaultColorRgba
