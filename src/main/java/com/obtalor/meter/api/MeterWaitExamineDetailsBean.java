@@ -60,6 +60,74 @@ public class MeterWaitExamineDetailsBean {
     public Integer N_ISSPICALTRAN;
     public Integer N_AUDIT_TYPE;
 
+    public String C_ADDRESS;
+    public String N_DEREGULATION_ID;
+    public String C_AGENT_IDENTITY_CARD;
+    public String C_AGENT_NAME;
+    public String C_AGENT_PHONE;
+    public String C_APPLICATION_NAME;
+    public String C_APPLICATION_OPERATOR;
+    public String C_APPLICATION_REMARK;
+    public String C_BUSINESS_NAME;
+    public String C_CURATOR;
+    public String C_DEPARTMENT;
+    public String C_DESCRIPTION;
+    public String C_GSSQ_REMARK;
+    public String C_IDENTITY_CARD_OLD;
+    public String C_LEGAL;
+    public String C_LINKMAN;
+    public String C_LINKPHONE;
+    public String C_MAINTENANCE_ADDRESS;
+    public String C_MAINTENANCE_NAME;
+    public String C_MAINTENANCE_PHONE;
+    public String C_MAINTENANCE_REMARK;
+    public String C_MAINTENANCE_USER;
+    public String C_MANUFACTURERS_NAME_OLD;
+    public String C_METER_NUMBER;
+    public String C_METER_NUMBER_OLD;
+    public String C_MODEL_NAME_OLD;
+    public String C_NVESTIGATION;
+    public String C_OLD_USER_ID;
+    public String C_PROJECT_TYPE_NAME;
+    public String C_PROPERTIES_NAME_NEW1;
+    public String C_PROPERTIES_NAME_NEW2;
+    public String C_PROPERTIES_NAME_NEW3;
+    public String C_PROPERTIES_NAME_NEW4;
+    public String C_PROPERTIES_NAME_OLD1;
+    public String C_PROPERTIES_NAME_OLD2;
+    public String C_PROPERTIES_NAME_OLD3;
+    public String C_PROPERTIES_NAME_OLD4;
+    public String C_RESOLUTION;
+    public String C_TYPE;
+    public String C_USER_NAME_OLD;
+    public String C_USER_PHONE_OLD;
+    public String C_YX_USER_ID;
+    public String D_APPLICATION_OPERATION_TIME;
+    public String N_APPLICATION_COUNT;
+    public String N_DETAIL_ID;
+    public String N_FIXED_1_NEW;
+    public String N_FIXED_1_OLD;
+    public String N_FIXED_2_NEW;
+    public String N_FIXED_2_OLD;
+    public String N_FIXED_3_NEW;
+    public String N_FIXED_3_OLD;
+    public String N_FIXED_4_NEW;
+    public String N_FIXED_4_OLD;
+    public String N_MAINTENANCE_EXIGENCY;
+    public String N_MAINTENANCE_TYPE;
+    public String N_PLAN_QUANTITY;
+    public String N_PROPORTION_1_NEW;
+    public String N_PROPORTION_1_OLD;
+    public String N_PROPORTION_2_NEW;
+    public String N_PROPORTION_2_OLD;
+    public String N_PROPORTION_3_NEW;
+    public String N_PROPORTION_3_OLD;
+    public String N_PROPORTION_4_NEW;
+    public String N_PROPORTION_4_OLD;
+    public String oldMeterType;
+    public String newMeterType;
+
+    public String getN_DEREGULATION_ID() { return N_DEREGULATION_ID; }
     public String getC_USER_ID() { return C_USER_ID; }
     public String getC_USER_PHONE() { return C_USER_PHONE; }
     public String getC_USER_PHONE_NEW() { return C_USER_PHONE_NEW; }
@@ -115,4 +183,79 @@ public class MeterWaitExamineDetailsBean {
     public String getN_METER_DEGREES_NEW() { return N_METER_DEGREES_NEW; }
     public Integer getN_ISSPICALTRAN() { return N_ISSPICALTRAN; }
     public Integer getN_AUDIT_TYPE() { return N_AUDIT_TYPE; }
+    public String getC_ADDRESS() { return C_ADDRESS; }
+    public String getC_AGENT_IDENTITY_CARD() { return C_AGENT_IDENTITY_CARD; }
+    public String getC_AGENT_NAME() { return C_AGENT_NAME; }
+    public String getC_AGENT_PHONE() { return C_AGENT_PHONE; }
+    public String getC_APPLICATION_NAME() { return C_APPLICATION_NAME; }
+    public String getC_APPLICATION_OPERATOR() { return C_APPLICATION_OPERATOR; }
+    public String getC_APPLICATION_REMARK() { return C_APPLICATION_REMARK; }
+    public String getC_BUSINESS_NAME() { return C_BUSINESS_NAME; }
+    public String getC_CURATOR() { return C_CURATOR; }
+    public String getC_DEPARTMENT() { return C_DEPARTMENT; }
+    public String getC_DESCRIPTION() { return C_DESCRIPTION; }
+    public String getC_GSSQ_REMARK() { return C_GSSQ_REMARK; }
+    public String getC_IDENTITY_CARD_OLD() { return C_IDENTITY_CARD_OLD; }
+    public String getC_LEGAL() { return C_LEGAL; }
+    public String getC_LINKMAN() { return C_LINKMAN; }
+    public String getC_LINKPHONE() { return C_LINKPHONE; }
+    public String getC_MAINTENANCE_ADDRESS() { return C_MAINTENANCE_ADDRESS; }
+    public String getC_MAINTENANCE_NAME() { return C_MAINTENANCE_NAME; }
+    public String getC_MAINTENANCE_PHONE() { return C_MAINTENANCE_PHONE; }
+    public String getC_MAINTENANCE_REMARK() { return C_MAINTENANCE_REMARK; }
+    public String getC_MAINTENANCE_USER() { return C_MAINTENANCE_USER; }
+    public String getC_MANUFACTURERS_NAME_OLD() { return C_MANUFACTURERS_NAME_OLD; }
+    public String getC_METER_NUMBER() { return C_METER_NUMBER; }
+    public String getC_METER_NUMBER_OLD() { return C_METER_NUMBER_OLD; }
+    public String getC_MODEL_NAME_OLD() { return C_MODEL_NAME_OLD; }
+    public String getC_NVESTIGATION() { return C_NVESTIGATION; }
+    public String getC_OLD_USER_ID() { return C_OLD_USER_ID; }
+    public String getC_PROJECT_TYPE_NAME() { return C_PROJECT_TYPE_NAME; }
+    public String getC_PROPERTIES_NAME_NEW1() { return C_PROPERTIES_NAME_NEW1; }
+    public String getC_PROPERTIES_NAME_NEW2() { return C_PROPERTIES_NAME_NEW2; }
+    public String getC_PROPERTIES_NAME_NEW3() { return C_PROPERTIES_NAME_NEW3; }
+    public String getC_PROPERTIES_NAME_NEW4() { return C_PROPERTIES_NAME_NEW4; }
+    public String getC_PROPERTIES_NAME_OLD1() { return C_PROPERTIES_NAME_OLD1; }
+    public String getC_PROPERTIES_NAME_OLD2() { return C_PROPERTIES_NAME_OLD2; }
+    public String getC_PROPERTIES_NAME_OLD3() { return C_PROPERTIES_NAME_OLD3; }
+    public String getC_PROPERTIES_NAME_OLD4() { return C_PROPERTIES_NAME_OLD4; }
+    public String getC_RESOLUTION() { return C_RESOLUTION; }
+    public String getC_TYPE() { return C_TYPE; }
+    public String getC_USER_NAME_OLD() { return C_USER_NAME_OLD; }
+    public String getC_USER_PHONE_OLD() { return C_USER_PHONE_OLD; }
+    public String getC_YX_USER_ID() { return C_YX_USER_ID; }
+    public String getD_APPLICATION_OPERATION_TIME() { return D_APPLICATION_OPERATION_TIME; }
+    public String getN_APPLICATION_COUNT() { return N_APPLICATION_COUNT; }
+    public String getN_DETAIL_ID() { return N_DETAIL_ID; }
+    public String getN_FIXED_1_NEW() { return N_FIXED_1_NEW; }
+    public String getN_FIXED_1_OLD() { return N_FIXED_1_OLD; }
+    public String getN_FIXED_2_NEW() { return N_FIXED_2_NEW; }
+    public String getN_FIXED_2_OLD() { return N_FIXED_2_OLD; }
+    public String getN_FIXED_3_NEW() { return N_FIXED_3_NEW; }
+    public String getN_FIXED_3_OLD() { return N_FIXED_3_OLD; }
+    public String getN_FIXED_4_NEW() { return N_FIXED_4_NEW; }
+    public String getN_FIXED_4_OLD() { return N_FIXED_4_OLD; }
+    public String getN_MAINTENANCE_EXIGENCY() { return N_MAINTENANCE_EXIGENCY; }
+    public String getN_MAINTENANCE_TYPE() { return N_MAINTENANCE_TYPE; }
+    public String getN_PLAN_QUANTITY() { return N_PLAN_QUANTITY; }
+    public String getN_PROPORTION_1_NEW() { return N_PROPORTION_1_NEW; }
+    public String getN_PROPORTION_1_OLD() { return N_PROPORTION_1_OLD; }
+    public String getN_PROPORTION_2_NEW() { return N_PROPORTION_2_NEW; }
+    public String getN_PROPORTION_2_OLD() { return N_PROPORTION_2_OLD; }
+    public String getN_PROPORTION_3_NEW() { return N_PROPORTION_3_NEW; }
+    public String getN_PROPORTION_3_OLD() { return N_PROPORTION_3_OLD; }
+    public String getN_PROPORTION_4_NEW() { return N_PROPORTION_4_NEW; }
+    public String getN_PROPORTION_4_OLD() { return N_PROPORTION_4_OLD; }
+    public String getOldMeterType() { return oldMeterType; }
+    public String getNewMeterType() { return newMeterType; }
+
+    //比例显示为去掉末尾 0 的数值，如 50.00 显示为 50%
+    public String getProportion(String proportion) {
+        if (proportion == null || proportion.isEmpty()) return "0%";
+        try {
+            return new java.math.BigDecimal(proportion).stripTrailingZeros().toPlainString() + "%";
+        } catch (NumberFormatException e) {
+            return proportion;
+        }
+    }
 }

@@ -38,7 +38,7 @@ class DeregulationSFChangeActivity : BaseVMBActivity<DeregulationSFViewModel, Ac
         // on both paths.
         mViewModel.netDegulationEdit {
             hideLoading()
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 ToastUtils.showShort(it)
             } else {
                 ToastUtils.showShort("修改成功")

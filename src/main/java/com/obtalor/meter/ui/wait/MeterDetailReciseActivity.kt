@@ -75,7 +75,7 @@ class MeterDetailReciseActivity : BaseVMBActivity<MeteDetailsReciseViewModel, Ac
         }
     }
 
-    override fun <Data : Any> onClick(view: View, data: Data?) {
+    override fun <Data> onClick(view: View, data: Data) {
         super.onClick(view, data)
         // The soft keyboard is hidden before any picker opens so it doesn't cover the picker.
         KeyboardUtils.hideSoftInput(this)

@@ -78,7 +78,7 @@ class MeterWaitExamineActivity : BaseVMBActivity<MeterWaitExamineViewModel, Acti
      * 选择流程
      */
     private fun showChooseMeterReadingBookDialog() {
-        val filterProcess: String = mViewModel.getSelectFilterProCom()
+        val filterProcess: String = mViewModel.selectFilterProCom
         var select = -1
         val map = ProcessEnumHelp.processMap
 

@@ -71,7 +71,7 @@ class MeterWaitExamineDetailsActivity :
         ) {}
     }
 
-    private val mAdapter: MeterWaitExamineDetailsAdapter by lazy {
+    internal val mAdapter: MeterWaitExamineDetailsAdapter by lazy {
         MeterWaitExamineDetailsAdapter()
     }
     private val mUiHelp: MeterDetailsHelp by lazy {
@@ -106,7 +106,7 @@ class MeterWaitExamineDetailsActivity :
         swipeRefreshLayout.setOnRefreshListener(mOnRefreshListener)
     }
 
-    private val mOnRefreshListener: SwipeRefreshLayout.OnRefreshListener by lazy {
+    internal val mOnRefreshListener: SwipeRefreshLayout.OnRefreshListener by lazy {
         SwipeRefreshLayout.OnRefreshListener {
             // Clearing the selected node lets the handling-conditions step auto-select the first
             // condition again.
@@ -174,9 +174,7 @@ class MeterWaitExamineDetailsActivity :
                 jumpPreviewImage(data, position - 1)
             }
         }, { clickLocalityPhotoFile(it) }, {
-            applyPermission { _, path ->
-                mUiHelp.addLocalityPhoto(it, path)
-            }
+            applyPermission(MeterWaitExamineDetailsAddPhotoCallback(this, it))
         })
     }
 
@@ -213,7 +211,6 @@ class MeterWaitExamineDetailsActivity :
         when (val data = mAdapter.data[position]) {
             is MeterWaitExamineDetailsAdapterBean.ChildEnclosureBean -> {
                 showDialog(
-                    this,
                     "是否删除附件${data.enclosureName}",
                     positiveButtonText = "删除",
                     positiveAction = {
@@ -237,7 +234,6 @@ class MeterWaitExamineDetailsActivity :
             when (val data = mAdapter.data[i]) {
                 is MeterWaitExamineDetailsAdapterBean.ChildPhotoBean -> {
                     showDialog(
-                        this,
                         "是否删除附件",
                         positiveButtonText = "删除",
                         positiveAction = {
@@ -262,7 +258,6 @@ class MeterWaitExamineDetailsActivity :
             when (val data = mAdapter.data[i]) {
                 is MeterWaitExamineDetailsAdapterBean.ChildAddPhotoBean -> {
                     showDialog(
-                        this,
                         "是否删除附件",
                         positiveButtonText = "删除",
                         positiveAction = {
@@ -331,7 +326,6 @@ class MeterWaitExamineDetailsActivity :
 
     private fun showChangeFallbackTypeDialog() {
         showDialog(
-            this,
             "请选择回退模式",
             "温馨提示",
             false,
@@ -513,15 +507,9 @@ class MeterWaitExamineDetailsActivity :
                 if (mf.isEmpty()) ToastUtils.showShort("请添加至少一张照片!")
                 else {
                     showDialog(
-                        this,
                         "确认上传这${mf.size}张照片?",
                         positiveButtonText = "上传",
-                        positiveAction = {
-                            it.dismiss()
-                            mViewModel.uploadPhotoFile(mf) { msg ->
-                                ToastUtils.showShort(msg)
-                            }
-                        },
+                        positiveAction = ConfirmUploadHandler(this, mf),
                         negativeButtonText = "取消",
                         negativeAction = {
                             it.dismiss()
@@ -621,7 +609,7 @@ class MeterWaitExamineDetailsActivity :
         }
     }
 
-    private fun httpMeterWaitExamineNodeInfo(
+    internal fun httpMeterWaitExamineNodeInfo(
         bean: MeterWaitExamineHandlingConditionsBean,
         isNeedUpData: Boolean
     ) {
@@ -719,7 +707,7 @@ class MeterWaitExamineDetailsActivity :
         // info before entering the signature password.
         if (mViewModel.remind.get())
             showDialog(
-                this, "请先确认新信息是否已经设置?", positiveButtonText = "确认", positiveAction = {
+                "请先确认新信息是否已经设置?", positiveButtonText = "确认", positiveAction = {
                     it.dismiss()
                     showInputDialog()
                 },
@@ -736,7 +724,6 @@ class MeterWaitExamineDetailsActivity :
             "温馨提示",
             "请输入签章密码",
             "请输入签章密码",
-            isShowClose = false,
         ) {
             httpGetSignature(it)
         }
@@ -914,7 +901,7 @@ class MeterWaitExamineDetailsActivity :
      * When a refresh is pending, or no review child exists yet, a new node is appended. Otherwise
      * the existing child is updated in place and only its two rows are redrawn.
      */
-    private fun transformationBusinessReviewDataList() {
+    internal fun transformationBusinessReviewDataList() {
         var data = mAdapter.getChildBusinessReviewBean()
         // A pull-to-refresh sets isrefresh, so the next call discards the cached child and appends
         // a fresh node. The flag is then cleared, so later selections update that node instead of
@@ -1012,8 +999,7 @@ class MeterWaitExamineDetailsActivity :
     fun applyPermission(callback: (LocalMedia, String) -> Unit) {
         PermissionUtils.permissionGroup(PermissionConstants.CAMERA, PermissionConstants.STORAGE)
             .explain { activity, _, shouldRequest ->
-                showDialog(
-                    activity,
+                activity.showDialog(
                     "当前功能需要调用摄像头与文件管理权限，用于拍摄和图片选择",
                     positiveButtonText = "确定",
                     positiveAction = {
@@ -1026,8 +1012,7 @@ class MeterWaitExamineDetailsActivity :
                 )
             }
             .rationale { activity, _ ->
-                showDialog(
-                    activity,
+                activity.showDialog(
                     "是否前往设置开启权限",
                     positiveButtonText = "设置",
                     positiveAction = { PermissionUtils.launchAppDetailsSettings() },

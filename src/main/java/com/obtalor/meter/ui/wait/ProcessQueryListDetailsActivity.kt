@@ -156,7 +156,7 @@ class ProcessQueryListDetailsActivity :
     // 申请信息
     private fun httpMeterWaitExamineDetails() {
         getMViewModel().httpMeterWaitExamineDetails() { detailsList ->
-            val queryDetailsBean = detailsList.firstOrNull()
+            val queryDetailsBean = detailsList?.firstOrNull()
             if (queryDetailsBean != null) {
                 // Only the first record's detail id drives the user-list request and the values
                 // used later when position 0 is clicked.
@@ -209,7 +209,7 @@ class ProcessQueryListDetailsActivity :
                             // any non-empty string is taken as the error text and shown as a
                             // toast.
                             hideLoading()
-                            if (it.isEmpty()) {
+                            if (it.isNullOrEmpty()) {
                                 ToastUtils.showShort("撤销成功！")
 
                                 val intent = Intent()

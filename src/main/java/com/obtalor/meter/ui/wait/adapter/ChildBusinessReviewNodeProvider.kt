@@ -39,8 +39,8 @@ class ChildBusinessReviewNodeProvider : BaseNodeProvider() {
 
     val mEnclosureAdapter: GridItemPhotoAdapter by lazy {
         GridItemPhotoAdapter(
-            max = 9,
-            verticalPadding = ConvertUtils.dp2px(2f),
+            9,
+            radius = ConvertUtils.dp2px(2f),
         )
     }
 

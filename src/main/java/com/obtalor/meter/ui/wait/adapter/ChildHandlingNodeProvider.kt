@@ -25,12 +25,12 @@ internal class ChildHandlingNodeProvider : BaseNodeProvider() {
             if (bean != null) {
                 helper.getViewOrNull<LinearLayoutCompat>(R.id.include_num_title_top)?.let {
                     val tvTitleNum = it.findViewById<AppCompatTextView>(R.id.tv_title_num)
-                    tvTitleNum.text = bean.index.toString()
+                    tvTitleNum?.text = bean.index.toString()
                     // The title pairs the word for node with the index written out by
                     // intToChinese, e.g. index 3 gives the node title followed by that number.
                     val title = "节点" + bean.index.intToChinese()
                     val tvTitle = it.findViewById<AppCompatTextView>(R.id.tv_title)
-                    tvTitle.text = title
+                    tvTitle?.text = title
                 }
                 helper.getViewOrNull<View>(R.id.v_last_line)?.let {
                     // INVISIBLE rather than GONE keeps the last row the same height while hiding
@@ -66,4 +66,15 @@ internal class ChildHandlingNodeProvider : BaseNodeProvider() {
      */
     override val itemViewType: Int
         get() = 211
+}
+
+/**
+ * 节点序号的中文写法，如 3 为“三”，12 为“十二”，21 为“二十一”
+ */
+private fun Int.intToChinese(): String {
+    val digits = "零一二三四五六七八九"
+    if (this < 10) return digits[this.coerceAtLeast(0)].toString()
+    val tens = this / 10 % 10
+    val ones = this % 10
+    return (if (tens == 1) "" else digits[tens].toString()) + "十" + (if (ones == 0) "" else digits[ones].toString())
 }

@@ -99,7 +99,7 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
      * If the registrations in init and the codes in getItemType drift apart, this throws
      * ClassCastException.
      */
-    fun getChildBusinessReviewBean(): ChildBusinessReviewBean {
+    fun getChildBusinessReviewBean(): ChildBusinessReviewBean? {
         return (this.getItemProvider(213) as ChildBusinessReviewNodeProvider).itemData
     }
 
@@ -107,7 +107,7 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
      * This returns the add photo item held by the provider registered for type 215, not an item
      * read from data.
      */
-    fun getChildAddPhoto(): ChildAddPhotoBean {
+    fun getChildAddPhoto(): ChildAddPhotoBean? {
         return (this.getItemProvider(215) as ChildAddPhotoNodeProvider).itemAddPhoto
     }
 
@@ -122,11 +122,11 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         selectPeopleListener: (index: Int) -> Unit,
     ) {
         (this.getItemProvider(213) as ChildBusinessReviewNodeProvider).apply {
-            setSaveListener(saveListener)
-            setCirculationConditionsListener(circulationConditionsListener)
-            setInstructionsListener(instructionsListener)
-            setFallbackListener(fallbackListener)
-            setSelectPeople(selectPeopleListener)
+            this.saveListener = saveListener
+            this.circulationConditionsListener = circulationConditionsListener
+            this.instructionsListener = instructionsListener
+            this.fallbackListener = fallbackListener
+            this.selectPeople = selectPeopleListener
         }
     }
 
@@ -136,9 +136,9 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         checkListener3: (isChecked: Boolean) -> Unit
     ) {
         (this.getItemProvider(213) as ChildBusinessReviewNodeProvider).apply {
-            setRbCirculationCheckListener(checkListener1)
-            setRbFallbackCheckListener(checkListener2)
-            setRbCancellationCheckListener(checkListener3)
+            this.rbCirculationCheckListener = checkListener1
+            this.rbFallbackCheckListener = checkListener2
+            this.rbCancellationCheckListener = checkListener3
         }
     }
 
@@ -161,8 +161,8 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         delFileListener: ((index: Int) -> Unit)? = null
     ) {
         (this.getItemProvider(214) as ChildPhotoNodeProvider).apply {
-            setOpenFileListener(openFileListener)
-            setDelFileListener(delFileListener)
+            this.openFileListener = openFileListener
+            this.delFileListener = delFileListener
         }
     }
     fun setAddPhotoListener(
@@ -171,9 +171,9 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         onClickInertListener: ((index: Int) -> Unit)? = null
     ) {
         (this.getItemProvider(215) as ChildAddPhotoNodeProvider).apply {
-            setOpenFileListener(openFileListener)
-            setDelFileListener(delFileListener)
-            setOnClickInertListener(onClickInertListener)
+            this.openFileListener = openFileListener
+            this.delFileListener = delFileListener
+            this.onClickInertListener = onClickInertListener
         }
     }
 }

@@ -37,13 +37,13 @@ data class MeterWaitExamineDetailsAdapterBean(
 
     //* 照片
     class ChildPhotoBean(
-        val photoList: List<GridItemPhotoBean>, //* 照片
+        val photoList: MutableList<GridItemPhotoBean>, //* 照片
         override val childNode: MutableList<BaseNode>? = null,
     ) : BaseNode()
 
     //* 补充照片
     class ChildAddPhotoBean(
-        val photoList: List<GridItemPhotoBean>, //* 补充照片
+        val photoList: MutableList<GridItemPhotoBean>, //* 补充照片
         override val childNode: MutableList<BaseNode>? = null,
     ) : BaseNode()
 

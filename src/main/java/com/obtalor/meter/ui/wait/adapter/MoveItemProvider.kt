@@ -10,7 +10,7 @@ import com.obtalor.meter.api.MeterWaitExamineListBean
 /**
  * 待审核列表 业扩申请类型
  */
-private class MoveItemProvider : BaseItemProvider<MeterWaitExamineListBean>() {
+internal class MoveItemProvider : BaseItemProvider<MeterWaitExamineListBean>() {
 
     override val layoutId: Int
         get() = R.layout.list_item_meter_wait_examine_item_type_bz_application
@@ -58,7 +58,7 @@ private class MoveItemProvider : BaseItemProvider<MeterWaitExamineListBean>() {
 
         // The overdue check decides both the colour and which state field is shown. Overdue rows
         // show DUE_STATE, and all other rows show TRAN_STATE.
-        val isOverdue = item.isExamineBeOverdue(); //* 是否过期
+        val isOverdue = item.isExamineBeOverdue; //* 是否过期
         val txtColorId = if (isOverdue) {
             colorFF4A57
         } else {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class HttpNetGssqUserListCallback(
     private val model: MeterWaitExamineDetailsViewModel,
-    private val callback: (MutableList<GssqUserBean>) -> Unit
+    private val callback: (List<GssqUserBean>) -> Unit
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope, apiResponse: ApiResponse<List<GssqUserBean>>) {
         // A null or empty page marks that no more data exists, ending further paging.

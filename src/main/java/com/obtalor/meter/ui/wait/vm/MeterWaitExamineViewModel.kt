@@ -69,7 +69,7 @@ class MeterWaitExamineViewModel : BaseViewModel() {
                     // The total is read from the first item of the list; an empty or null list, or
                     // an unparsable count, gives 0.
                     val total = (it.resultData?.firstOrNull())?.run {
-                        totalCount?.toIntOrNull() ?: 0
+                        TotalCount?.toIntOrNull() ?: 0
                     } ?: 0
                     httpWaitExamineTotal.set(total)
                     callback.invoke(it.resultData)

@@ -73,7 +73,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
         launch {
             val httpParameterGetDetails = HttpParameterGetDetailsEnclosure(
                 CompanyConfigId = cacheManager.netSystemCompanyId,
-                callbackBusinessId = waitListBean?.N_BUSINESS_ID?.toString()?: ""
+                busId = waitListBean?.N_BUSINESS_ID?.toString()?: ""
             )
 
             val responseData = RequestData(httpParameterGetDetails)
@@ -90,7 +90,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
                         meterWaitExamineDetailsBean.index = index + 1
                     }
                     // Only the final entry is flagged as last; an empty list flags nothing.
-                    data[data.size - 1].last = true
+                    data[data.size - 1].isLast = true
                 }
                 // Puts a fresh list in the observable rather than the response list itself.
                 dataMutableList.addAll(data)
@@ -107,7 +107,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
         launch {
             val httpParameterGetDetails = HttpParameterNetGSSQUser(
                 CompanyConfigId = cacheManager.netSystemCompanyId,
-                callbackApprovalId = detailId,
+                DetailId = detailId,
             )
 
             val requestData = RequestData(httpParameterGetDetails)
@@ -117,7 +117,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
                 // More data is shown only when the approver list is non-empty; a null list also
                 // sets it to false and skips the callback.
                 hasMoreData.set(!netGSSQUserLst.resultData.isNullOrEmpty())
-                netGSSQUserLst.resultData?.let { success.invoke(it) }
+                netGSSQUserLst.resultData?.let { success.invoke(it.toMutableList()) }
             })
         }
     }
@@ -129,9 +129,9 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
         launch {
             val httpParameterGetDetails = HttpParameterGetDetails(
                 CompanyConfigId = cacheManager.netSystemCompanyId,
-                callbackTransactionId = handlingSituation.get()?.firstOrNull()?.N_TRANSACTION_ID?.toString() ?: "",
-                callbackProcessId = waitListBean?.N_PROCESS_ID?: "",
-                callbackBusinessId = waitListBean?.getProComStr()?: ""
+                tranId = handlingSituation.get()?.firstOrNull()?.N_TRANSACTION_ID?.toString() ?: "",
+                proId = waitListBean?.N_PROCESS_ID?: "",
+                proCom = waitListBean?.getProComStr()?: ""
             )
             val requestData = RequestData(httpParameterGetDetails)
             val getMeterExamine = DataRepositoryMeter.getMeterWaitExamineDetails(requestData)
@@ -152,7 +152,7 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
         launch {
             val httpParameterGetDetails = HttpParameterGetDetailsEnclosure(
                 CompanyConfigId = cacheManager.netSystemCompanyId,
-                callbackBusinessId = waitListBean?.N_BUSINESS_ID?.toString()?: ""
+                busId = waitListBean?.N_BUSINESS_ID?.toString()?: ""
             )
             val requestData = RequestData(httpParameterGetDetails)
             val getMeterExamine = DataRepositoryMeter.getMeterWaitExamineEnclosure(requestData)
@@ -169,9 +169,9 @@ class ProcessQueryListDetailsViewModel : BaseViewModel() {
     fun httpCancelBusiness(success: (String?) -> Unit) {
         launch {
             val httpParameterFlowBackOut = HttpParameterFlowBackOut(
-                netSystemCompanyId = cacheManager.netSystemCompanyId,
-                callbackBusinessId = waitListBean?.N_BUSINESS_ID?.toString() ?: "",
-                callbackServiceId = dataListDetails.get()?.firstOrNull()?.C_USER_ID ?: ""
+                CompanyConfigId = cacheManager.netSystemCompanyId,
+                busId = waitListBean?.N_BUSINESS_ID?.toString() ?: "",
+                UserId = dataListDetails.get()?.firstOrNull()?.C_USER_ID ?: ""
             )
             val requestData = RequestData(httpParameterFlowBackOut)
             val detailsBean = DataRepositoryMeter.cancelBusiness(requestData)

@@ -37,14 +37,14 @@ class ProcessQueryListViewModel : BaseViewModel() {
         launch({
             // Each load-more skips 20 more rows; for example, page 2 sets skip to 40.
             if (isRefresh) _page = 0 else _page++
-            waitListBean?.skip = _page * 20
+            waitListBean?.Skip = _page * 20
             handleRequest(
                 DataRepositoryMeter.getProcessQueryList(
                     RequestData(waitListBean!!)
                 ),
                 {
-                    total = it.resultData?.getCount() ?: 0
-                    callback.invoke(it.resultData?.getData() ?: listOf())
+                    total = it.resultData?.Count ?: 0
+                    callback.invoke(it.resultData?.Data ?: listOf())
                 }
             )
         })

@@ -70,7 +70,7 @@ class ProcessQueryViewModel: BaseViewModel() {
         // Empty filters are sent as "", not null: either select field stays "" until picked, or if
         // its label has no mapping. Status and process go in as codes, the other fields as raw
         // label values.
-        return ProcessQuery(selectFilterProCom,businessName,selectBusinessStatus,nodeName,applicant,startTime,endTime,userName,userNo,loginId = loginId,netSystemCompanyId = netSystemCompanyId )
+        return ProcessQuery(selectFilterProCom,businessName,selectBusinessStatus,nodeName,applicant,startTime,endTime,userName,userNo,OpId = loginId,CompanyConfigId = netSystemCompanyId )
     }
 
     /**

@@ -44,9 +44,9 @@ class UserCancleChangeViewModel : BaseViewModel() {
         launch {
             val params = with(HttpParameterGetDetails(
                 _cacheManager.getNetSystemCompanyId(),
-                waitListBean?.getTRANID()?.toString() ?: "",
-                waitListBean?.getN_PROCESS_ID()?.toString() ?: "",
-                waitListBean?.getProComStr() ?: "",
+                waitListBean?.TRANID?.toString() ?: "",
+                waitListBean?.N_PROCESS_ID?.toString() ?: "",
+                waitListBean?.proComStr ?: "",
             )) {
                 RequestData(this)
             }

@@ -53,9 +53,9 @@ class UserMoveChangeViewModel :BaseViewModel(){
             // still built when waitListBean is null.
             val details = HttpParameterGetDetails(
                 _cacheManager.getNetSystemCompanyId(),
-                waitListBean?.getTRANID()?.toString() ?: "",
-                waitListBean?.getN_PROCESS_ID()?.toString() ?: "",
-                waitListBean?.getProComStr() ?: ""
+                waitListBean?.TRANID?.toString() ?: "",
+                waitListBean?.N_PROCESS_ID?.toString() ?: "",
+                waitListBean?.proComStr ?: ""
             )
             val getMeterWaitExamineDetails = DataRepositoryMeter.getMeterWaitExamineDetails(RequestData(details))
             handleRequest(getMeterWaitExamineDetails, { meterWaitExamineList ->
