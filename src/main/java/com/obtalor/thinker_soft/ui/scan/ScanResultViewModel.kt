@@ -28,6 +28,7 @@ class ScanResultViewModel : BaseViewModel() {
     fun setupDefault(extrasBean: ScanResultExtrasBean) {
         isLoadWebView.set(extrasBean.isHttp())
         visibilityTvScanResult.set(if (isLoadWebView.get()) View.INVISIBLE else View.VISIBLE)
+        if (!isLoadWebView.get()) tvScanResult.set(extrasBean.scanResult)
     }
 
     fun updateScanResultValue(value: String? = null) {
