@@ -68,7 +68,7 @@ class MeterSubmitOrderActivity :
     val mEnclosureAdapter: GridItemPhotoAdapter by lazy {
         GridItemPhotoAdapter(
             photo_max_count,
-            spaceDp = ConvertUtils.dp2px(2f)
+            radius = ConvertUtils.dp2px(2f)
         )
     }
     private var previewImageLauncher: ActivityResultLauncher<Intent>? = null

@@ -97,6 +97,10 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>(null) 
      */
     var onInputAfterTextChangedListener: (ApplyBean.() -> Unit)? = null
 
+    fun setOnInputAfterTextChangedListener(listener: (ApplyBean) -> Unit) {
+        onInputAfterTextChangedListener = listener
+    }
+
     private var onImgFrontClick: ((item: ApplyBean, position: Int) -> Unit)? = null
     private var onImgIdentity: ((item: ApplyBean, position: Int) -> Unit)? = null
 
@@ -133,7 +137,7 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>(null) 
             helper.getViewOrNull<AppCompatImageView>(R.id.iv_img)?.also { iv ->
                 iv.glideLoader(
                     context = iv.context,
-                    imgUrl = oneImg.img
+                    path = oneImg.img
                 )
             }
         }
@@ -194,13 +198,13 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>(null) 
             helper.getViewOrNull<AppCompatImageView>(R.id.iv_front)?.also { iv ->
                 iv.glideLoader(
                     context = iv.context,
-                    imgUrl = img.front
+                    path = img.front
                 )
             }
             helper.getViewOrNull<AppCompatImageView>(R.id.iv_identity)?.also { iv ->
                 iv.glideLoader(
                     context = iv.context,
-                    imgUrl = img.identity
+                    path = img.identity
                 )
             }
         }

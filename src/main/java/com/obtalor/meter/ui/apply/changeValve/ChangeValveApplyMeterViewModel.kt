@@ -109,7 +109,7 @@ class ChangeValveApplyMeterViewModel : BaseViewModel() {
             // "huanfa_2_file".
             uploadFile.add(HttpParameterUploadFile(netSystemCompanyId, loginId, "", "huanfa_${index+1}_file", item))
         }
-        uploadFileViewModel.httpNetUploadFile(uploadFile, successBlock = { fileIds, isFinish ->
+        uploadFileViewModel.httpNetUploadFile(uploadFile, success = { fileIds, isFinish ->
             if (imgIds.isNotEmpty()) {
                 imgIds.append(",")
             }
@@ -119,7 +119,7 @@ class ChangeValveApplyMeterViewModel : BaseViewModel() {
                 // caller gets nothing back.
                 callback(imgIds.toString())
             }
-        }, errorBlock = {
+        }, error = {
             errorBlock()
             errorResponse.postValue(it)
             true

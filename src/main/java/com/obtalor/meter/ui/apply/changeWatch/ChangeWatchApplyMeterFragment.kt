@@ -46,7 +46,7 @@ class ChangeWatchApplyMeterFragment : BaseVMBFragment<ChangeWatchApplyMeterViewM
     private val mEnclosureAdapter: GridItemPhotoAdapter by lazy {
         GridItemPhotoAdapter(
             photo_max_count,
-            padding = ConvertUtils.dp2px(2f)
+            radius = ConvertUtils.dp2px(2f)
         )
     }
 

@@ -52,10 +52,10 @@ class ClosingAccountApplyMeterViewModel : BaseViewModel() {
         return listOf(
             //身份证信息
             ApplyBean(
-                3, label = "身份证信息", imgData = ApplyBeanImg(
-                    leftPhotoId = "1",
-                    leftPhoto = com.obtalor.resources.R.mipmap.iv_process_apply_idcard_front,
-                    rightPhoto = com.obtalor.resources.R.mipmap.iv_process_apply_idcard_contrary,
+                3, label = "身份证信息", img = ApplyBeanImg(
+                    titleNum = "1",
+                    frontBack = com.obtalor.resources.R.mipmap.iv_process_apply_idcard_front,
+                    identityBack = com.obtalor.resources.R.mipmap.iv_process_apply_idcard_contrary,
                 )
             ),
         )
@@ -119,19 +119,19 @@ class ClosingAccountApplyMeterViewModel : BaseViewModel() {
         imagesList.forEachIndexed { index, url ->
             files.add(
                 HttpParameterUploadFile(
-                    imagePath = url,
-                    fileKeyName = "xiaohu_${index + 1}_file",
-                    varB_USER_ID = loginId,
-                    var_NET_SYSTEM_COMPANY_ID = netSystemCompanyId,
-                    fileName = ""
+                    filePath = url,
+                    fileName = "xiaohu_${index + 1}_file",
+                    userId = loginId,
+                    comId = netSystemCompanyId,
+                    remark = ""
                 )
             )
         }
-        mUploadFileViewModel.httpNetUploadFile(files, errorBlock = {
+        mUploadFileViewModel.httpNetUploadFile(files, error = {
             errorBlock()
             errorResponse.postValue(it)
             true
-        }, exceptionServer = exception, callback = { yxFileBean, lastFile ->
+        }, exception = exception, success = { yxFileBean, lastFile ->
             if (urlBuilder.isNotEmpty()) {
                 urlBuilder.append(",")
             }
@@ -147,9 +147,9 @@ class ClosingAccountApplyMeterViewModel : BaseViewModel() {
         launch {
             val data =
                 RequestData(
-                    params = GetNetYxUserRequestBody(
-                        var_NET_SYSTEM_COMPANY_ID = _cacheManager.netSystemCompanyId,
-                        varC_USER_CODE = etUserNumber ?: "",
+                    Data = GetNetYxUserRequestBody(
+                        CompanyConfigId = _cacheManager.netSystemCompanyId,
+                        UserId = etUserNumber ?: "",
                     )
                 )
             val request = CommonDataRepository.getNetYxUserList(data)
@@ -173,23 +173,23 @@ class ClosingAccountApplyMeterViewModel : BaseViewModel() {
     ) {
         launch {
             val param = HttpParameterApplyNetUserCancel(
-                var_NET_SYSTEM_COMPANY_ID = _cacheManager.netSystemCompanyId,
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
                 //申请人姓名
-                reqUserName = item.getLabelToValue("用户姓名"),// 用户姓名
+                Name = item.getLabelToValue("用户姓名"),// 用户姓名
                 // 证照图片ids
-                textfield0009 = imageIds,
+                Files = imageIds,
                 //联系方式
-                tel = item.getLabelToValue("联系方式"),
-                operatingUser = _cacheManager.loginId,
-                operatingUserName = _cacheManager.loginName,
-                userId = userData?.c_USER_ID ?: "",
+                Phone = item.getLabelToValue("联系方式"),
+                OpId = _cacheManager.loginId,
+                OpName = _cacheManager.loginName,
+                UserId = userData?.c_USER_ID ?: "",
                 //销户原因
-                reason = item.getLabelToValue("销户原因"),
-                orderResource = 1,
+                Reason = item.getLabelToValue("销户原因"),
+                OpType = 1,
             )
             val data =
                 RequestData(
-                    params = param
+                    Data = param
                 )
             val requestData = CommonDataRepository.applyNetUserCancel(data)
             handleRequest(requestData, { callback("")}, {

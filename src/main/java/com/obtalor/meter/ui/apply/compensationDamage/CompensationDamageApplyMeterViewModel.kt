@@ -23,14 +23,14 @@ class CompensationDamageApplyMeterViewModel : BaseViewModel() {
      */
     fun getInformation1(): List<ApplyBean> {
         return listOf(
-            ApplyBean(inputType = 1, label = "用户姓名"),
-            ApplyBean(inputType = 1, label = "用户地址"),
-            ApplyBean(inputType = 1, label = "用户电话"),
-            ApplyBean(inputType = 1, label = "法人代表"),
-            ApplyBean(inputType = 1, label = "负责人"),
-            ApplyBean(inputType = 1, label = "职务"),
-            ApplyBean(inputType = 5, label = "调查情况"),
-            ApplyBean(inputType = 5, label = "处理意见"),
+            ApplyBean(itemType = 1, label = "用户姓名"),
+            ApplyBean(itemType = 1, label = "用户地址"),
+            ApplyBean(itemType = 1, label = "用户电话"),
+            ApplyBean(itemType = 1, label = "法人代表"),
+            ApplyBean(itemType = 1, label = "负责人"),
+            ApplyBean(itemType = 1, label = "职务"),
+            ApplyBean(itemType = 5, label = "调查情况"),
+            ApplyBean(itemType = 5, label = "处理意见"),
         )
     }
 
@@ -112,7 +112,7 @@ class CompensationDamageApplyMeterViewModel : BaseViewModel() {
             if (isSuccess) {
                 callback(imagesBuilder.toString())
             }
-        }, onError = {
+        }, error = {
             errorBlock()
             errorResponse.postValue(it)
             return@httpNetUploadFile true
@@ -133,24 +133,24 @@ class CompensationDamageApplyMeterViewModel : BaseViewModel() {
             val loginName = _cacheManager.loginName
             val requestData = RequestData(
                 NetDegulationApplyBean(
-                    companyId = netSystemCompanyId,
-                    companyName = item.getLabelToValue("用户姓名"),
-                    imagesIds = imageIds,
-                    userTelephone = userTelephone, //用户电话
-                    userLoginId = loginId,
-                    userLoginName = loginName,
-                    userEmail = "",
-                    userAddress = item.getLabelToValue("用户地址"),
-                    deputyPerson = item.getLabelToValue("法人代表"),
-                    dutyFunction = item.getLabelToValue("职务"),//职务
-                    longitude = "0",
-                    latitude = "0",
-                    name = item.getLabelToValue("用户姓名"),
-                    appType = "1",
-                    mark = "",
-                    incharge = item.getLabelToValue("负责人"),
-                    situationResearch = item.getLabelToValue("调查情况"),
-                    applyReason = item.getLabelToValue("处理意见")
+                    CompanyConfigId = netSystemCompanyId,
+                    Name = item.getLabelToValue("用户姓名"),
+                    Files = imageIds,
+                    Phone = userTelephone, //用户电话
+                    OpId = loginId,
+                    OpName = loginName,
+                    UserId = "",
+                    Address = item.getLabelToValue("用户地址"),
+                    Legal = item.getLabelToValue("法人代表"),
+                    DepartMent = item.getLabelToValue("职务"),//职务
+                    Amount = "0",
+                    Dosage = "0",
+                    UserName = item.getLabelToValue("用户姓名"),
+                    Type = "1",
+                    Remark = "",
+                    Curator = item.getLabelToValue("负责人"),
+                    Nvestigation = item.getLabelToValue("调查情况"),
+                    Resolution = item.getLabelToValue("处理意见")
                 )
             )
             val response = DataRepositoryMeter.nettDegulationApply(requestData)

@@ -43,13 +43,13 @@ class MaintenanceProcessApplyMeterViewModel : BaseViewModel() {
 
 
     fun getInformation1(): List<ApplyBean> = listOf(
-        ApplyBean(type = 1, label = "项目名称"),
-        ApplyBean(type = 2, label = "紧急程度"),
-        ApplyBean(type = 2, label = "维修流程"),
-        ApplyBean(type = 1, label = "联系人"),
-        ApplyBean(type = 1, label = "联系电话"),
-        ApplyBean(type = 1, label = "联系地址"),
-        ApplyBean(type = 5, label = "现场描述")
+        ApplyBean(itemType = 1, label = "项目名称"),
+        ApplyBean(itemType = 2, label = "紧急程度"),
+        ApplyBean(itemType = 2, label = "维修流程"),
+        ApplyBean(itemType = 1, label = "联系人"),
+        ApplyBean(itemType = 1, label = "联系电话"),
+        ApplyBean(itemType = 1, label = "联系地址"),
+        ApplyBean(itemType = 5, label = "现场描述")
     )
 
     fun checkSubmit(data: List<ApplyBean>): String? {
@@ -137,15 +137,15 @@ class MaintenanceProcessApplyMeterViewModel : BaseViewModel() {
         // "wexiu_2_file" and "wexiu_3_file".
         val dataList = imagesList.mapIndexed { index, s ->
             HttpParameterUploadFile(
-                companyID = companyUuid,
-                loginUUID = loginUuid,
-                fileType = "",
-                formKey = "wexiu_${index + 1}_file",
+                comId = companyUuid,
+                userId = loginUuid,
+                remark = "",
+                fileName = "wexiu_${index + 1}_file",
                 filePath = s
             )
         }
 
-        uploadFileViewModel.httpNetUploadFile(dataList = dataList, callback = { fileId, isLast ->
+        uploadFileViewModel.httpNetUploadFile(dataSourceList = dataList, success = { fileId, isLast ->
             if (imageIds.isNotEmpty()) {
                 imageIds.append(",")
             }
@@ -154,11 +154,11 @@ class MaintenanceProcessApplyMeterViewModel : BaseViewModel() {
             if (isLast) {
                 callback(imageIds.toString())
             }
-        }, errorBlock = {
+        }, error = {
             errorBlock()
             errorResponse.postValue(it)
             true
-        }, launchFailureBlock = exception)
+        }, exception = exception)
     }
 
     /**
@@ -171,19 +171,19 @@ class MaintenanceProcessApplyMeterViewModel : BaseViewModel() {
     ) {
         launch {
             val parameter = ApplyNetRepairParameter(
-                companyUUID = cacheManager.getNetSystemCompanyId(),
-                projectName = item.getLabelToValue("项目名称"),
-                imageIDs = imageIds,
-                linkPhone = item.getLabelToValue("联系电话"),
-                loginUUID = cacheManager.getLoginId(),
-                staffName = cacheManager.getLoginName(),
-                fee = "",
-                siteDescribe = item.getLabelToValue("现场描述"),
-                urgency = chooseUrgencyId.toString(),
-                linkAddress = item.getLabelToValue("联系地址"),
-                linkName = item.getLabelToValue("联系人"),
-                repairType = 1,
-                order = chooseMaintenanceProcessId
+                CompanyConfigId = cacheManager.getNetSystemCompanyId(),
+                Name = item.getLabelToValue("项目名称"),
+                Files = imageIds,
+                Phone = item.getLabelToValue("联系电话"),
+                OpId = cacheManager.getLoginId(),
+                OpName = cacheManager.getLoginName(),
+                UserId = "",
+                Content = item.getLabelToValue("现场描述"),
+                BxType = chooseUrgencyId.toString(),
+                UserAddr = item.getLabelToValue("联系地址"),
+                UserName = item.getLabelToValue("联系人"),
+                OpType = 1,
+                Type = chooseMaintenanceProcessId
             )
 
             val data = DataRepositoryMeter.applyNetRepair(RequestData(parameter))

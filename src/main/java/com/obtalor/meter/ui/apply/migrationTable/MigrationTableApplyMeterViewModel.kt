@@ -109,15 +109,15 @@ class MigrationTableApplyMeterViewModel : BaseViewModel() {
                 HttpParameterUploadFile(
                     systemCompanyId,
                     userCodeBizSys,
-                    ossBusinessCode = "",
-                    formItemFileName = "qianbiao_${index + 1}_file",
-                    fileContents = path,
+                    remark = "",
+                    fileName = "qianbiao_${index + 1}_file",
+                    filePath = path,
                 )
             )
         }
         mUploadFileViewModel.httpNetUploadFile(
             uploadList,
-            callback = { uploadFileId, isEnd ->
+            success = { uploadFileId, isEnd ->
                 if (imageIdsBuilder.isNotEmpty()) imageIdsBuilder.append(",")
                 imageIdsBuilder.append(uploadFileId)
                 if (isEnd) {
@@ -127,7 +127,7 @@ class MigrationTableApplyMeterViewModel : BaseViewModel() {
                     callback.invoke(imageIdsBuilder.toString())
                 }
             },
-            errorBlock = {
+            error = {
                 errorBlock.invoke()
                 errorResponse.postValue(it)
                 true

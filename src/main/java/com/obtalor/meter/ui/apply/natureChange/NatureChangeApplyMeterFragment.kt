@@ -54,7 +54,7 @@ class NatureChangeApplyMeterFragment
     private val applyMeterHelp by lazy { context?.let { ApplyMeterHelp(it) } }
     private val information1Adapter by lazy { ApplyAdapter() }
     private val mEnclosureAdapter: GridItemPhotoAdapter by lazy {
-        GridItemPhotoAdapter(photo_max_count, spaceSize = ConvertUtils.dp2px(2f))
+        GridItemPhotoAdapter(photo_max_count, radius = ConvertUtils.dp2px(2f))
     }
 
     override fun initView() {
@@ -74,11 +74,11 @@ class NatureChangeApplyMeterFragment
             // The old nature section only displays the current values, so all of its inputs are
             // disabled, while the new section stays editable and reports picks through its
             // listener.
-            oldView.viewModel.setAllEnabled(false)
-            mViewModel.setOldNatureViewModel(oldView.viewModel)
+            oldView.viewModel.allEnabled = false
+            mViewModel.oldNatureViewModel = oldView.viewModel
 
             val newView = view.rootNatureNew
-            mViewModel.setNewNatureViewModel(newView.viewModel)
+            mViewModel.newNatureViewModel = newView.viewModel
             newView.clickContentNatureListener { type, value, relDesc ->
                 showPickerNature(type, value, relDesc)
             }

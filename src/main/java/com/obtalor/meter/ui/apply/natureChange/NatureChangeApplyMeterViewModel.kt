@@ -79,18 +79,18 @@ class NatureChangeApplyMeterViewModel: BaseViewModel() {
         val files = mutableListOf<HttpParameterUploadFile>().apply {
             imagesList.forEachIndexed { index, item ->
                 add(element = HttpParameterUploadFile(
-                    n_system_companyid = netSystemCompanyId,
-                    c_modul_tcode = loginId,
-                    c_other_code = "",
-                    form_data_headername = "xingzhibiaogeng_${index + 1}_file", //字段名称
-                    requestfilepath = item
+                    comId = netSystemCompanyId,
+                    userId = loginId,
+                    remark = "",
+                    fileName = "xingzhibiaogeng_${index + 1}_file", //字段名称
+                    filePath = item
                 ))
             }
         }
 
         mUploadFileViewModel.httpNetUploadFile(
-            netYxOutUploadFile = files,
-            callback= { it, isLast ->
+            dataSourceList = files,
+            success= { it, isLast ->
                 stringBuilder.apply {
                     if (isNotEmpty()){
                         append(",")
@@ -101,7 +101,7 @@ class NatureChangeApplyMeterViewModel: BaseViewModel() {
                     callback.invoke(stringBuilder.toString())
                 }
             },
-            errorBlock = {
+            error = {
                 errorBlock.invoke()
                 errorResponse.postValue(it)
                 //上传失败
@@ -140,8 +140,8 @@ class NatureChangeApplyMeterViewModel: BaseViewModel() {
             launch {
 
                 val requestBody = GetNetYxUserRequestBody(
-                    n_system_companyid = _cacheManager.getNetSystemCompanyId(),
-                    c_user_code = etUserNumber?: ""
+                    CompanyConfigId = _cacheManager.getNetSystemCompanyId(),
+                    UserId = etUserNumber?: ""
                 )
 
                 val result = CommonDataRepository.getNetYxUserList(RequestData(requestBody))
@@ -216,7 +216,7 @@ class NatureChangeApplyMeterViewModel: BaseViewModel() {
     fun httpGetNetYxPropertiesList(callback: () -> Unit) {
             launch {
                 val requestBody = GetNetYxPropertiesRequestBody(
-                    n_system_companyid = _cacheManager.getNetSystemCompanyId()
+                    CompanyConfigId = _cacheManager.getNetSystemCompanyId()
                 )
 
                 val result =
@@ -266,40 +266,40 @@ class NatureChangeApplyMeterViewModel: BaseViewModel() {
             val idContent4Nature = if (newNatureViewModel?.idContent4Nature.isNullOrEmpty()) "0" else newNatureViewModel?.idContent4Nature!!
 
             val bean = ApplyNetUserBean(
-                n_system_companyid = _cacheManager.getNetSystemCompanyId(),
-                c_user_number = cUserName.get() ?: "",
-                listurlid = imageIds,
-                contactInformation = item.getLabelToValue("联系方式"),
-                c_cuser = _cacheManager.getLoginId(),
-                c_modul_tcode = _cacheManager.getLoginName(),
-                n_user_id = userData?.c_USER_ID ?: "",
-                changeInDateReason = item.getLabelToValue("变更原因"),
-                originalNaturePropertiesId = httpQueryUserInfo.get()?.N_PROPERTIES_ID ?: "0",
-                titleNatureId = idTitleNature.ifEmpty { "0" },
-                content1NatureId = idContent1Nature.ifEmpty { "0" },
-                content2NatureId = idContent2Nature.ifEmpty { "0" },
-                content3NatureId = idContent3Nature.ifEmpty { "0" },
-                content4NatureId = idContent4Nature.ifEmpty { "0" },
-                content1NaturePropertiesId = httpQueryUserInfo.get()?.BX_PROPERTIES_ID1 ?: "0",
-                content2NaturePropertiesId = httpQueryUserInfo.get()?.BX_PROPERTIES_ID2 ?: "0",
-                content3NaturePropertiesId = httpQueryUserInfo.get()?.BX_PROPERTIES_ID3 ?: "0",
-                content4NaturePropertiesId = httpQueryUserInfo.get()?.BX_PROPERTIES_ID4 ?: "0",
-                content1FixedQuantity = (newNatureViewModel?.getContent1FixedQuantity() ?: 0).toString(),
-                content2FixedQuantity = (newNatureViewModel?.getContent2FixedQuantity() ?: 0).toString(),
-                content3FixedQuantity = (newNatureViewModel?.getContent3FixedQuantity() ?: 0).toString(),
-                content4FixedQuantity = (newNatureViewModel?.getContent4FixedQuantity() ?: 0).toString(),
-                content1RatioNatureOperatingRate = ((newNatureViewModel?.getContent1Ratio() ?: 0.0) / 100).toString(),
-                content2RatioNatureOperatingRate = ((newNatureViewModel?.getContent2Ratio() ?: 0.0) / 100).toString(),
-                content3RatioNatureOperatingRate = ((newNatureViewModel?.getContent3Ratio() ?: 0.0) / 100).toString(),
-                content4RatioNatureOperatingRate = ((newNatureViewModel?.getContent4Ratio() ?: 0.0) / 100).toString(),
-                originalNatureFixedQuantity1 = httpQueryUserInfo.get()?.BX_N_FIXED1 ?: "0",
-                originalNatureFixedQuantity2 = httpQueryUserInfo.get()?.BX_N_FIXED2 ?: "0",
-                originalNatureFixedQuantity3 = httpQueryUserInfo.get()?.BX_N_FIXED3 ?: "0",
-                originalNatureFixedQuantity4 = httpQueryUserInfo.get()?.BX_N_FIXED4 ?: "0",
-                originalNatureOperatingRate1 = httpQueryUserInfo.get()?.BX_N_PROPORTION1 ?: "0",
-                originalNatureOperatingRate2 = httpQueryUserInfo.get()?.BX_N_PROPORTION2 ?: "0",
-                originalNatureOperatingRate3 = httpQueryUserInfo.get()?.BX_N_PROPORTION3 ?: "0",
-                originalNatureOperatingRate4 = httpQueryUserInfo.get()?.BX_N_PROPORTION4 ?: "0"
+                CompanyConfigId = _cacheManager.getNetSystemCompanyId(),
+                Name = cUserName.get() ?: "",
+                Files = imageIds,
+                Phone = item.getLabelToValue("联系方式"),
+                OpId = _cacheManager.getLoginId(),
+                OpName = _cacheManager.getLoginName(),
+                UserId = userData?.c_USER_ID ?: "",
+                Reason = item.getLabelToValue("变更原因"),
+                ProOldId = httpQueryUserInfo.get()?.N_PROPERTIES_ID ?: "0",
+                ProNewId = idTitleNature.ifEmpty { "0" },
+                ProNewId1 = idContent1Nature.ifEmpty { "0" },
+                ProNewId2 = idContent2Nature.ifEmpty { "0" },
+                ProNewId3 = idContent3Nature.ifEmpty { "0" },
+                ProNewId4 = idContent4Nature.ifEmpty { "0" },
+                ProOldId1 = httpQueryUserInfo.get()?.BX_PROPERTIES_ID1 ?: "0",
+                ProOldId2 = httpQueryUserInfo.get()?.BX_PROPERTIES_ID2 ?: "0",
+                ProOldId3 = httpQueryUserInfo.get()?.BX_PROPERTIES_ID3 ?: "0",
+                ProOldId4 = httpQueryUserInfo.get()?.BX_PROPERTIES_ID4 ?: "0",
+                proNewFixed1 = (newNatureViewModel?.getContent1FixedQuantity() ?: 0).toString(),
+                proNewFixed2 = (newNatureViewModel?.getContent2FixedQuantity() ?: 0).toString(),
+                proNewFixed3 = (newNatureViewModel?.getContent3FixedQuantity() ?: 0).toString(),
+                proNewFixed4 = (newNatureViewModel?.getContent4FixedQuantity() ?: 0).toString(),
+                proNewProportion1 = ((newNatureViewModel?.getContent1Ratio() ?: 0.0) / 100).toString(),
+                proNewProportion2 = ((newNatureViewModel?.getContent2Ratio() ?: 0.0) / 100).toString(),
+                proNewProportion3 = ((newNatureViewModel?.getContent3Ratio() ?: 0.0) / 100).toString(),
+                proNewProportion4 = ((newNatureViewModel?.getContent4Ratio() ?: 0.0) / 100).toString(),
+                proOldFixed1 = httpQueryUserInfo.get()?.BX_N_FIXED1 ?: "0",
+                proOldFixed2 = httpQueryUserInfo.get()?.BX_N_FIXED2 ?: "0",
+                proOldFixed3 = httpQueryUserInfo.get()?.BX_N_FIXED3 ?: "0",
+                proOldFixed4 = httpQueryUserInfo.get()?.BX_N_FIXED4 ?: "0",
+                proOldProportion1 = httpQueryUserInfo.get()?.BX_N_PROPORTION1 ?: "0",
+                proOldProportion2 = httpQueryUserInfo.get()?.BX_N_PROPORTION2 ?: "0",
+                proOldProportion3 = httpQueryUserInfo.get()?.BX_N_PROPORTION3 ?: "0",
+                proOldProportion4 = httpQueryUserInfo.get()?.BX_N_PROPORTION4 ?: "0"
             )
 
 

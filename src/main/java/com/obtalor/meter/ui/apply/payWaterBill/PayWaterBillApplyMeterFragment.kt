@@ -151,7 +151,7 @@ class PayWaterBillApplyMeterFragment : BaseVMBFragment<PayWaterBillApplyMeterVie
     }
 
     private fun initToolBar() {
-        mBinding.cnToolbar.setTitleText(tx = "补缴水费")
+        mBinding.cnToolbar.setTitleText(text = "补缴水费")
     }
 
     private fun jumpPreviewImage(photoDataList: List<GridItemPhotoBean>, position: Int) {
@@ -205,7 +205,7 @@ class PayWaterBillApplyMeterFragment : BaseVMBFragment<PayWaterBillApplyMeterVie
                 }
             }
         } else {
-            mViewModel.uploadFile(files, succeed = {
+            mViewModel.uploadFile(files, callback = {
                 mViewModel.httpDegulationApply(information1Adapter,it.split(",")) { message ->
                     if (message.isEmpty()) {
                         requestError("申请成功")
@@ -214,7 +214,7 @@ class PayWaterBillApplyMeterFragment : BaseVMBFragment<PayWaterBillApplyMeterVie
                         requestError(message)
                     }
                 }
-            }, failed = {
+            }, errorBlock = {
                 requestError("文件上传失败")
             })
         }

@@ -146,7 +146,7 @@ class PayWaterBillApplyMeterViewModel : BaseViewModel() {
         mUploadFileViewModel.httpNetUploadFile(
             list,
             false,
-            success = { data: String, result: Boolean ->
+            success = { data: String?, result: Boolean ->
                 if (build.isNotEmpty()) {
                     build.append(",")
                 }

@@ -183,7 +183,7 @@ class ProcessApplyViewModel : BaseViewModel() {
         launch {
             val requestData = RequestData(
                 Data = GetNetYxPropertiesRequestBody(
-                    netSystemCompanyId = _cacheManager.netSystemCompanyId
+                    CompanyConfigId = _cacheManager.netSystemCompanyId
                 )
             )
 
@@ -215,7 +215,7 @@ class ProcessApplyViewModel : BaseViewModel() {
         launch {
             val requestData = RequestData(
                 Data = GetNetBzProjectTypeInfoRequestBody(
-                    netSystemCompanyId = _cacheManager.netSystemCompanyId
+                    CompanyConfigId = _cacheManager.netSystemCompanyId
                 )
             )
 
@@ -277,24 +277,24 @@ class ProcessApplyViewModel : BaseViewModel() {
             launch {
                 val requestData = RequestData(
                     Data = BzApplicationApplyBean(
-                        address = etInfoAddress.get() ?: "",
-                        handledBy = handledBy.get() ?: "",
-                        phone = etInfoPhone.get() ?: "",
-                        populationSize = etInfoPopulationSize.get() ?: "",
-                        netSystemCompanyId = _cacheManager.netSystemCompanyId,
-                        idCardLists = uploadFileIds.split(","),
-                        identityCard = etInfoIdentityCard.get() ?: "",
-                        waterMeterCategory = typeWaterMeterValueID.get() ?: "",//水表类型
-                        applicant = applicant.get() ?: "",
-                        createStaff = _cacheManager.loginId,
-                        createStaffName = _cacheManager.loginName,
-                        userNature = userType.get() ?: "",
-                        userAtlas = etInfoPhone.get() ?: "",
-                        type = typeMoldValueID.get() ?: "",//报装类型
-                        signedParty = propertiesId.get() ?: "",//性质
-                        plannedQuantity = "${plannedQuantity.get()}",
-                        remarks = etInfoRemarks.get() ?: "",
-                        operator = createStaff
+                        Address = etInfoAddress.get() ?: "",
+                        AgentName = handledBy.get() ?: "",
+                        AgentPhone = etInfoPhone.get() ?: "",
+                        ApplicationCount = etInfoPopulationSize.get() ?: "",
+                        CompanyConfigId = _cacheManager.netSystemCompanyId,
+                        Files = uploadFileIds.split(","),
+                        IdentityCard = etInfoIdentityCard.get() ?: "",
+                        MeterType = typeWaterMeterValueID.get() ?: "",//水表类型
+                        Name = applicant.get() ?: "",
+                        OpId = _cacheManager.loginId,
+                        OpName = _cacheManager.loginName,
+                        OpType = userType.get() ?: "",
+                        Phone = etInfoPhone.get() ?: "",
+                        ProjectTypeId = typeMoldValueID.get() ?: "",//报装类型
+                        PropertiesId = propertiesId.get() ?: "",//性质
+                        Quantity = "${plannedQuantity.get()}",
+                        Reason = etInfoRemarks.get() ?: "",
+                        UserId = createStaff
                     ),
                 )
                 //开始发起网络请求
@@ -349,8 +349,8 @@ class ProcessApplyViewModel : BaseViewModel() {
         }
 
         mUploadFileViewModel.httpNetUploadFile(
-            files = filePathList,
-            httpOnSuccess = { uploadFileId, isUpAllFile ->
+            dataSourceList = filePathList,
+            success = { uploadFileId, isUpAllFile ->
                 if (uploadFileIds.isNotEmpty()) {
                     uploadFileIds.append(",")
                 }
@@ -362,11 +362,11 @@ class ProcessApplyViewModel : BaseViewModel() {
                     callback(uploadFileIds.toString())
                 }
             },
-            errorResponse = {
+            error = {
                 errorResponse.postValue(it)
                 return@httpNetUploadFile true
             },
-            loadingChange = exception
+            exception = exception
         )
     }
 }

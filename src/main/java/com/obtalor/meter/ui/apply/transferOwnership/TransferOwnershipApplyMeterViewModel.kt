@@ -44,14 +44,14 @@ class TransferOwnershipApplyMeterViewModel : BaseViewModel() {
                 3, "身份证信息", img = ApplyBeanImg(
                     "1",
                     R.mipmap.iv_process_apply_idcard_front,
-                    contraryImg = R.mipmap.iv_process_apply_idcard_contrary,
+                    identityBack = R.mipmap.iv_process_apply_idcard_contrary,
                 )
             ),
             ApplyBean(
                 3, "房屋或建筑土地合法证明", img = ApplyBeanImg(
                     "2",
                     R.mipmap.iv_process_apply_house_front,
-                    contraryImg = R.mipmap.iv_process_apply_house_contrary,
+                    identityBack = R.mipmap.iv_process_apply_house_contrary,
                 )
             )
         )
@@ -146,7 +146,7 @@ class TransferOwnershipApplyMeterViewModel : BaseViewModel() {
                 )
             )
         }
-        mUploadFileViewModel.httpNetUploadFile(fileParameters, successBlock = { text, end ->
+        mUploadFileViewModel.httpNetUploadFile(fileParameters, success = { text, end ->
             //每上传一次文件的回调
             if (fileNoList.isNotEmpty()) {
                 fileNoList.append(",")
@@ -155,7 +155,7 @@ class TransferOwnershipApplyMeterViewModel : BaseViewModel() {
             if (end) {
                 callback(fileNoList.toString())
             }
-        }, errorBlock = {
+        }, error = {
             //错误回调
             errorBlock()
             errorResponse.postValue(it)
@@ -192,16 +192,16 @@ class TransferOwnershipApplyMeterViewModel : BaseViewModel() {
     fun httpApplyNetTransfer(item: ApplyAdapter, imageIds: List<String> = emptyList(), callback: (error: String) -> Unit) {
         launch({
             val httpParameterApplyNetTransfer = HttpParameterApplyNetTransfer(
-                stsc = cacheManager.netSystemCompanyId,
-                stc1 = item.getLabelToValue("用户姓名"),
-                files1 = imageIds,
-                stc2 = item.getLabelToValue("联系方式"),//手机号码
-                stc3 = cacheManager.loginId,//联系人 工号
-                stc4 = cacheManager.loginName,//联系人名称
-                stc7 = userData?.c_USER_ID.orEmpty(),//户号
-                stc10 = item.getLabelToValue("过户名称"),
-                stb4 = item.getLabelToValue("身份证号"),//身份证号
-                stb2 = item.getLabelToValue("过户原因"),//过户原因
+                CompanyConfigId = cacheManager.netSystemCompanyId,
+                Name = item.getLabelToValue("用户姓名"),
+                Files = imageIds,
+                Phone = item.getLabelToValue("联系方式"),//手机号码
+                OpId = cacheManager.loginId,//联系人 工号
+                OpName = cacheManager.loginName,//联系人名称
+                UserId = userData?.c_USER_ID.orEmpty(),//户号
+                UserName = item.getLabelToValue("过户名称"),
+                IdentityCard = item.getLabelToValue("身份证号"),//身份证号
+                Reason = item.getLabelToValue("过户原因"),//过户原因
             )
             val body = RequestData(httpParameterApplyNetTransfer)
             val result = CommonDataRepository.applyNetTransfer(body)

@@ -708,7 +708,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
         val bCest4          = newNatureViewModel?.idContent4Nature ?: "0"
         val request = RequestData(
             ApplyNetUserBean(
-                nCompanyId = _cacheManager.netSystemCompanyId,
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
                 userName   = cUserName.get() ?: "",
                 photoPath  = imageIds,
                 phone      = etInfoPhone.get() ?: "",
@@ -918,7 +918,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
             // which is -1 when none is chosen.
             val parameter = RequestData(
                 ApplyNetRepairParameter(
-                    nCompanyId = _cacheManager.netSystemCompanyId,
+                    CompanyConfigId = _cacheManager.netSystemCompanyId,
                     userName = etProjectName.get() ?: "",
                     photoPath = imageIds,
                     phone = etInfoPhone.get() ?: "",
@@ -945,7 +945,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
 
             val request = RequestData(
                     GetNetYxUserRequestBody(
-                        nCompanyId = _cacheManager.netSystemCompanyId,
+                        CompanyConfigId = _cacheManager.netSystemCompanyId,
                         nCaseId = etUserNumber.get() ?: ""
                     )
             )
@@ -974,7 +974,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
 
             val request = RequestData(
                     GetNetYxModelRequestBody(
-                        nCompanyId = _cacheManager.netSystemCompanyId,
+                        CompanyConfigId = _cacheManager.netSystemCompanyId,
                     )
             )
             // The list returned here is not stored. Only the callback is fired on success.
@@ -994,7 +994,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
         launch {
             val request = RequestData(
                     GetNetYxPropertiesRequestBody(
-                        nCompanyId = _cacheManager.netSystemCompanyId
+                        CompanyConfigId = _cacheManager.netSystemCompanyId
                     )
             )
             val response = CommonDataRepository.getNetYxPropertiesList(request)
@@ -1013,7 +1013,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
         launch {
             val request = RequestData(
                     HttpParameterApplyNetTransfer(
-                        nCompanyId = _cacheManager.netSystemCompanyId,
+                        CompanyConfigId = _cacheManager.netSystemCompanyId,
                         userName =cUserName.get() ?: "",
                         photoPath = imageIds,
                         phone = etInfoPhone.get() ?: "",
@@ -1045,7 +1045,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
         launch {
             val request = RequestData(
                     HttpParameterApplyNetUserCancel(
-                        nCompanyId = _cacheManager.netSystemCompanyId,
+                        CompanyConfigId = _cacheManager.netSystemCompanyId,
                         userName = cUserName.get() ?: "",
                         photoPath = imageIds,
                         phone =etInfoPhone.get() ?: "",
