@@ -105,7 +105,7 @@ class MeterSubmitOrderActivity :
             addItemDecoration(
                 AbelGridItemDecoration(
                     photo_span_count,
-                    spacing = ConvertUtils.dp2px(10f)
+                    ConvertUtils.dp2px(10f)
                 )
             )
             this.layoutManager = layoutManager
@@ -202,7 +202,7 @@ class MeterSubmitOrderActivity :
                     showLoading(this@MeterSubmitOrderActivity, "申请中...")
                     // The user record is fetched again with isCreate = true before submitting, so
                     // httpSubmit runs only after that request's callback.
-                    mViewModel.httpGetNetYxUserList(isCreate = true) {
+                    mViewModel.httpGetNetYxUserList(isClickSubmit = true) {
                         httpSubmit()
                     }
                 } else {
@@ -245,7 +245,7 @@ class MeterSubmitOrderActivity :
         mViewModel.applyClickable.set(workType.isEmpty())
     }
 
-    override fun <Data> onClick(view: View, data: Data?) {
+    override fun <Data> onClick(view: View, data: Data) {
         super.onClick(view, data)
         hideSoftInput()
         when (view.id) {
@@ -446,11 +446,11 @@ class MeterSubmitOrderActivity :
             return
         }
         showOptionsPickerView(
-            view = mBinding.rootSubmitOrder,
-            options = mViewModel.isChange.get() ?: listOf(""),
-            selectOption = "",
-            customTitle = "",
-            selectOptionChecked = { index, value ->
+            viewGroup = mBinding.rootSubmitOrder,
+            valueList = mViewModel.isChange.get() ?: listOf(""),
+            selectStr = "",
+            titleStr = "",
+            callback = { index, value ->
                 mViewModel.isGulu.set(value)
                 if (index == 0) {
                     mViewModel.isGuluId.set("1")
@@ -490,11 +490,11 @@ class MeterSubmitOrderActivity :
             return
         }
         showOptionsPickerView(
-            view = mBinding.rootSubmitOrder,
-            options = mViewModel.watchTypeList,
-            selectOption = mViewModel.newTableTypeValue.get() ?: "",
-            customTitle = "",
-            selectOptionChecked = { index, value ->
+            viewGroup = mBinding.rootSubmitOrder,
+            valueList = mViewModel.watchTypeList,
+            selectStr = mViewModel.newTableTypeValue.get() ?: "",
+            titleStr = "",
+            callback = { index, value ->
                 mViewModel.newTableTypeValue.set(value)
                 mViewModel.newTableTypeValueId.set(mViewModel.watchTypeListDataId[index])
 
@@ -519,11 +519,11 @@ class MeterSubmitOrderActivity :
             httpNatureList.add(it.C_PROPERTIES_NAME ?: "")
         }
         showOptionsPickerView(
-            view = mBinding.rootSubmitOrder,
-            options = httpNatureList,
-            selectOption = propertiesName,
-            customTitle = "请选择用户性质",
-            selectOptionChecked = { index, _ ->
+            viewGroup = mBinding.rootSubmitOrder,
+            valueList = httpNatureList,
+            selectStr = propertiesName,
+            titleStr = "请选择用户性质",
+            callback = { index, _ ->
                 val natureBean = mViewModel.httpNatureList[index]
                 val cPROPERTIES_NAME = natureBean.C_PROPERTIES_NAME ?: ""
                 val nPROPERTIES_ID = natureBean.N_PROPERTIES_ID ?: ""
@@ -543,11 +543,11 @@ class MeterSubmitOrderActivity :
      */
     private fun showApplyTypePickerView() {
         showOptionsPickerView(
-            view = mBinding.rootSubmitOrder,
-            options = mViewModel.dataListApplyType,
-            selectOption = mViewModel.tvApplyType.get() ?: "",
-            customTitle = "请选择申请类型",
-            selectOptionChecked = { index, value ->
+            viewGroup = mBinding.rootSubmitOrder,
+            valueList = mViewModel.dataListApplyType,
+            selectStr = mViewModel.tvApplyType.get() ?: "",
+            titleStr = "请选择申请类型",
+            callback = { index, value ->
                 mViewModel.updateApplyType(value)
             })
     }
@@ -557,11 +557,11 @@ class MeterSubmitOrderActivity :
      */
     private fun showChooseUrgencyPickerView() {
         showOptionsPickerView(
-            view = mBinding.rootSubmitOrder,
-            options = mViewModel.dataListChooseUrgency,
-            selectOption = mViewModel.tvChooseUrgency.get() ?: "",
-            customTitle = "请选择紧急程度",
-            selectOptionChecked = { index, value ->
+            viewGroup = mBinding.rootSubmitOrder,
+            valueList = mViewModel.dataListChooseUrgency,
+            selectStr = mViewModel.tvChooseUrgency.get() ?: "",
+            titleStr = "请选择紧急程度",
+            callback = { index, value ->
                 mViewModel.updateChooseUrgency(value)
             })
     }

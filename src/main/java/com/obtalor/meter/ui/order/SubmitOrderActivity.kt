@@ -229,7 +229,7 @@ class SubmitOrderActivity : BaseVMBActivity<SubmitOrderViewModel, ActivitySubmit
                 }
             } else {
                 // 上传文件 并且获取文件ID
-                mViewModel.uploadFile(imgPaths = filePathList) {
+                mViewModel.uploadFile(imagesList = filePathList) {
                     // 提交工单
                     mViewModel.httpSubmit(it.split(",")) {
                         // 提交结果回调

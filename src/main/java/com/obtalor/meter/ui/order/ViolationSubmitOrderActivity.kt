@@ -125,7 +125,7 @@ class ViolationSubmitOrderActivity :
     }
 
 
-    private fun jumpPreviewImage(photoDataList: MutableList<GridItemPhotoBean>, position: Int) {
+    private fun jumpPreviewImage(photoDataList: List<GridItemPhotoBean>, position: Int) {
         // The launcher is never assigned in this class, so preview opens only when it has been set
         // elsewhere; otherwise the tap does nothing.
         if (previewImageLauncher != null) {

@@ -277,7 +277,7 @@ class WorkSubmitOrderActivtiy :
                         // A null or empty result still reaches setList below, so clearing every
                         // material in the selection screen empties the list here too.
                         val mutableList =
-                            result.data?.extras?.getParcelableArrayList(materia_data) as MutableList<MaterialBean>?
+                            result.data?.extras?.getParcelableArrayList<MaterialBean>(materia_data) as MutableList<MaterialBean>?
                         if (mutableList.isNullOrEmpty()) {
                             // The header label carries the material count only when there is at
                             // least one entry, for example "材料信息(3)".

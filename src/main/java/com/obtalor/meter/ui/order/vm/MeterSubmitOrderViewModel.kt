@@ -548,13 +548,13 @@ class MeterSubmitOrderViewModel : BaseViewModel() {
      * The order must match watchTypeListDataId, because an index in one list picks the id in the
      * other.
      */
-    val watchTypeList: List<String> by lazy {
+    val watchTypeList: MutableList<String> by lazy {
         mutableListOf("机械表","超声波表","公网NB表","LORA智能表","红外表")
     }
     /**
      * These ids are paired by position with watchTypeList.
      */
-    val watchTypeListDataId: List<String> by lazy {
+    val watchTypeListDataId: MutableList<String> by lazy {
         mutableListOf("1","2","3","4","5")
     }
 
@@ -677,16 +677,12 @@ class MeterSubmitOrderViewModel : BaseViewModel() {
         val photoUrls = StringBuilder()
         mUploadFileViewModel.httpUploadFile(
             _cacheManager.loginId, _cacheManager.netSystemCompanyId, imagesList, false,exception,
-            { list, _ ->
-                for (i in list.indices) {
-                    // Each entry is dereferenced with !!, so a null entry throws. The paths are
-                    // appended one after another with no separator.
-                    val url = list[i]!!.sFileRltPath
-                    photoUrls.append(url)
-                }
-                // The callback runs only on success. On failure the response goes to errorResponse
-                // and the callback is never called.
-                callback(photoUrls.toString())
+            { fileId, isLast ->
+                // The file ids are appended one after another with no separator.
+                photoUrls.append(fileId)
+                // The callback runs only on success, once the last file is up. On failure the
+                // response goes to errorResponse and the callback is never called.
+                if (isLast) callback(photoUrls.toString())
             }
         ) { ApiResponse: ApiResponse<List<UploadFileForNetBean>> ->
             errorResponse.value = ApiResponse
@@ -709,57 +705,57 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
         val request = RequestData(
             ApplyNetUserBean(
                 CompanyConfigId = _cacheManager.netSystemCompanyId,
-                userName   = cUserName.get() ?: "",
-                photoPath  = imageIds,
-                phone      = etInfoPhone.get() ?: "",
-                loginId    = _cacheManager.loginId,
-                loginName  = _cacheManager.loginName,
-                nCaseId    = etUserNumberId.get() ?: "",
-                content    = etInfoRemarks.get() ?: "",
+                Name   = cUserName.get() ?: "",
+                Files  = imageIds,
+                Phone      = etInfoPhone.get() ?: "",
+                OpId    = _cacheManager.loginId,
+                OpName  = _cacheManager.loginName,
+                UserId    = etUserNumberId.get() ?: "",
+                Reason    = etInfoRemarks.get() ?: "",
                 /// 变更后类型
-                n_PROPERTIES
+                ProOldId
                 = httpQueryUserInfo.get()?.n_PROPERTIES_ID ?: "0",
 
                 // 变更后四个标题
-                nContent1 = if (nTitle.isEmpty()) "0" else nTitle,
-                nContent2 = if (bCest1.isEmpty()) "0" else bCest1,
-                nContent3 = if (bCest2.isEmpty()) "0" else bCest2,
-                nContent4 = if (bCest3.isEmpty()) "0" else bCest3,
-                nContent5 = if (bCest4.isEmpty()) "0" else bCest4,
+                ProNewId = if (nTitle.isEmpty()) "0" else nTitle,
+                ProNewId1 = if (bCest1.isEmpty()) "0" else bCest1,
+                ProNewId2 = if (bCest2.isEmpty()) "0" else bCest2,
+                ProNewId3 = if (bCest3.isEmpty()) "0" else bCest3,
+                ProNewId4 = if (bCest4.isEmpty()) "0" else bCest4,
 
-                bx_PROPERTIES1=httpQueryUserInfo.get()?.bx_PROPERTIES_ID1 ?: "0",
-                bx_PROPERTIES2=httpQueryUserInfo.get()?.bx_PROPERTIES_ID2 ?: "0",
-                bx_PROPERTIES3=httpQueryUserInfo.get()?.bx_PROPERTIES_ID3 ?: "0",
-                bx_PROPERTIES4=httpQueryUserInfo.get()?.bx_PROPERTIES_ID4 ?: "0",
+                ProOldId1=httpQueryUserInfo.get()?.BX_PROPERTIES_ID1 ?: "0",
+                ProOldId2=httpQueryUserInfo.get()?.BX_PROPERTIES_ID2 ?: "0",
+                ProOldId3=httpQueryUserInfo.get()?.BX_PROPERTIES_ID3 ?: "0",
+                ProOldId4=httpQueryUserInfo.get()?.BX_PROPERTIES_ID4 ?: "0",
 
                 // 变更后定容签字量
 
-                nSubscribe1 = (newNatureViewModel?.getContent1FixedQuantity() ?: 0).toString(),
-                nSubscribe2 = (newNatureViewModel?.getContent2FixedQuantity() ?: 0).toString(),
-                nSubscribe3 = (newNatureViewModel?.getContent3FixedQuantity() ?: 0).toString(),
-                nSubscribe4 = (newNatureViewModel?.getContent4FixedQuantity() ?: 0).toString(),
+                proNewFixed1 = (newNatureViewModel?.getContent1FixedQuantity() ?: 0).toString(),
+                proNewFixed2 = (newNatureViewModel?.getContent2FixedQuantity() ?: 0).toString(),
+                proNewFixed3 = (newNatureViewModel?.getContent3FixedQuantity() ?: 0).toString(),
+                proNewFixed4 = (newNatureViewModel?.getContent4FixedQuantity() ?: 0).toString(),
 
                 // 变更后比例
 
-                nProportion1 = ((newNatureViewModel?.getContent1Ratio()
+                proNewProportion1 = ((newNatureViewModel?.getContent1Ratio()
                     ?: 0.0) / 100.0).toString(),
-                nProportion2 = ((newNatureViewModel?.getContent2Ratio()
+                proNewProportion2 = ((newNatureViewModel?.getContent2Ratio()
                     ?: 0.0) / 100.0).toString(),
-                nProportion3 = ((newNatureViewModel?.getContent3Ratio()
+                proNewProportion3 = ((newNatureViewModel?.getContent3Ratio()
                     ?: 0.0) / 100.0).toString(),
-                nProportion4 = ((newNatureViewModel?.getContent4Ratio()
+                proNewProportion4 = ((newNatureViewModel?.getContent4Ratio()
                     ?: 0.0) / 100.0).toString(),
 
                 //自定义
-                bx_N_FIXED1=httpQueryUserInfo.get()?.bx_N_FIXED1 ?: "0",
-                bx_N_FIXED2=httpQueryUserInfo.get()?.bx_N_FIXED2 ?: "0",
-                bx_N_FIXED3=httpQueryUserInfo.get()?.bx_N_FIXED3 ?: "0",
-                bx_N_FIXED4=httpQueryUserInfo.get()?.bx_N_FIXED4 ?: "0",
+                proOldFixed1=httpQueryUserInfo.get()?.BX_N_FIXED1 ?: "0",
+                proOldFixed2=httpQueryUserInfo.get()?.BX_N_FIXED2 ?: "0",
+                proOldFixed3=httpQueryUserInfo.get()?.BX_N_FIXED3 ?: "0",
+                proOldFixed4=httpQueryUserInfo.get()?.BX_N_FIXED4 ?: "0",
 
-                bx_N_PROPORTION1=httpQueryUserInfo.get()?.bx_N_PROPORTION1 ?: "0",
-                bx_N_PROPORTION2=httpQueryUserInfo.get()?.bx_N_PROPORTION2 ?: "0",
-                bx_N_PROPORTION3=httpQueryUserInfo.get()?.bx_N_PROPORTION3 ?: "0",
-                bx_N_PROPORTION4=httpQueryUserInfo.get()?.bx_N_PROPORTION4 ?: "0",
+                proOldProportion1=httpQueryUserInfo.get()?.BX_N_PROPORTION1 ?: "0",
+                proOldProportion2=httpQueryUserInfo.get()?.BX_N_PROPORTION2 ?: "0",
+                proOldProportion3=httpQueryUserInfo.get()?.BX_N_PROPORTION3 ?: "0",
+                proOldProportion4=httpQueryUserInfo.get()?.BX_N_PROPORTION4 ?: "0",
 
                 )
         )
@@ -767,7 +763,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
         handleRequest(
             response,
             { callback("") },
-            { callback(it.errorMsg) }
+            { callback(it.resultData?.toString() ?: "申请失败"); true }
         )
 
     }
@@ -810,7 +806,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
                 )
             )
             val response= DataRepositoryMeter.netUserMovedApply(request)
-            handleRequest(response, { callback("") }, { callback(it.errorMsg) })
+            handleRequest(response, { callback("") }, { callback(it.resultData?.toString() ?: "申请失败"); true })
 
         }
 
@@ -830,43 +826,43 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
         launch {
             val request = RequestData(
                 NetChangeApplyBean(
-                    nCompanyId = _cacheManager.netSystemCompanyId,
-                    userName =  cUserName.get() ?: "",
-                    photoPath = imageIds,
-                    phone = etInfoPhone.get() ?: "",
-                    loginId = _cacheManager.loginId,
-                    loginName = _cacheManager.loginName,
-                    nCaseId = etUserNumberId.get() ?: "",
-                    content = etInfoRemarks.get() ?: "",
+                    CompanyConfigId = _cacheManager.netSystemCompanyId,
+                    Name =  cUserName.get() ?: "",
+                    Files = imageIds,
+                    Phone = etInfoPhone.get() ?: "",
+                    OpId = _cacheManager.loginId,
+                    OpName = _cacheManager.loginName,
+                    UserId = etUserNumberId.get() ?: "",
+                    Reason = etInfoRemarks.get() ?: "",
 
                     //原表类型 Id
-                    nDiameter = dealData(typeWaterMeterValueID.get() ?: ""),
+                    MeterType = dealData(typeWaterMeterValueID.get() ?: ""),
                     /*新表 类型id or id*/
-                    nSTYPE =  dealData(newTableTypeValueId.get() ?: ""),
+                    ModelId =  dealData(newTableTypeValueId.get() ?: ""),
                     //新表型号
-                    nVERSION = dealData(""),
+                    CjId = dealData(""),
 
-                    nicAfter = nicAfter,
+                    ChangeType = nicAfter,
                     // 新表编号
-                    nRate = dealData(newTableNumber.get() ?: ""),
+                    MeterNewNumber = dealData(newTableNumber.get() ?: ""),
                     // 新表起始读数
-                    newAtie =  dealData(newWatchReading.get() ?: ""),
+                    MeterNewDs =  dealData(newWatchReading.get() ?: ""),
                     //  原表止数
-                    oAtie =  dealData(endOriginalTable.get() ?: ""),
+                    MeterZd =  dealData(endOriginalTable.get() ?: ""),
                     /// 更数
-                    nFixed = dealData(replacementQuantity.get() ?: ""),
+                    ChangeNum = dealData(replacementQuantity.get() ?: ""),
                     /// 是否顺装
-                    isStraight = dealData(isGuluId.get() ?: ""),
-                    siCase = 1,
+                    IsGl = dealData(isGuluId.get() ?: ""),
+                    OpType = 1,
                     /// 换表位置
-                    address = addressEt.get() ?: ""
+                    UserAddress = addressEt.get() ?: ""
                 )
             )
             val response = DataRepositoryMeter.netChangeApply(request)
             handleRequest(
                 response,
                 { callback("") },
-                { callback(it.errorMsg) }
+                { callback(it.resultData?.toString() ?: "申请失败"); true }
             )
         }
 
@@ -889,15 +885,15 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
         launch {
             val request = RequestData(
                 NetGSSQApplyBean(
-                    nCompanyId =   _cacheManager.netSystemCompanyId,
-                    userName = cUserName.get() ?: "",
-                    photoPath = imageIds,
-                    phone = etInfoPhone.get() ?: "",
-                    loginId =  _cacheManager.loginId,
-                    loginName =  _cacheManager.loginName,
-                    nCaseId = etUserNumberId.get() ?: "",
-                    content = "",
-                    issuedRemarks =  etInfoRemarks.get() ?: "",
+                    CompanyConfigId =   _cacheManager.netSystemCompanyId,
+                    Name = cUserName.get() ?: "",
+                    Files = imageIds,
+                    Phone = etInfoPhone.get() ?: "",
+                    OpId =  _cacheManager.loginId,
+                    OpName =  _cacheManager.loginName,
+                    UserId = etUserNumberId.get() ?: "",
+                    Comment = "",
+                    Remark =  etInfoRemarks.get() ?: "",
                     
                     )
             )
@@ -905,7 +901,7 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
             handleRequest(
                 response,
                 { callback("") },
-                { callback(it.errorMsg) }
+                { callback(it.resultData?.toString() ?: "申请失败"); true }
             )
         }
     }
@@ -919,23 +915,23 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
             val parameter = RequestData(
                 ApplyNetRepairParameter(
                     CompanyConfigId = _cacheManager.netSystemCompanyId,
-                    userName = etProjectName.get() ?: "",
-                    photoPath = imageIds,
-                    phone = etInfoPhone.get() ?: "",
-                    loginId = _cacheManager.loginId,
-                    loginName = _cacheManager.loginName,
-                    nCaseId = etUserNumberId.get() ?: "",
-                    content = etInfoRemarks.get() ?: "",
-                    siCase = chooseUrgencyId.toString(),
-                    issuedRemarks = "",
-                    state = 0
+                    Name = etProjectName.get() ?: "",
+                    Files = imageIds,
+                    Phone = etInfoPhone.get() ?: "",
+                    OpId = _cacheManager.loginId,
+                    OpName = _cacheManager.loginName,
+                    UserId = etUserNumberId.get() ?: "",
+                    Content = etInfoRemarks.get() ?: "",
+                    BxType = chooseUrgencyId.toString(),
+                    UserAddr = "",
+                    Type = 0
                 )
             )
             val response = DataRepositoryMeter.applyNetRepair(parameter)
             handleRequest(
                 response,
                 { callback("") },
-                { callback(it.errorMsg) }
+                { callback(it.resultData?.toString() ?: "申请失败"); true }
             )
         }
     }
@@ -946,13 +942,14 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
             val request = RequestData(
                     GetNetYxUserRequestBody(
                         CompanyConfigId = _cacheManager.netSystemCompanyId,
-                        nCaseId = etUserNumber.get() ?: ""
+                        UserId = etUserNumber.get() ?: ""
                     )
             )
             val response = CommonDataRepository.getNetYxUserList(request)
             handleRequest(
                 response,
-                { list ->
+                { response ->
+                    val list = response.resultData?.data ?: listOf()
                     httpQueryUserInfo.set(list.firstOrNull())
                     // The first user found is always stored, even when isClickSubmit suppresses
                     // the callback. An empty result sets httpQueryUserInfo to null.
@@ -1000,9 +997,9 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
             val response = CommonDataRepository.getNetYxPropertiesList(request)
             handleRequest(
                 response,
-                { list ->
+                { response ->
                     httpNatureList.clear()
-                    httpNatureList.addAll(list)
+                    httpNatureList.addAll(response.resultData?.data ?: listOf())
                     callback()
                 }
             )
@@ -1014,23 +1011,23 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
             val request = RequestData(
                     HttpParameterApplyNetTransfer(
                         CompanyConfigId = _cacheManager.netSystemCompanyId,
-                        userName =cUserName.get() ?: "",
-                        photoPath = imageIds,
-                        phone = etInfoPhone.get() ?: "",
-                        loginId = _cacheManager.loginId,
-                        loginName = _cacheManager.loginName,
-                        nCaseId = etUserNumberId.get() ?: "",
-                        content = etInfoTransferName.get() ?: "",
-                        issuedRemarks = etInfoIdentityCard.get() ?: "",
-                        lycontent = etInfoRemarks.get() ?: "",
-                        siCase =  1
+                        Name =cUserName.get() ?: "",
+                        Files = imageIds,
+                        Phone = etInfoPhone.get() ?: "",
+                        OpId = _cacheManager.loginId,
+                        OpName = _cacheManager.loginName,
+                        UserId = etUserNumberId.get() ?: "",
+                        UserName = etInfoTransferName.get() ?: "",
+                        IdentityCard = etInfoIdentityCard.get() ?: "",
+                        Reason = etInfoRemarks.get() ?: "",
+                        OpType =  1
                     )
             )
             val response = CommonDataRepository.applyNetTransfer(request)
             handleRequest(
                     response,
                     { callback("") },
-                    { callback(it.errorMsg) }
+                    { callback(it.resultData?.toString() ?: "申请失败"); true }
             )
         }
     }
@@ -1046,21 +1043,21 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
             val request = RequestData(
                     HttpParameterApplyNetUserCancel(
                         CompanyConfigId = _cacheManager.netSystemCompanyId,
-                        userName = cUserName.get() ?: "",
-                        photoPath = imageIds,
-                        phone =etInfoPhone.get() ?: "",
-                        loginId = _cacheManager.loginId,
-                        loginName = _cacheManager.loginName,
-                        nCaseId = httpQueryUserId.ifEmpty { etUserNumber.get() ?: "" },
-                        content = etInfoRemarks.get() ?: "",
-                        si_case = 1
+                        Name = cUserName.get() ?: "",
+                        Files = imageIds,
+                        Phone =etInfoPhone.get() ?: "",
+                        OpId = _cacheManager.loginId,
+                        OpName = _cacheManager.loginName,
+                        UserId = httpQueryUserId.ifEmpty { etUserNumber.get() ?: "" },
+                        Reason = etInfoRemarks.get() ?: "",
+                        OpType = 1
                     )
             )
             val response = CommonDataRepository.applyNetUserCancel(request)
             handleRequest(
                     response,
                     { callback("") },
-                    { callback(it.errorMsg) }
+                    { callback(it.resultData?.toString() ?: "申请失败"); true }
             )
         }
     }

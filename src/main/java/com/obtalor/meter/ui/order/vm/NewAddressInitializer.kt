@@ -1,7 +1,6 @@
 package com.obtalor.meter.ui.order.vm
 
 import androidx.databinding.ObservableField
-import kotlin.jvm.functions.Function0
 
 /**
  * Produces a new empty-string field on every call, not a cached one.

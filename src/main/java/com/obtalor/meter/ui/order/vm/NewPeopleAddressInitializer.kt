@@ -1,7 +1,6 @@
 package com.obtalor.meter.ui.order.vm
 
 import androidx.databinding.ObservableField
-import kotlin.jvm.functions.Function0
 
 /**
  * Every call yields a distinct field whose initial value is empty.

@@ -1,7 +1,6 @@
 package com.obtalor.meter.ui.order.vm
 
 import androidx.databinding.ObservableField
-import kotlin.jvm.functions.Function0
 
 /**
  * Fresh field per call, initialised to an empty string, never null.

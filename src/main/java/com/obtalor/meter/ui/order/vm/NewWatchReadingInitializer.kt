@@ -1,7 +1,6 @@
 package com.obtalor.meter.ui.order.vm
 
 import androidx.databinding.ObservableField
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds a new field each time; its initial text is empty.

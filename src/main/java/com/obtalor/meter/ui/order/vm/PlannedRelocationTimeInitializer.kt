@@ -1,7 +1,6 @@
 package com.obtalor.meter.ui.order.vm
 
 import androidx.databinding.ObservableField
-import kotlin.jvm.functions.Function0
 
 /**
  * Each call returns a new field starting empty, so no state is shared.

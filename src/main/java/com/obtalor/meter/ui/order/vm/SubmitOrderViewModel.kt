@@ -280,7 +280,7 @@ class SubmitOrderViewModel : BaseViewModel() {
         // "a" then "b" give "a,b". The callback runs once, only when isLast is true.
         mUploadFileViewModel.httpUploadFile(_cacheManager.loginId,_cacheManager.netSystemCompanyId,
             imagesList, exception = exception,
-            onComplete = { fileId, isLast ->
+            callback = { fileId, isLast ->
                 if (fileIdsBuilder.isNotEmpty()) {
                     // A separator goes in only once there is an earlier id, so the result has no
                     // leading comma.
@@ -291,7 +291,7 @@ class SubmitOrderViewModel : BaseViewModel() {
                     //只有最后一个文件上传成功后才执行回调
                     callback(fileIdsBuilder.toString())
                 }
-            }, onError = {
+            }, errorBlock = {
                 errorResponse.value = it
             })
     }
@@ -355,8 +355,8 @@ class SubmitOrderViewModel : BaseViewModel() {
                     etInfoTransferName.get() ?: "",
                     etInfoApplicant.get() ?: "",
                     etInfoRemarks.get() ?: "",
-                    null,
-                    null,
+                    "",
+                    "",
                     1
                 ))), {
                 callback("")

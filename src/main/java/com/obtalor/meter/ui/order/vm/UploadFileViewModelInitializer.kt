@@ -1,7 +1,6 @@
 package com.obtalor.meter.ui.order.vm
 
 import com.obtalor.common.upload.UploadFileViewModel
-import kotlin.jvm.functions.Function0
 
 /**
  * Every call constructs a separate UploadFileViewModel instance; callers own what they get.

@@ -142,9 +142,9 @@ class WorkListViewModel : BaseViewModel() {
                 DataRepositoryMeter.getMeterWaitExamineList(parameter)
             handleRequest(result, {
                 //计数
-                val sumCount = it.resultData?.getOrNull(0)?.totalCount?.toIntOrNull() ?: 0
+                val sumCount = it.resultData?.getOrNull(0)?.TotalCount?.toIntOrNull() ?: 0
                 httpWaitExamineTotal.set(sumCount)
-                callback.invoke(it.resultData)
+                callback.invoke(it.resultData?.toMutableList())
             })
         }
     }

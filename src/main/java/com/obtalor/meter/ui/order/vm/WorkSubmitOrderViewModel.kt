@@ -210,8 +210,8 @@ class WorkSubmitOrderViewModel : BaseViewModel() {
             _cacheManager.loginId,
             _cacheManager.netSystemCompanyId,
             imagesList,
-            isOneById = false,
-            exceptionState = exception,
+            isReuse = false,
+            exception = exception,
             { newFileId, isLast ->
                 //拼接每个文件的id，用逗号分隔
                 if (fileId.isNotEmpty()) {
