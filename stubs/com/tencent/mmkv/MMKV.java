@@ -17,12 +17,22 @@ public class MMKV {
     private static File rootDir;
     private static final Map<String, MMKV> instances = new HashMap<>();
 
-    private final File file;
-    private final HashMap<String, Object> values;
+    private final String id;
+    private File file;
+    private HashMap<String, Object> values;
 
-    private MMKV(File file) {
-        this.file = file;
-        this.values = read(file);
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    /** The values of this id in the current folder (a later initialize may name another one). */
+    private HashMap<String, Object> values() {
+        File current = new File(rootDir, id);
+        if (!current.equals(file)) {
+            file = current;
+            values = read(current);
+        }
+        return values;
     }
 
     /** Stores live in files/mmkv of the given context, as MMKV keeps them; returns that folder. */
@@ -32,16 +42,15 @@ public class MMKV {
         return rootDir.getAbsolutePath();
     }
 
-    /** One instance per id and folder; the values written earlier (also by an earlier run) are there. */
+    /** One instance per id; the values written earlier in its folder (also by an earlier run) are there. */
     public static synchronized MMKV mmkvWithID(String mmapID) {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        File file = new File(rootDir, mmapID);
-        MMKV kv = instances.get(file.getAbsolutePath());
+        MMKV kv = instances.get(mmapID);
         if (kv == null) {
-            kv = new MMKV(file);
-            instances.put(file.getAbsolutePath(), kv);
+            kv = new MMKV(mmapID);
+            instances.put(mmapID, kv);
         }
         return kv;
     }
@@ -68,7 +77,7 @@ public class MMKV {
     }
 
     public synchronized String decodeString(String key, String defaultValue) {
-        Object value = values.get(key);
+        Object value = values().get(key);
         return value instanceof String ? (String) value : defaultValue;
     }
 
@@ -77,7 +86,7 @@ public class MMKV {
     }
 
     public synchronized boolean decodeBool(String key, boolean defaultValue) {
-        Object value = values.get(key);
+        Object value = values().get(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
@@ -86,7 +95,7 @@ public class MMKV {
     }
 
     public synchronized int decodeInt(String key, int defaultValue) {
-        Object value = values.get(key);
+        Object value = values().get(key);
         return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
@@ -101,18 +110,18 @@ public class MMKV {
     }
 
     public synchronized void removeValueForKey(String key) {
-        if (values.remove(key) != null) {
+        if (values().remove(key) != null) {
             write();
         }
     }
 
     public synchronized void clearAll() {
-        values.clear();
+        values().clear();
         write();
     }
 
     private boolean put(String key, Object value) {
-        values.put(key, value);
+        values().put(key, value);
         return write();
     }
 

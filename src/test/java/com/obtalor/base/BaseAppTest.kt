@@ -7,6 +7,7 @@ import com.obtalor.thinker_soft.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BaseAppTest {
+
+    @Before
+    fun start() = AppHost.providers()
 
     @Test
     fun activitiesAreRegisteredWithActivityManageWhileTheyLive() {

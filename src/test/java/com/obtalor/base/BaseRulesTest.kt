@@ -16,7 +16,6 @@ import com.obtalor.base.data.local.ServerSetting
 import com.obtalor.base.http.interceptor.ConvertNetUrlInterceptor
 import com.obtalor.base.utils.LiveDataBus
 import com.obtalor.common.api.HttpParameterSystemConfig
-import com.obtalor.common.sameProcess
 import com.obtalor.common.settle
 import com.obtalor.common.toast
 import com.obtalor.common.vm.GetSystemConfigViewModel
@@ -49,7 +48,6 @@ class BaseRulesTest {
     @Before
     fun deploy() {
         AppHost.deploy("安康")
-        sameProcess()
     }
 
     @Test

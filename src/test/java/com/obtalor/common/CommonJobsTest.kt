@@ -51,7 +51,6 @@ class CommonJobsTest {
     @Before
     fun deploy() {
         AppHost.deploy("安康")
-        sameProcess()
     }
 
     private fun screen() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

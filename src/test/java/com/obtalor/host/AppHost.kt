@@ -39,25 +39,29 @@ object AppHost {
     private var stubServer: StubServer? = null
 
     /** The server stand-in on loopback, started once, with the app's fixed addresses pointed at it. */
-    fun server(): StubServer = stubServer ?: StubServer.start(Paths.get(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)), 0).also {
+    fun server(): StubServer = providers().let { stubServer } ?: StubServer.start(Paths.get(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)), 0).also {
         stubServer = it
         System.setProperty("thk.server", it.baseUrl())
     }
 
-    private var providersOf: Application? = null
+    private var processOf: Application? = null
 
     /**
-     * The content providers of the manifest, which Android creates as the app's process starts and
-     * Robolectric does not (the libraries' own, e.g. utilcode's, start their library there).
+     * What Android does as the app's process starts and Robolectric does not: it creates the
+     * manifest's content providers (the libraries' own, e.g. utilcode's, start their library
+     * there). Robolectric gives each test a new Application in the same JVM, so what a process
+     * keeps follows it too: ARouter's context (set once, by the first init).
      */
     fun providers() {
-        if (providersOf === app) return
-        providersOf = app
+        if (processOf === app) return
+        processOf = app
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
         for (provider in info.providers.orEmpty()) {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
         }
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
     }
 
     /** The deployment ("running project"), stored as the app stores it, after the Application started. */
