@@ -205,6 +205,7 @@ public final class StubServer {
         CommonEndpoints.register(server);
         CarEndpoints.register(server);
         GisEndpoints.register(server);
+        PayEndpoints.register(server);
         server.http.start();
         return server;
     }

@@ -1,6 +1,7 @@
 package com.obtalor.pay.ui.aboutus
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.obtalor.base.base.BaseVMBActivity
 import com.obtalor.pay.R
@@ -9,6 +10,7 @@ import com.obtalor.pay.databinding.ActivityAboutUsBinding
 /**
  * Title only; the introduction text and picture are bound from the view model's observable fields.
  */
+@Route(path = "/tkPay/payMineAboutUs")
 class AboutUsActivity : BaseVMBActivity<AboutUsViewModel, ActivityAboutUsBinding>(R.layout.activity_about_us) {
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -2,6 +2,7 @@ package com.obtalor.pay.ui.account
 
 import android.os.Bundle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -22,6 +23,7 @@ import com.obtalor.pay.ui.account.vm.AccountManagerViewModel
 /**
  * 账号管理
  */
+@Route(path = "/tkPay/accountManager")
 class AccountManagerActivity : BaseVMBActivity<AccountManagerViewModel, ActivityAccountManagerBinding>(R.layout.activity_account_manager) {
 
     //adapter

@@ -1,6 +1,7 @@
 package com.obtalor.pay.ui.account
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.obtalor.base.base.BaseVMBActivity
@@ -14,6 +15,7 @@ import com.obtalor.pay.ui.account.vm.AddAccountViewModel
 /**
  * 新增账户
  */
+@Route(path = "/tkPay/addAccount")
 class AddAccountActivity :
     BaseVMBActivity<AddAccountViewModel, ActivityAddAccountBinding>(R.layout.activity_add_account) {
 

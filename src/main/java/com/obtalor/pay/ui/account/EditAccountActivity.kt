@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.obtalor.base.base.BaseVMBActivity
@@ -16,6 +17,7 @@ import com.obtalor.pay.api.AccountMangerListItemBean
 import com.obtalor.pay.databinding.ActivityEditAccountBinding
 import com.obtalor.pay.ui.account.vm.EditAccountViewModel
 
+@Route(path = "/tkPay/editAccount")
 class EditAccountActivity :
     BaseVMBActivity<EditAccountViewModel, ActivityEditAccountBinding>(R.layout.activity_edit_account) {
 

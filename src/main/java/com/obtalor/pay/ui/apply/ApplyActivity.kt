@@ -3,6 +3,7 @@ package com.obtalor.pay.ui.apply
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.obtalor.base.base.BaseVMBActivity
@@ -21,6 +22,7 @@ import com.obtalor.pay.ui.apply.selfServiceMeterReading.SelfServiceMeterReadingF
 /**
  * 业务申请
  */
+@Route(path = "/tkPay/apply")
 class ApplyActivity : BaseVMBActivity<ApplyViewModel, ActivityApplyBinding>(R.layout.activity_apply) {
 
     /**

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.KeyboardUtils
@@ -35,6 +36,7 @@ import com.obtalor.pay.ui.pay.ConfirmPayHelp
 import com.obtalor.pay.ui.query.PayQueryHistoryExtras
 import com.obtalor.resources.R
 
+@Route(path = "/tkPay/billDetails")
 class BillDetailsActivity :
     BaseVMBActivity<BillDetailsViewModel, ActivityBillDetailsBinding>(com.obtalor.pay.R.layout.activity_bill_details) {
 

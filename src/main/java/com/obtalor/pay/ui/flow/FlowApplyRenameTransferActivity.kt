@@ -2,6 +2,7 @@ package com.obtalor.pay.ui.flow
 
 import android.content.pm.ActivityInfo
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -26,6 +27,7 @@ import com.obtalor.pay.ui.flow.vm.FlowApplyRenameTransferViewModel
 /**
  * 过户申请
  */
+@Route(path = "/tkPay/flowApplyRenameTransfer")
 class FlowApplyRenameTransferActivity :
     BaseVMBActivity<FlowApplyRenameTransferViewModel, ActivityFlowApplyRenameTransferBinding>(R.layout.activity_flow_apply_rename_transfer) {
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.obtalor.base.base.BaseVMBFragment
@@ -28,6 +29,7 @@ import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RoundLinesIndicator
 import java.util.ArrayList
 
+@Route(path = "/tkPay/homeFragment")
 class PayHomeFragment :
     BaseVMBFragment<PayHomeViewModel, FragmentPayHomeBinding>(R.layout.fragment_pay_home) {
 

@@ -2,6 +2,7 @@ package com.obtalor.pay.ui.main
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.obtalor.base.base.BaseVMBActivity
@@ -11,6 +12,7 @@ import com.obtalor.pay.databinding.ActivityPayMainBinding
 import com.obtalor.pay.ui.home.PayHomeFragment
 import com.obtalor.pay.ui.mine.PayMineFragment
 
+@Route(path = "/tkPay/main")
 class PayMainActivity : BaseVMBActivity<PayMainViewModel, ActivityPayMainBinding>(R.layout.activity_pay_main) {
 
     private val mHomeFragment: PayHomeFragment by lazy {

@@ -2,6 +2,7 @@ package com.obtalor.pay.ui.message
 
 import android.content.Context
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -13,6 +14,7 @@ import com.obtalor.pay.R
 import com.obtalor.pay.api.MessageNotificationBean
 import com.obtalor.pay.databinding.FragmentPayMessageBinding
 
+@Route(path = "/tkPay/messageFragment")
 class PayMessageFragment : BaseVMBFragment<PayMessageViewModel, FragmentPayMessageBinding>(R.layout.fragment_pay_message) {
 
     private val mAdapter: PayMessageAdapter by lazy {

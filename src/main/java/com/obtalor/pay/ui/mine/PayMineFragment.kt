@@ -2,6 +2,7 @@ package com.obtalor.pay.ui.mine
 
 import android.content.Context
 import androidx.annotation.DrawableRes
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,6 +20,7 @@ import com.obtalor.common.service.version.CheckVersionService
 import com.obtalor.pay.R
 import com.obtalor.pay.databinding.FragmentPayMineBinding
 
+@Route(path = "/tkPay/mineFragment")
 class PayMineFragment : BaseVMBFragment<PayMineViewModel, FragmentPayMineBinding>(R.layout.fragment_pay_mine) {
     companion object {
         fun getInstance(context: Context): PayMineFragment {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -25,6 +26,7 @@ import com.obtalor.pay.ui.more.adapter.ElectronicTicketAdapter
 import com.obtalor.pay.ui.more.vm.ElectronicTicketListViewModel
 import com.obtalor.pay.ui.query.vm.PayQueryViewModel
 
+@Route(path = "/tkPay/electronicTicket")
 class ElectronicTicketListActivity :
     BaseVMBActivity<ElectronicTicketListViewModel, ActivityElectronicTicketBinding>(R.layout.activity_electronic_ticket) {
 

@@ -1,6 +1,7 @@
 package com.obtalor.pay.ui.more
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.obtalor.base.base.BaseVMBActivity
@@ -12,6 +13,7 @@ import com.obtalor.pay.ui.more.vm.PayMoreServiceViewModel
 /**
  * 文件介绍: 更多服务
  */
+@Route(path = "/tkPay/payMoreService")
 class PayMoreServiceActivity : BaseVMBActivity<PayMoreServiceViewModel, ActivityPayMoreServiceBinding>(R.layout.activity_pay_more_service) {
 
     /**

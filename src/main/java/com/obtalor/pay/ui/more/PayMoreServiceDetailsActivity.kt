@@ -2,6 +2,7 @@ package com.obtalor.pay.ui.more
 
 import android.os.Bundle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.obtalor.base.base.BaseVMBActivity
 import com.obtalor.base.ext.initColors
@@ -14,6 +15,7 @@ import com.obtalor.pay.ui.more.vm.PayMoreServiceDetailsViewModel
  * 文件介绍: 更多服务 详情
  */
 @Suppress("PrivatePropertyName")
+@Route(path = "/tkPay/payMoreServiceDetails")
 class PayMoreServiceDetailsActivity : BaseVMBActivity<PayMoreServiceDetailsViewModel, ActivityPayMoreServiceDetailsBinding>(R.layout.activity_pay_more_service_details) {
 
     companion object {

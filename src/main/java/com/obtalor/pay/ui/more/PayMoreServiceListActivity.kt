@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
@@ -27,6 +28,7 @@ import com.obtalor.pay.ui.more.adapter.PayMoreServiceListAdapter.Bean
 import com.obtalor.pay.ui.more.vm.PayMoreServiceListViewModel
 import com.obtalor.pay.ui.query.vm.PayQueryViewModel
 
+@Route(path = "/tkPay/payMoreServiceList")
 class PayMoreServiceListActivity :
     BaseVMBActivity<PayMoreServiceListViewModel, ActivityPayMoreServiceListBinding>(R.layout.activity_pay_more_service_list) {
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.obtalor.base.base.BaseVMBActivity
 import com.obtalor.base.ext.getEmptyView
 import com.obtalor.base.ext.initColors
@@ -12,6 +13,7 @@ import com.obtalor.pay.databinding.ActivityProcessDetailsBinding
 import com.obtalor.pay.ui.process.adapter.ProcessDetailsAdapter
 import com.obtalor.pay.ui.process.vm.ProcessDetailsViewModel
 
+@Route(path = "/tkPay/processDetails")
 class ProcessDetailsActivity :
     BaseVMBActivity<ProcessDetailsViewModel, ActivityProcessDetailsBinding>(R.layout.activity_process_details) {
 

@@ -2,6 +2,7 @@ package com.obtalor.pay.ui.process
 
 import android.os.Bundle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obtalor.base.base.BaseVMBActivity
 import com.obtalor.base.ext.getEmptyView
@@ -14,6 +15,7 @@ import com.obtalor.pay.ui.apply.ApplyActivity
 import com.obtalor.pay.ui.process.adapter.ProcessListAdapter
 import com.obtalor.pay.ui.process.vm.ProcessListViewModel
 
+@Route(path = "/tkPay/processList")
 class ProcessListActivity :
     BaseVMBActivity<ProcessListViewModel, ActivityProcessListBinding>(R.layout.activity_process_list) {
 

@@ -1,6 +1,7 @@
 package com.obtalor.pay.ui.query
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
@@ -19,6 +20,7 @@ import com.obtalor.pay.ui.query.vm.PayQueryViewModel
  * 交易查询界面
  */
 
+@Route(path = "/tkPay/payQuery")
 class PayQueryActivity :
     BaseVMBActivity<PayQueryViewModel, ActivityPayQueryBinding>(R.layout.activity_pay_query) {
 

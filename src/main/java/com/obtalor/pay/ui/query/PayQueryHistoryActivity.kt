@@ -8,10 +8,12 @@ import com.obtalor.pay.databinding.ActivityPayQueryHistoryBinding
 import com.obtalor.pay.ui.query.adapter.PayQueryHistoryAdapter
 import com.obtalor.pay.ui.query.vm.PayQueryHistoryViewModel
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 历史交易查询界面
  */
+@Route(path = "/tkPay/payQueryHistory")
 class PayQueryHistoryActivity :
     BaseVMBActivity<PayQueryHistoryViewModel, ActivityPayQueryHistoryBinding>(R.layout.activity_pay_query_history) {
 

@@ -2,6 +2,7 @@ package com.obtalor.pay.ui.apply.closingAccount
 
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obtalor.base.base.BaseVMBFragment
 import com.obtalor.base.ext.hideLoading
@@ -15,6 +16,7 @@ import com.obtalor.pay.ui.apply.adapter.ApplyBean
 import com.obtalor.pay.ui.apply.help.ApplyHelp
 import com.obtalor.pay.ui.query.vm.PayQueryViewModel
 
+@Route(path = "/tkPay/closingAccount")
 class ClosingAccountApplyFragment :
     BaseVMBFragment<ClosingAccountApplyViewModel, FragmentClosingAccountApplyBinding>(R.layout.fragment_closing_account_apply) {
 

@@ -3,6 +3,7 @@ package com.obtalor.pay.ui.apply.complaintAdvice
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obtalor.base.base.BaseVMBFragment
 import com.obtalor.base.ext.hideLoading
@@ -14,6 +15,7 @@ import com.obtalor.pay.ui.apply.adapter.ApplyAdapter
 import com.obtalor.pay.ui.apply.adapter.ApplyBean
 import com.obtalor.pay.ui.query.vm.PayQueryViewModel
 
+@Route(path = "/tkPay/complainAdvice")
 class ComplainAdviceApplyFragment :
     BaseVMBFragment<ComplainAdviceApplyViewModel, FragmentComplainAdviceApplyBinding>(R.layout.fragment_complain_advice_apply) {
     companion object {

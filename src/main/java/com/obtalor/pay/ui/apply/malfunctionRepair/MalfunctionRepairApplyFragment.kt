@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.obtalor.base.base.BaseVMBFragment
@@ -31,6 +32,7 @@ import kotlinx.coroutines.withContext
 /**
  * 申请故障报修
  */
+@Route(path = "/tkPay/malfunctionRepair")
 class MalfunctionRepairApplyFragment :
     BaseVMBFragment<MalfunctionRepairApplyViewModel, FragmentMalfunctionRepairApplyBinding>(
         R.layout.fragment_malfunction_repair_apply

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
@@ -35,6 +36,7 @@ import kotlinx.coroutines.withContext
 /**
  * desc   : 申请用户迁表
  */
+@Route(path = "/tkPay/migrationTable")
 class MigrationTableApplyFragment :
     BaseVMBFragment<MigrationTableApplyViewModel, FragmentMigrationTableApplyBinding>(R.layout.fragment_migration_table_apply) {
 

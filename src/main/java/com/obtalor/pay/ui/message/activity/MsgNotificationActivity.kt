@@ -3,6 +3,7 @@ package com.obtalor.pay.ui.message.activity
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.obtalor.base.base.BaseVMBActivity
@@ -13,6 +14,7 @@ import com.obtalor.pay.ui.message.PayMessageFragment
 /**
  * 消息通知Activity
  */
+@Route(path = "/tkPay/payMsgNotification")
 class MsgNotificationActivity : BaseVMBActivity<MsgNotificationViewModel, ActivityMsgNotificationBinding>(R.layout.activity_msg_notification) {
 
     companion object {
