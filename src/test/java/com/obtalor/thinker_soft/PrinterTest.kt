@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
-import android.content.ComponentName
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.WhichButton
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -35,9 +33,7 @@ class PrinterTest {
     @Before
     fun printerAtHand() {
         deploy("安康")
-        // the printer's SDK service, bound as Android binds it
-        printer = Robolectric.buildService(PosprinterService::class.java).create().get()
-        shadowOf(AppHost.app).setComponentNameAndServiceForBindService(ComponentName(AppHost.app, PosprinterService::class.java), printer.onBind(null))
+        printer = bindable(PosprinterService::class.java)
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         shadowOf(adapter).setEnabled(true)
     }

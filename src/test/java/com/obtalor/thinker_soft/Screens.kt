@@ -1,6 +1,8 @@
 package com.obtalor.thinker_soft
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -14,8 +16,10 @@ import com.obtalor.host.AppHost
 import com.obtalor.thinker_soft.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowToast
 
 // What the tests of the app's screens do as a user and read as the user sees it.
@@ -25,9 +29,14 @@ fun deploy(deployment: String) {
     AppHost.server()
     AppHost.deploy(deployment)
     ARouter.openDebug()
+    // ARouter is set up once a process; each test's app is a new process to the app
+    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, AppHost.app)
 }
 
 fun loginScreen(): Activity = AppHost.open(Intent(AppHost.app, LoginActivity::class.java))
+
+/** Ends a screen as Android does when it is done with it, so that the process-wide registers (ActivityManage) let it go. */
+fun Activity.close() = ReflectionHelpers.callInstanceMethod<Unit>(this, "performDestroy")
 
 fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
@@ -44,6 +53,13 @@ fun MaterialDialog.click(which: WhichButton) = getActionButton(which).performCli
 
 /** The texts of the app's toasts (utilcode's, which carry their text in their own view). */
 fun toasts(): List<String> = shadowOf(AppHost.app).shownToasts.mapNotNull { it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
+
+/** A service the app binds, created and connected as Android does (Robolectric connects none by itself). */
+fun <T : Service> bindable(type: Class<T>): T = bindable(Robolectric.buildService(type).create().get())
+
+fun <T : Service> bindable(service: T): T = service.also {
+    shadowOf(AppHost.app).setComponentNameAndServiceForBindService(ComponentName(AppHost.app, it.javaClass), it.onBind(Intent(AppHost.app, it.javaClass)))
+}
 
 /** An account of the server stand-in. */
 fun serverUser(loginName: String): JsonObject =
