@@ -143,8 +143,8 @@ public class AnkangFragmentMeterUserListChildBindingImpl extends AnkangFragmentM
         java.lang.String value1 = null;
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
-                // read viewModel.getIsOpenQuickStr
-                field1 = viewModel.getIsOpenQuickStr();
+                // read viewModel.isOpenQuickStr
+                field1 = viewModel.isOpenQuickStr();
             }
             updateRegistration(1, field1);
             if (field1 != null) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obtalor.meter.R;
 
 /**
- * Binding of dialog_meter_modify.
+ * Binding of the reading-correction dialog: title, content, new reading, dosage, reason and the estimate switch.
  */
 public abstract class DialogMeterModifyBinding extends ViewDataBinding {
   @NonNull
@@ -40,6 +40,9 @@ public abstract class DialogMeterModifyBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvDialogMeterModifyTitle;
 
+  @Bindable
+  protected com.obtalor.meter.ui.meter.dialog.vm.MeterModifyDialogViewModel mViewModel;
+
   protected DialogMeterModifyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView btnDialogMeterModifyConfirm, androidx.appcompat.widget.AppCompatEditText etDialogMeterModifyDegrees, androidx.appcompat.widget.AppCompatEditText etDialogMeterModifyDosage, androidx.appcompat.widget.AppCompatEditText etDialogMeterModifyReason, androidx.appcompat.widget.AppCompatImageView ivDialogMeterModifyEstimateCheck, androidx.appcompat.widget.LinearLayoutCompat rootDialogMeterModifyEstimateCheck, androidx.appcompat.widget.AppCompatTextView tvDialogMeterModifyContent, androidx.appcompat.widget.AppCompatTextView tvDialogMeterModifyTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDialogMeterModifyConfirm = btnDialogMeterModifyConfirm;
@@ -50,6 +53,13 @@ public abstract class DialogMeterModifyBinding extends ViewDataBinding {
     this.rootDialogMeterModifyEstimateCheck = rootDialogMeterModifyEstimateCheck;
     this.tvDialogMeterModifyContent = tvDialogMeterModifyContent;
     this.tvDialogMeterModifyTitle = tvDialogMeterModifyTitle;
+  }
+
+  public abstract void setViewModel(@Nullable com.obtalor.meter.ui.meter.dialog.vm.MeterModifyDialogViewModel viewModel);
+
+  @Nullable
+  public com.obtalor.meter.ui.meter.dialog.vm.MeterModifyDialogViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

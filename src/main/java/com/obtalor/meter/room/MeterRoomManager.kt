@@ -30,6 +30,7 @@ class MeterRoomManager private constructor() {
 
 
          @Volatile
+         @get:JvmName("instanceOrCreate")
          private var instance: MeterRoomManager? = null
             get() {
                 // Double-checked locking: the volatile field lets the unsynchronized first read

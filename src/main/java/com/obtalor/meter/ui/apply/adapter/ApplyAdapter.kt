@@ -97,6 +97,7 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>(null) 
      */
     var onInputAfterTextChangedListener: (ApplyBean.() -> Unit)? = null
 
+    @JvmName("setInputAfterTextChangedListener")
     fun setOnInputAfterTextChangedListener(listener: (ApplyBean) -> Unit) {
         onInputAfterTextChangedListener = listener
     }
