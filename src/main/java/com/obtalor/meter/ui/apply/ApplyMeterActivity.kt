@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.apply
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 
@@ -24,6 +25,7 @@ import com.obtalor.meter.ui.apply.transferOwnership.TransferOwnershipApplyMeterF
 /**
  * @description 申请办理
  */
+@Route(path = "/tkMeter/apply")
 class ApplyMeterActivity : BaseVMBActivity<ApplyMeterViewModel, ActivityApplyMeterBinding>(R.layout.activity_apply_meter) {
 
     /**

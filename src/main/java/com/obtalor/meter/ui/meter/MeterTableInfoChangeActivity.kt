@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -16,6 +17,7 @@ import com.obtalor.meter.room.table.MeterDownDataUser
 import com.obtalor.meter.ui.meter.adapter.MeterUserInfoChangeAdapter
 import com.obtalor.meter.ui.meter.vm.MeterTableInfoChangeViewModel
 
+@Route(path = "/tkMeter/tableInfoChange")
 class MeterTableInfoChangeActivity : BaseVMBActivity<MeterTableInfoChangeViewModel, ActivityTableInfoChangeBinding>(R.layout.activity_table_info_change) {
 
     companion object {

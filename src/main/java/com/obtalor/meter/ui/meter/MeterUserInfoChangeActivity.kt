@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.meter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -18,6 +19,7 @@ import com.obtalor.meter.ui.meter.vm.MeterUserInfoChangeViewModel
  * 用户信息-修改
  *
  */
+@Route(path = "/tkMeter/userDetailsChange")
 class MeterUserInfoChangeActivity : BaseVMBActivity<MeterUserInfoChangeViewModel, ActivityUserInfoChangeBinding>(R.layout.activity_user_info_change) {
 
     companion object {

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -17,6 +18,7 @@ import com.obtalor.meter.ui.order.vm.WorkSubmitOrderViewModel
  * Lets the user tick materials, filter them by name, and return the ticked ones as a result under
  * the "MaterialData" key.
  */
+@Route(path = "/tkMeter/materialSelect")
 class MaterialSelectActivity :BaseVMBActivity<WorkSubmitOrderViewModel,ActivityMaterialSelecterBinding>(R.layout.activity_material_selecter){
 
     var list = mutableListOf<MaterialBean>()

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -42,6 +43,7 @@ import kotlinx.coroutines.withContext
 /**
  * 提交工单申请
  * */
+@Route(path = "/tkMeter/submitOrder")
 class SubmitOrderActivity : BaseVMBActivity<SubmitOrderViewModel, ActivitySubmitOrderBinding>(R.layout.activity_submit_order) {
     companion object {
         const val work_type = "work_type"

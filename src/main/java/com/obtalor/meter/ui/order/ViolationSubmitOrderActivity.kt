@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -39,6 +40,7 @@ import com.obtalor.meter.ui.order.vm.WorkSubmitOrderViewModel
  * Form for submitting a violation or back-payment application; the title and apply type come from
  * the "work_type" extra.
  */
+@Route(path = "/tkMeter/violationSubmitOrder")
 class ViolationSubmitOrderActivity :
     BaseVMBActivity<WorkSubmitOrderViewModel, ActivityViolationSubmitOrderBinding>(R.layout.activity_violation_submit_order) {
     companion object {

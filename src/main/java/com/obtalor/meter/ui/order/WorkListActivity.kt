@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -16,6 +17,7 @@ import com.obtalor.meter.ui.apply.ApplyMeterActivity
 import com.obtalor.meter.ui.order.vm.WorkListViewModel
 import com.obtalor.meter.ui.wait.adapter.MeterWaitExamineAdapter
 
+@Route(path = "/tkMeter/workList")
 class WorkListActivity :
     BaseVMBActivity<WorkListViewModel, ActivityWorkListBinding>(R.layout.activity_work_list) {
 

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obtalor.base.base.BaseVMBActivity
@@ -12,6 +13,7 @@ import com.obtalor.meter.ui.order.vm.MeterSubmitOrderViewModel
 /**
  * 操作
  */
+@Route(path = "/tkMeter/workOrderType")
 class WorkOrderActivity: BaseVMBActivity<MeterSubmitOrderViewModel, ActivityWorkOrderBinding>(R.layout.activity_work_order) {
 
     private val mMenuAdapter: MaterHomeMenuAdapter by lazy {

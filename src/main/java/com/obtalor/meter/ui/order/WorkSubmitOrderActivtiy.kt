@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -39,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Route(path = "/tkMeter/workOrderEmergencyRepair")
 class WorkSubmitOrderActivtiy :
     BaseVMBActivity<WorkSubmitOrderViewModel, ActivityWorkSubmitOrderBinding>(R.layout.activity_work_submit_order) {
     companion object {

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 
@@ -12,6 +13,7 @@ import com.obtalor.meter.api.MeterWaitExamineListBean
 import com.obtalor.meter.databinding.ActivityUserDeregulationChangeBinding
 import com.obtalor.meter.ui.wait.vm.DeregulationSFViewModel
 
+@Route(path = "/tkMeter/deregulation_sf_change")
 class DeregulationSFChangeActivity : BaseVMBActivity<DeregulationSFViewModel, ActivityUserDeregulationChangeBinding>(R.layout.activity_user_deregulation_change){
     companion object{
         const val parameter_extras="parameter_extras"

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 
@@ -21,6 +22,7 @@ import com.obtalor.meter.ui.wait.vm.MeteDetailsReciseViewModel
  * 编辑前先加载待审核详情；Toolbar 保存按钮与提交按钮均走 [submit]，
  * 由 [MeteDetailsReciseViewModel.netChangeEdit] 提交修改。
  */
+@Route(path = "/tkMeter/waitExamineDetailsRevise")
 class MeterDetailReciseActivity : BaseVMBActivity<MeteDetailsReciseViewModel, ActivityMeterDetailReviseBinding>(
     R.layout.activity_meter_detail_revise
 ) {

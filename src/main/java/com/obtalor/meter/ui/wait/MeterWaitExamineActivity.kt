@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -13,6 +14,7 @@ import com.obtalor.meter.help.ProcessEnumHelp
 import com.obtalor.meter.ui.wait.adapter.MeterWaitExamineAdapter
 import com.obtalor.meter.ui.wait.vm.MeterWaitExamineViewModel
 
+@Route(path = "/tkMeter/waitExamine")
 class MeterWaitExamineActivity : BaseVMBActivity<MeterWaitExamineViewModel, ActivityMeterWaitExamineBinding>(R.layout.activity_meter_wait_examine) {
 
     private val mAdapter: MeterWaitExamineAdapter by lazy { MeterWaitExamineAdapter() }

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -51,6 +52,7 @@ import java.util.ArrayList
 /**
  * 抄表-待审核详情
  */
+@Route(path = "/tkMeter/waitExamineDetails")
 class MeterWaitExamineDetailsActivity :
     BaseVMBActivity<MeterWaitExamineDetailsViewModel, ActivityMeterWaitExamineDetailsBinding>(
         R.layout.activity_meter_wait_examine_details

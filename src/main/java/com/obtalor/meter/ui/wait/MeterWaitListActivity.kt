@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obtalor.base.base.BaseVMBActivity
@@ -14,6 +15,7 @@ import com.obtalor.meter.ui.wait.vm.MeterWaitExamineDetailsViewModel
 /**
  * 创建描述：待办详情页面
  */
+@Route(path = "/tkMeter/waitList")
 class MeterWaitListActivity : BaseVMBActivity<MeterWaitExamineDetailsViewModel, ActivityMeterWaitExamineDetailsBinding>(R.layout.activity_meter_wait_examine_details) {
     private val mAdapter: MeterWaitAdapter by lazy { MeterWaitAdapter() }
     override fun initView(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -23,6 +24,7 @@ import java.util.Date
 /**
  * 流程查询页面
  */
+@Route(path = "/tkMeter/query_process")
 class ProcessQueryActivity : BaseVMBActivity<ProcessQueryViewModel, ActivityProcessQueryBinding>(R.layout.activity_process_query) {
     private val informationAdapter: ApplyAdapter by lazy { ApplyAdapter() }
 

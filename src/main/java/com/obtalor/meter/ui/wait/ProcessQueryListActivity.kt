@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
@@ -17,6 +18,7 @@ import com.obtalor.meter.ui.wait.vm.ProcessQueryListViewModel
 /**
  * 工序查询列表
  */
+@Route(path = "/tkMeter/query_process_list")
 class ProcessQueryListActivity :
     BaseVMBActivity<ProcessQueryListViewModel, ActivityProcessQueryListBinding>(
         R.layout.activity_process_query_list

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -27,6 +28,7 @@ import com.obtalor.meter.ui.wait.adapter.MeterWaitExamineDetailsAdapterBean
 import com.obtalor.meter.ui.wait.help.MeterDetailsHelp
 import com.obtalor.meter.ui.wait.vm.ProcessQueryListDetailsViewModel
 
+@Route(path = "/tkMeter/query_process_list_details")
 class ProcessQueryListDetailsActivity :
     BaseVMBActivity<ProcessQueryListDetailsViewModel, ActivityProcessQueryListDetailsBinding>(R.layout.activity_process_query_list_details) {
 

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
@@ -11,6 +12,7 @@ import com.obtalor.meter.api.MeterWaitExamineListBean
 import com.obtalor.meter.databinding.ActivityUserCancleChangeBinding
 import com.obtalor.meter.ui.wait.vm.UserCancleChangeViewModel
 
+@Route(path = "/tkMeter/userCancle")
 class UserCancleChangeActivity : BaseVMBActivity<UserCancleChangeViewModel, ActivityUserCancleChangeBinding>(
     R.layout.activity_user_cancle_change
 ) {

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -14,6 +15,7 @@ import com.obtalor.meter.api.MeterWaitExamineListBean
 import com.obtalor.meter.databinding.ActivityUserMoveChangeBinding
 import com.obtalor.meter.ui.wait.vm.UserMoveChangeViewModel
 
+@Route(path = "/tkMeter/userMoveChange")
 class UserMoveChangeActivity : BaseVMBActivity<UserMoveChangeViewModel, ActivityUserMoveChangeBinding>(
     R.layout.activity_user_move_change
 ) {

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.KeyboardUtils
@@ -13,6 +14,7 @@ import com.obtalor.meter.api.MeterWaitExamineListBean
 import com.obtalor.meter.databinding.ActivityUserEditerPropertiesBinding
 import com.obtalor.meter.ui.wait.vm.UserPropertiesViewModel
 
+@Route(path = "/tkMeter/userProperties")
 class UserPropertiesEditActivity : BaseVMBActivity<UserPropertiesViewModel, ActivityUserEditerPropertiesBinding>(
     R.layout.activity_user_editer_properties
 ) {

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 
@@ -9,14 +10,15 @@ import com.obtalor.base.ext.hideLoading
 import com.obtalor.base.ext.showLoading
 import com.obtalor.meter.R
 import com.obtalor.meter.api.MeterWaitExamineListBean
-import com.obtalor.meter.databinding.ActivityUserCancleChangeBinding
+import com.obtalor.meter.databinding.ActivityUserTransferChangeBinding
 import com.obtalor.meter.ui.wait.vm.UserTransferChangeViewModel
 
 /**
- * Binds ActivityUserCancleChangeBinding while inflating activity_user_transfer_change, so the two
- * layouts must keep the same view ids.
+ * Edits a 过户 (transfer) business; binds activity_user_transfer_change with its own generated
+ * binding.
  */
-class UserTransferChangeActivity : BaseVMBActivity<UserTransferChangeViewModel, ActivityUserCancleChangeBinding>(
+@Route(path = "/tkMeter/userTransfer")
+class UserTransferChangeActivity : BaseVMBActivity<UserTransferChangeViewModel, ActivityUserTransferChangeBinding>(
     R.layout.activity_user_transfer_change
 ) {
 

@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.apply.maintenanceProcess
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Route(path = "/tkMeter/maintenanceProcess")
 class MaintenanceProcessApplyMeterFragment : BaseVMBFragment<MaintenanceProcessApplyMeterViewModel, FragmentMaintenanceProcessApplyMeterBinding>(R.layout.fragment_maintenance_process_apply_meter) {
     private val photo_max_count: Int = 9
     private val photo_span_count: Int = 5

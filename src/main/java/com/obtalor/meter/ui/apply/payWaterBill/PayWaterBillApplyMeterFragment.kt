@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.apply.payWaterBill
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -28,6 +29,7 @@ import kotlinx.coroutines.withContext
 /**
  * 补缴水费申请 Fragment
  */
+@Route(path = "/tkMeter/payWaterBill")
 class PayWaterBillApplyMeterFragment : BaseVMBFragment<PayWaterBillApplyMeterViewModel, FragmentPayWaterBillApplyMeterBinding>(R.layout.fragment_pay_water_bill_apply_meter) {
 
     companion object {

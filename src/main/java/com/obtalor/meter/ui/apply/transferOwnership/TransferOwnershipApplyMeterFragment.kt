@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.apply.transferOwnership
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -24,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Route(path = "/tkMeter/transferOwnership")
 class TransferOwnershipApplyMeterFragment :
     BaseVMBFragment<TransferOwnershipApplyMeterViewModel, FragmentTransferOwnershipApplyMeterBinding>(
         R.layout.fragment_transfer_ownership_apply_meter
