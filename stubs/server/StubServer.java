@@ -206,6 +206,7 @@ public final class StubServer {
         CarEndpoints.register(server);
         GisEndpoints.register(server);
         PayEndpoints.register(server);
+        MeterEndpoints.register(server);
         server.http.start();
         return server;
     }
