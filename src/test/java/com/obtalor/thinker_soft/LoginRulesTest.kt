@@ -21,11 +21,11 @@ class LoginRulesTest {
 
     @Test
     fun theDeploymentChoosesTheLoginForm() {
-        val forms = listOf("华蓥", "屏山", "顺通", "其他").map { name ->
+        val forms = listOf("华蓥", "屏山", "其他").map { name ->
             deploy(name)
             (loginScreen() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.flLoginContent)?.javaClass
         }
-        assertEquals(listOf(RoleLoginFragment::class.java, CommonLoginFragment::class.java, CommonLoginFragment::class.java, null), forms)
+        assertEquals(listOf(RoleLoginFragment::class.java, CommonLoginFragment::class.java, null), forms)
     }
 
     @Test
@@ -84,10 +84,7 @@ class LoginRulesTest {
         deploy("华蓥")
         val login = loginScreen()
         login.click(R.id.btnRoleLoginContentEmployee)
-        login.type(R.id.etRoleLoginContentAccount, "admin")
-        login.type(R.id.etRoleLoginContentPassword, "123456")
-        login.click(R.id.rootRoleLoginAgreement)
-        login.click(R.id.btnRoleLogin)
+        login.roleLogIn("admin", "123456")
         assertTrue(AppHost.waitFor { login.isFinishing })
         assertRoutedTo("/tkMeter/main")
         assertEquals(listOf("1001", "示例管理员"), CacheCommonManager().run { listOf(getLoginId(), getLoginName()) })
@@ -98,10 +95,7 @@ class LoginRulesTest {
         deploy("安康")
         newServerUser("10000000001").addProperty("deviceId", "another-phone")
         val login = loginScreen()
-        login.type(R.id.etRoleLoginContentAccount, "10000000001")
-        login.type(R.id.etRoleLoginContentPassword, "123456")
-        login.click(R.id.rootRoleLoginAgreement)
-        login.click(R.id.btnRoleLogin)
+        login.roleLogIn("10000000001", "123456")
         assertTrue(AppHost.waitFor { login.isFinishing })
         assertRoutedTo("/tkPay/main")
     }

@@ -31,20 +31,13 @@ class LoginTest {
     @Before
     fun start() = deploy("安康")
 
-    private fun Activity.logIn(account: String, password: String, agree: Boolean = true) {
-        type(R.id.etRoleLoginContentAccount, account)
-        type(R.id.etRoleLoginContentPassword, password)
-        if (agree) click(R.id.rootRoleLoginAgreement)
-        click(R.id.btnRoleLogin)
-    }
-
     private fun Activity.text(id: Int) = view<EditText>(id).text.toString()
 
     @Test
     fun userLogsInToPayAndIsRememberedWithThePassword() {
         val login = loginScreen()
         login.click(R.id.rootRoleLoginRememberPsd)
-        login.logIn("13800000001", "123456")
+        login.roleLogIn("13800000001", "123456")
         assertTrue(AppHost.waitFor { login.isFinishing })
         assertRoutedTo("/tkPay/main")
         CacheCommonManager().run {
@@ -59,7 +52,7 @@ class LoginTest {
     fun employeeLogsInToMeterAndTheNextStartGoesThereWithoutThePassword() {
         val login = loginScreen()
         login.click(R.id.btnRoleLoginContentEmployee)
-        login.logIn("13800000002", "123456")
+        login.roleLogIn("13800000002", "123456")
         assertTrue(AppHost.waitFor { login.isFinishing })
         assertRoutedTo("/tkMeter/main")
         CacheCommonManager().run {
@@ -67,8 +60,7 @@ class LoginTest {
                 listOf(getLoginId(), getLoginName(), getLoginPhone(), getRoleName(), getCompanyId(), getLoginFlag()))
         }
         // the next start opens the employee's module; the login screen keeps the role, not the password
-        val splash = AppHost.launch()
-        AppHost.dialogOf(splash)?.requireView()?.findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree)?.performClick()
+        val splash = launchAgreed()
         assertTrue(AppHost.waitFor { AppHost.runJobs(); splash.isFinishing })
         assertRoutedTo("/tkMeter/main")
         val again = loginScreen()
@@ -79,9 +71,9 @@ class LoginTest {
     @Test
     fun loginIsRefusedWithoutTheAgreementAndWithAWrongPassword() {
         val login = loginScreen()
-        login.logIn("13800000001", "123456", agree = false)
+        login.roleLogIn("13800000001", "123456", agree = false)
         assertTrue(AppHost.waitFor { "请阅读并勾选用户隐私协议" in toasts() })
-        login.logIn("13800000001", "654321")
+        login.roleLogIn("13800000001", "654321")
         assertTrue(AppHost.waitFor { "账号或密码错误" in toasts() })
         assertFalse(login.isFinishing)
     }
@@ -90,9 +82,7 @@ class LoginTest {
     fun commonLoginOfAnEmployeeOpensGis() {
         deploy("方根")
         val login = loginScreen()
-        login.type(R.id.etCommonLoginAccount, "admin")
-        login.type(R.id.etCommonLoginPassword, "123456")
-        login.click(R.id.btnCommonLogin)
+        login.commonLogIn("admin", "123456")
         assertTrue(AppHost.waitFor { login.isFinishing })
         assertRoutedTo("/tkGis/main")
         CacheCommonManager().run {
@@ -124,7 +114,7 @@ class LoginTest {
     fun anAccountBoundToAnotherDeviceIsVerifiedBySmsThenLogsIn() {
         val user = newServerUser("13900000002").apply { addProperty("deviceId", "another-phone") }
         val login = loginScreen()
-        login.logIn("13900000002", "123456")
+        login.roleLogIn("13900000002", "123456")
         val verify = AppHost.next()
         assertTrue("device verification asked", verify is DeviceVerifyActivity)
         verify!!.click(R.id.tv_post_code)
@@ -152,7 +142,7 @@ class LoginTest {
         forget.type(R.id.cet_forget_new_psd, "new-secret")
         forget.click(R.id.tv_reset_submit)
         assertTrue(AppHost.waitFor { forget.isFinishing })
-        login.logIn("13900000003", "new-secret")
+        login.roleLogIn("13900000003", "new-secret")
         assertTrue(AppHost.waitFor { login.isFinishing })
         assertRoutedTo("/tkPay/main")
     }

@@ -28,9 +28,7 @@ class ScanResultTest {
     fun loggedIn() {
         deploy("方根")
         val login = loginScreen()
-        login.type(R.id.etCommonLoginAccount, "admin")
-        login.type(R.id.etCommonLoginPassword, "123456")
-        login.click(R.id.btnCommonLogin)
+        login.commonLogIn("admin", "123456")
         assertTrue(AppHost.waitFor { login.isFinishing })
     }
 

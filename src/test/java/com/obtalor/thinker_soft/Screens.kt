@@ -12,6 +12,8 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.JsonObject
+import com.obtalor.base.data.bean.CommonRequest
+import com.obtalor.base.data.local.CacheBaseManager
 import com.obtalor.host.AppHost
 import com.obtalor.thinker_soft.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
@@ -26,14 +28,39 @@ import org.robolectric.shadows.ShadowToast
 
 /** The server stand-in, the deployment, and ARouter's notices (a route no screen answers is named in a toast). */
 fun deploy(deployment: String) {
-    AppHost.server()
+    // the server of this test's sandbox (another sandbox, e.g. the start's, points the JVM-wide setting at its own)
+    System.setProperty("thk.server", AppHost.server().baseUrl())
     AppHost.deploy(deployment)
     ARouter.openDebug()
-    // ARouter is set up once a process; each test's app is a new process to the app
+    // Each test's app is a new process to the app, but objects it sets up once a process outlive the test:
+    // ARouter keeps the first test's app, CommonRequest the first test's store of the deployment.
     Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, AppHost.app)
+    @Suppress("UNCHECKED_CAST")
+    (CommonRequest::class.java.getDeclaredField("cacheBaseManager\$delegate").apply { isAccessible = true }.get(CommonRequest) as Lazy<CacheBaseManager>)
+        .value.saveRunProjectName(deployment)
 }
 
 fun loginScreen(): Activity = AppHost.open(Intent(AppHost.app, LoginActivity::class.java))
+
+/** Logs in on the role login form (安康, 华蓥), the role chosen before. */
+fun Activity.roleLogIn(account: String, password: String, agree: Boolean = true) {
+    type(R.id.etRoleLoginContentAccount, account)
+    type(R.id.etRoleLoginContentPassword, password)
+    if (agree) click(R.id.rootRoleLoginAgreement)
+    click(R.id.btnRoleLogin)
+}
+
+/** Logs in on the common login form (屏山, 方根, 渝邻, 苍溪, 顺通). */
+fun Activity.commonLogIn(account: String, password: String) {
+    type(R.id.etCommonLoginAccount, account)
+    type(R.id.etCommonLoginPassword, password)
+    click(R.id.btnCommonLogin)
+}
+
+/** Starts the app from its launcher, accepting the agreement if it asks. */
+fun launchAgreed(): Activity = AppHost.launch().also {
+    AppHost.dialogOf(it)?.requireView()?.findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree)?.performClick()
+}
 
 /** Ends a screen as Android does when it is done with it, so that the process-wide registers (ActivityManage) let it go. */
 fun Activity.close() = ReflectionHelpers.callInstanceMethod<Unit>(this, "performDestroy")

@@ -52,8 +52,7 @@ class UpdateVersionTest {
     }
 
     private fun updateOffered(): UpdateVersionApkActivity {
-        val splash = AppHost.launch()
-        AppHost.dialogOf(splash)?.requireView()?.findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree)?.performClick()
+        launchAgreed()
         val update = AppHost.next()
         assertTrue("update screen, not $update", update is UpdateVersionApkActivity)
         return (update as UpdateVersionApkActivity).also { this.update = it }
