@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
 import com.obtalor.thinker_soft.ui.login.LoginActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -58,10 +59,11 @@ object CarSteps {
         AppHost.waitFor { true }
     }
 
-    /** A list once its adapter holds [count] rows (or the time is up). */
+    /** A list once its adapter holds [count] rows. */
     fun rows(activity: Activity, list: Int, count: Int): RecyclerView {
         val rv = activity.requireViewById<RecyclerView>(list)
         AppHost.waitFor { (rv.adapter as BaseQuickAdapter<*, *>).data.size == count && rv.childCount > 0 }
+        assertEquals("rows", count, (rv.adapter as BaseQuickAdapter<*, *>).data.size)
         return rv
     }
 
@@ -69,9 +71,10 @@ object CarSteps {
     fun shown(rv: RecyclerView): List<String> = (0 until rv.childCount).map { texts(rv.getChildAt(it)) }.filter { it.isNotEmpty() }
 
     /** The texts a view shows, all in one line. */
-    fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) }.trim()
+    fun texts(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is TextView -> view.text.toString()
+        view is ViewGroup -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
         else -> ""
     }
 
