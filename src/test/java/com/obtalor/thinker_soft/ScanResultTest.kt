@@ -50,11 +50,13 @@ class ScanResultTest {
         assertTrue(url, url.startsWith("$link&extras="))
         assertEquals(mapOf("comId" to "10", "loginId" to "1001", "name" to "示例管理员", "isAuth" to "true", "lon" to "106.25", "lat" to "30.5"),
             GsonUtils.fromJson<Map<String, String>>(url.substringAfter("&extras="), GsonUtils.getMapType(String::class.java, String::class.java)))
+        screen.close() // the location helper (process-wide) lets the fix go with its last screen
     }
 
     @Test
     fun otherCodesAreShownAsText() {
         val screen = scanResult("ABC-123")
         assertTrue(AppHost.describe(screen), "\"ABC-123\"" in AppHost.describe(screen))
+        screen.close()
     }
 }
