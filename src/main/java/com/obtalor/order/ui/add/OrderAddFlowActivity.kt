@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
@@ -36,11 +37,13 @@ import com.obtalor.order.ui.add.vm.OrderAddFlowViewModel
 import com.obtalor.order.ui.map.OrderMapActivity
 import com.obtalor.order.ui.map.extras.OrderMapExtrasBean
 import com.obtalor.order.vm.GisCompanyViewModel
+import com.obtalor.resources.path.OrderRoutPaths
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Route(path = OrderRoutPaths.a_order_add_flow)
 class OrderAddFlowActivity : BaseVMBActivity<OrderAddFlowViewModel, ActivityOrderAddFlowBinding>(R.layout.activity_order_add_flow) {
 
     companion object {

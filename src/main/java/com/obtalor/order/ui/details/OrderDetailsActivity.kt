@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ConvertUtils
@@ -49,6 +50,7 @@ import com.obtalor.order.ui.edit.OrderEditActivity
 import com.obtalor.order.ui.map.extras.OrderMapExtrasBean
 import com.obtalor.order.ui.personnel.ChoosePersonnelActivity
 import com.obtalor.order.ui.personnel.extras.ChoosePersonnelExtrasBean
+import com.obtalor.resources.path.OrderRoutPaths
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -57,6 +59,7 @@ import kotlinx.coroutines.withContext
 /**
  * @describe 工单详情
  */
+@Route(path = OrderRoutPaths.a_order_details)
 class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrderDetailsBinding>(R.layout.activity_order_details) {
 
     private val mExtrasBean: OrderDetailsExtrasBean? by lazy {

@@ -3,6 +3,7 @@ package com.obtalor.order.ui.list
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.obtalor.base.base.BaseVMBActivity
@@ -22,7 +23,9 @@ import com.obtalor.order.ui.list.adapter.OrderListAdapter
 import com.obtalor.order.ui.list.extras.OrderListExtrasBean
 import com.obtalor.order.ui.list.vm.OrderListViewModel
 import com.obtalor.order.vm.GisCompanyViewModel
+import com.obtalor.resources.path.OrderRoutPaths
 
+@Route(path = OrderRoutPaths.a_order_list)
 class OrderListActivity :
     BaseVMBActivity<OrderListViewModel, ActivityOrderListBinding>(R.layout.activity_order_list) {
 

@@ -3,6 +3,7 @@ package com.obtalor.order.ui.main
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
@@ -14,8 +15,10 @@ import com.obtalor.order.databinding.ActivityOrderMainBinding
 import com.obtalor.order.ui.list.extras.OrderListExtrasBean
 import com.obtalor.order.ui.main.adapter.OrderMainMenuAdapter
 import com.obtalor.order.ui.main.vm.OrderMainViewModel
+import com.obtalor.resources.path.OrderRoutPaths
 import com.youth.banner.indicator.CircleIndicator
 
+@Route(path = OrderRoutPaths.a_order_main)
 class OrderMainActivity :
     BaseVMBActivity<OrderMainViewModel, ActivityOrderMainBinding>(R.layout.activity_order_main) {
 

@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.just.agentweb.WebChromeClient
@@ -32,7 +33,9 @@ import com.obtalor.order.databinding.ActivityOrderMapBinding
 import com.obtalor.order.map.MapHelp
 import com.obtalor.order.ui.map.extras.OrderMapExtrasBean
 import com.obtalor.order.ui.map.vm.OrderMapViewModel
+import com.obtalor.resources.path.OrderRoutPaths
 
+@Route(path = OrderRoutPaths.a_order_map)
 class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBinding>(R.layout.activity_order_map) {
 
     // 参数

@@ -2,6 +2,7 @@ package com.obtalor.order.ui.statistics
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.ColorUtils
 import com.github.mikephil.charting.components.XAxis
@@ -18,6 +19,7 @@ import com.obtalor.order.api.QueryOrderStatisticsLineResultBean
 import com.obtalor.order.databinding.ActivityOrderStatisticsBinding
 import com.obtalor.order.ui.statistics.vm.OrderStatisticsViewModel
 import com.obtalor.order.vm.GisCompanyViewModel
+import com.obtalor.resources.path.OrderRoutPaths
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -25,6 +27,7 @@ import java.util.Calendar
  * Order statistics screen: a line chart of results, refreshed whenever the date range, person or
  * company filter changes.
  */
+@Route(path = OrderRoutPaths.a_order_statistics)
 class OrderStatisticsActivity :
     BaseVMBActivity<OrderStatisticsViewModel,ActivityOrderStatisticsBinding>(R.layout.activity_order_statistics) {
     private val chartNoDataTextColor by lazy {

@@ -1,0 +1,197 @@
+package com.obtalor.order
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.obtalor.host.AppHost
+import com.obtalor.common.ext.GridItemPhotoAdapter
+import com.obtalor.common.ext.GridItemPhotoBean
+import com.obtalor.order.ui.add.OrderAddFlowActivity
+import com.obtalor.order.ui.list.OrderListActivity
+import com.obtalor.order.ui.main.OrderMainActivity
+import com.obtalor.thinker_soft.ui.login.LoginActivity
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import android.app.AlertDialog
+import android.os.Looper
+import android.content.DialogInterface
+import android.widget.NumberPicker
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.google.gson.JsonObject
+
+@RunWith(RobolectricTestRunner::class)
+class OrderTest {
+
+    @Before
+    fun deploy() {
+        AppHost.server()
+        AppHost.deploy("方根")
+    }
+
+    /** 方根: the start, login as the server's employee, then GIS home's 工单 by its path. */
+    private fun orderMain(): OrderMainActivity {
+        val splash = AppHost.launch()
+        AppHost.dialogOf(splash)?.requireView()?.requireViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree)?.performClick()
+        val login = AppHost.next() as LoginActivity
+        AppHost.waitFor { login.findViewById<View>(com.obtalor.thinker_soft.R.id.btnCommonLogin) != null }
+        login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etCommonLoginAccount).text = "admin"
+        login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etCommonLoginPassword).text = "123456"
+        login.requireViewById<View>(com.obtalor.thinker_soft.R.id.btnCommonLogin).performClick()
+        assertTrue("logged in", AppHost.waitFor { login.isFinishing })
+        shadowOf(AppHost.app).clearNextStartedActivities()
+        ARouter.getInstance().build("/tkOrder/AOrderMain").navigation(login)
+        return AppHost.follow() as OrderMainActivity
+    }
+
+    private fun texts(rv: RecyclerView, id: Int) = (0 until rv.childCount).map { rv.getChildAt(it).requireViewById<TextView>(id).text.toString() }
+
+    @Test
+    fun homeOffersTheMenuWithTheToDoCountAndOpensTheList() {
+        val main = orderMain()
+        val rv = main.requireViewById<RecyclerView>(R.id.rvOrderMain)
+        AppHost.waitFor { rv.childCount == 5 && rv.getChildAt(0).requireViewById<View>(R.id.tvListItemGisHomeMenuCount).visibility == View.VISIBLE }
+        println(AppHost.describe(main))
+        assertEquals(listOf("待办", "归档", "工单管理", "工单详情", "工单统计"), texts(rv, R.id.tvListItemOrderMainMenu))
+        assertEquals("2", rv.getChildAt(0).requireViewById<TextView>(R.id.tvListItemGisHomeMenuCount).text.toString())
+        rv.getChildAt(2).performClick()
+        val list: Activity? = AppHost.follow()
+        assertTrue("list opens, not $list", list is OrderListActivity)
+    }
+
+    /** Opens one of the home menu's lists (index in the menu). */
+    private fun orderList(menu: Int): OrderListActivity {
+        val main = orderMain()
+        val rv = main.requireViewById<RecyclerView>(R.id.rvOrderMain)
+        AppHost.waitFor { rv.childCount == 5 }
+        rv.getChildAt(menu).performClick()
+        return AppHost.follow() as OrderListActivity
+    }
+
+    /** Chooses an entry of the options picker the screen shows, as a finger would. */
+    private fun pick(label: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val picker = views(dialog.window!!.decorView).filterIsInstance<NumberPicker>().first()
+        picker.value = picker.displayedValues.indexOf(label)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.waitFor { !dialog.isShowing }
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    /** Answers the map page's call of [function] with [value], as the page does. */
+    private fun answerJs(web: WebView, function: String, value: String = "") {
+        assertTrue("page called $function", AppHost.waitFor { shadowOf(web).lastEvaluatedJavascript?.startsWith(function) == true })
+        shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue(value)
+    }
+
+    /** The map page: loaded, map created and its layers drawn. */
+    private fun mapReady(map: Activity, content: Int): WebView {
+        AppHost.waitFor { views(map.requireViewById(content)).any { it is WebView } }
+        val web = views(map.requireViewById(content)).filterIsInstance<WebView>().first()
+        shadowOf(web).webViewClient.onPageFinished(web, web.url)
+        answerJs(web, "createMap")
+        answerJs(web, "drawHttpLoadWfs")
+        return web
+    }
+
+    /** Opens the activity the screen started for a result, and hands its result back. */
+    private fun forResult(from: Activity, work: (Activity) -> Unit) {
+        val started = shadowOf(from).peekNextStartedActivityForResult()
+        val opened = AppHost.follow()!!
+        work(opened)
+        assertTrue("${opened.javaClass.simpleName} finishes", AppHost.waitFor { opened.isFinishing })
+        shadowOf(from).receiveResult(started.intent, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
+    }
+
+    private fun order(id: Int): JsonObject = AppHost.server().collection("orders").map { it.asJsonObject }.first { it["N_A"].asString == id.toString() }
+
+    @Test
+    fun listPagesFiltersAndArchivesACompletedOrder() {
+        val orders = AppHost.server().collection("orders")
+        for (i in 3..24) orders.add(order(1).deepCopy().apply { addProperty("N_A", i.toString()) })
+        val list = orderList(2)
+        val rv = list.requireViewById<RecyclerView>(R.id.rvOrderList)
+        val adapter = rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        assertTrue(AppHost.waitFor { adapter.data.size == 20 })
+        rv.scrollToPosition(adapter.itemCount - 1)
+        assertTrue("the next page is loaded", AppHost.waitFor { adapter.data.size == 24 })
+
+        list.requireViewById<View>(R.id.shadowOrderListFilterOrderStatus).performClick()
+        pick("已完成")
+        assertTrue(AppHost.waitFor { adapter.data.size == 1 })
+        AppHost.waitFor { rv.childCount == 1 }
+        val row = rv.getChildAt(0)
+        assertEquals("已完成", row.requireViewById<TextView>(R.id.tvListItemOrderListOrderStatus).text.toString())
+        row.requireViewById<View>(R.id.shadowListItemOrderListBtnPlaceOnFile).performClick()
+        assertTrue("archived on the server", AppHost.waitFor { order(2)["N_G"].asString == "6" })
+        AppHost.waitFor { rv.getChildAt(0).requireViewById<TextView>(R.id.tvListItemOrderListOrderStatus).text == "归档" }
+        assertEquals("归档", rv.getChildAt(0).requireViewById<TextView>(R.id.tvListItemOrderListOrderStatus).text.toString())
+    }
+
+    @Test
+    fun addingAnOrderUploadsItsPhotoAndSavesThePlacePickedOnTheMap() {
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val list = orderList(2)
+        list.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
+        val add = AppHost.follow() as OrderAddFlowActivity
+        AppHost.waitFor { add.mViewModel.httpOrderTypeDataSource.isNotEmpty() }
+        add.requireViewById<View>(R.id.shadowOrderAddFlowInfoInputOrderTypeValue).performClick()
+        pick("设备故障")
+        add.requireViewById<View>(R.id.shadowOrderAddFlowInfoInputUrgentDegree3).performClick()
+        add.requireViewById<View>(R.id.tvOrderAddFlowInfoInputIndicatorContentValue).performClick()
+        AppHost.waitFor { add.mViewModel.httpIndicatorContentDataSource.isNotEmpty() }
+        pick("管道漏水")
+        add.requireViewById<TextView>(R.id.etOrderAddFlowInfoInputRemarks).text = "井盖破损"
+        // the camera hands its picture to the grid, as after a shot
+        val photo = File(AppHost.app.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        (add.requireViewById<RecyclerView>(R.id.rvOrderAddFlowExceptionPhoto).adapter as GridItemPhotoAdapter).addData(GridItemPhotoBean(photo.path))
+
+        add.requireViewById<View>(R.id.shadowOrderAddFlowInfoChooseLocationValue).performClick()
+        forResult(add) { map ->
+            val web = mapReady(map, R.id.flOrderMapMapWebContent)
+            map.requireViewById<View>(R.id.shadowOrderMapSearch).performClick()
+            forResult(map) { search ->
+                AppHost.waitFor { views(search.window.decorView).any { it is WebView } }
+                search.requireViewById<TextView>(com.obtalor.map.R.id.etAddressSearchInput).text = "示例"
+                val page = views(search.window.decorView).filterIsInstance<WebView>().first()
+                val bridge = shadowOf(page).getJavascriptInterface("sendMessageApp")
+                bridge.javaClass.getMethod("sendApp", String::class.java).apply { isAccessible = true }.invoke(bridge,
+                    """{"type":"httpTianMapSearch","extra":{"keyWord":"示例","resultType":1,"pois":[{"name":"示例广场","address":"示例路3号","lonlat":"109.03,32.685"}]}}""")
+                val results = search.requireViewById<RecyclerView>(com.obtalor.map.R.id.rvAddressSearch)
+                assertTrue(AppHost.waitFor { results.childCount == 1 })
+                results.getChildAt(0).performClick()
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            map.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
+            answerJs(web, "gpsToEPSG3857", "[12137999.25,3854000.5]")
+        }
+        AppHost.waitFor { add.mViewModel.tvChooseLocation.get()!!.isNotEmpty() }
+        assertEquals("12137999.25,3854000.5", add.mViewModel.tvChooseLocation.get())
+        assertEquals("示例广场", add.mViewModel.etAddress.get())
+
+        add.requireViewById<View>(R.id.shadowOrderAddFlowSubmit).performClick()
+        assertTrue("submitted", AppHost.waitFor { add.isFinishing })
+        val created = order(3)
+        assertEquals(listOf("0", "2", "2", "2", "示例广场", "井盖破损"), listOf("N_G", "N_H", "N_L", "N_E", "C_G", "C_A").map { created[it].asString })
+        val file = AppHost.server().collection("files").map { it.asJsonObject }.first { it["fileId"].asString == created["N_F"].asString }
+        assertArrayEquals("the photo uploaded first", byteArrayOf(1, 2, 3), URL(file["url"].asString).readBytes())
+        val point = AppHost.server().collection("orderGisPoints").map { it.asJsonObject }.first { it["N_A"].asString == created["N_D"].asString }
+        assertEquals("12137999.25", point["C_A"].asString)
+    }
+}
