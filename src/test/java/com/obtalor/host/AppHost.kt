@@ -39,9 +39,13 @@ object AppHost {
     private var stubServer: StubServer? = null
 
     /** The server stand-in on loopback, started once, with the app's fixed addresses pointed at it. */
-    fun server(): StubServer = providers().let { stubServer } ?: StubServer.start(Paths.get(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)), 0).also {
-        stubServer = it
-        System.setProperty("thk.server", it.baseUrl())
+    fun server(): StubServer {
+        providers()
+        val server = stubServer ?: StubServer.start(Paths.get(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)), 0)
+        stubServer = server
+        // one JVM may hold a server per Robolectric sandbox: the setting names this one
+        System.setProperty("thk.server", server.baseUrl())
+        return server
     }
 
     private var processOf: Application? = null
