@@ -207,6 +207,7 @@ public final class StubServer {
         GisEndpoints.register(server);
         PayEndpoints.register(server);
         MeterEndpoints.register(server);
+        OrderEndpoints.register(server);
         server.http.start();
         return server;
     }
