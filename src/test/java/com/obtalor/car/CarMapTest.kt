@@ -84,6 +84,8 @@ class CarMapTest {
         assertTrue(draw, draw.startsWith("drawCustomTrajectoryPointLayer(\"11\",\"车辆行驶\","))
         assertTrue(draw, draw.contains("[{\\\"lon\\\":1.158490025E7,\\\"lat\\\":3587900.75},{\\\"lon\\\":1.15850005E7,\\\"lat\\\":3588000.5}]"))
         assertFalse(draw, draw.contains("3588999.5") || draw.contains("3589999.5"))
+        // then the map moves to the trajectory's first point
+        assertEquals("moveMapCenter(\"[1.158490025E7,3587900.75]\")", answer(web, "moveMapCenter("))
     }
 
     @Test

@@ -231,9 +231,8 @@ class CarMapActivity :
                     lifecycleScope.launch(Dispatchers.Main) {
                         hideLoading()
                         dataList.firstOrNull()?.let {
-                            // The map is centred on the raw x/y of the first point, not its
-                            // converted value; unparsable values fall back to 0.0.
-                            mMapHelp.moveMapCenter(it.X?.toDoubleOrNull() ?: 0.0,it.Y?.toDoubleOrNull() ?: 0.0)
+                            // The map is centred on the first point's EPSG:3857 position.
+                            mMapHelp.moveMapCenter(it.lon3857, it.lat3857)
                         }
                     }
                 }

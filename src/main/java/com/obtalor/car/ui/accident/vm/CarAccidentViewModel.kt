@@ -45,13 +45,13 @@ class CarAccidentViewModel : BaseViewModel() {
 
     override fun start() {
         //受理状态
+        dataSourceFilterStatus.clear()
         dataSourceFilterStatus.add(MultipleSelectionBean("", "全部"))
         dataSourceFilterStatus.add(MultipleSelectionBean("0", "待处理"))
         dataSourceFilterStatus.add(MultipleSelectionBean("1", "处理中"))
         dataSourceFilterStatus.add(MultipleSelectionBean("2", "未处理"))
         dataSourceFilterStatus.add(MultipleSelectionBean("3", "已处理"))
-        // The first entry, all statuses, is the default filter; start appends again on each call,
-        // so calling it twice duplicates the list.
+        // The first entry, all statuses, is the default filter.
         tvFilterStatus.set(dataSourceFilterStatus.firstOrNull())
     }
 

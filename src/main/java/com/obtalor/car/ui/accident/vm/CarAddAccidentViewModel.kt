@@ -89,12 +89,9 @@ class CarAddAccidentViewModel : BaseViewModel() {
     }
 
 
-    /**
-     * Status options are appended without clearing, so calling start() twice would list each
-     * status twice.
-     */
     override fun start() {
         // 初始化 状态选择 基础数据
+        dataSourceStatus.clear()
         dataSourceStatus.add(MultipleSelectionBean("0", "待处理"))
         dataSourceStatus.add(MultipleSelectionBean("1", "处理中"))
         dataSourceStatus.add(MultipleSelectionBean("2", "未处理"))
