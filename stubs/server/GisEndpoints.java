@@ -39,7 +39,7 @@ import static server.StubServer.str;
  * gisDatabase（H2 库：companies 为各公司的表名前缀，<公司>_dev_inserts / <公司>_gx_lines 为初始行）。
  * 人员、公司的选择列表由工单的接口给出（OrderEndpoints）。
  */
-final class GisEndpoints {
+public final class GisEndpoints {
 
     private GisEndpoints() {
     }
