@@ -121,7 +121,7 @@ def given_ids():
             if m:
                 typ = m.group(1)
                 continue
-            m = re.search(r"static (?:final )?int (\w+) = (0x[0-9a-fA-F]+|\d+);", line)
+            m = re.search(r"static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", line)
             if m and typ != "styleable":
                 ids[(typ, m.group(1))] = int(m.group(2), 0)
     return ids
