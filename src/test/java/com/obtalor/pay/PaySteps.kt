@@ -2,6 +2,7 @@ package com.obtalor.pay
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -14,10 +15,14 @@ import com.google.gson.JsonObject
 import com.obtalor.host.AppHost
 import com.obtalor.pay.ui.main.PayMainActivity
 import com.obtalor.thinker_soft.ui.login.LoginActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** What a customer does in pay, step by step, through the app's own screens. */
 object PaySteps {
@@ -85,6 +90,23 @@ object PaySteps {
         return next as T
     }
 
+    /** The next screen the app opens, kept under its controller (for leaving and returning to it). */
+    inline fun <reified T : Activity> follow(): ActivityController<T> {
+        until { AppHost.pendingStart() }
+        val intent = shadowOf(AppHost.app).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup()
+    }
+
+    /** The screen left (another app or screen in front) and returned to. */
+    fun <T : Activity> ActivityController<T>.comeBack(): T = pause().stop().restart().start().resume().get()
+
+    /** Time passing on the main thread. */
+    fun later(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        idle()
+    }
+
     /** Whether a toast said [text]. */
     fun toasted(text: String): Boolean = AppHost.waitFor {
         shadowOf(AppHost.app).shownToasts.any { t -> t.view?.let(::texts)?.contains(text) == true } || ShadowToast.showedToast(text)
@@ -106,6 +128,15 @@ object PaySteps {
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         val wheel = find(picker.window!!.decorView)!!
         wheel.value = wheel.displayedValues.indexOf(option).also { assertTrue("$option offered", it >= 0) }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** In the date picker the app opened, [year] chosen and confirmed. */
+    fun chooseYear(year: Int) {
+        idle()
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        find(picker.window!!.decorView)!!.value = year
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
     }
