@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -51,6 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Date
 
+@Route(path = "/tkMeter/workSubmitOrder")
 class MeterSubmitOrderActivity :
     BaseVMBActivity<MeterSubmitOrderViewModel, ActivityMeterSubmitOrderBinding>(R.layout.activity_meter_submit_order) {
     companion object {
