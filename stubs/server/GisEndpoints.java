@@ -219,9 +219,9 @@ public final class GisEndpoints {
     // ---------------- H2 ----------------
 
     private static final Pattern WKT = Pattern.compile(
-            "(?i)\\s*(POINT\\s*\\(\\s*-?[\\d.]+\\s+-?[\\d.]+\\s*\\)|(LINESTRING|COMPOUNDCURVE)\\s*\\(\\s*\\(?\\s*-?[\\d.]+\\s+-?[\\d.]+(\\s*,\\s*-?[\\d.]+\\s+-?[\\d.]+)*\\s*\\)?\\s*\\))\\s*");
+            "(?i)\\s*(POINT\\s*\\(\\s*-?[\\d.]+\\s+-?[\\d.]+\\s*\\)|(LINESTRING|COMPOUNDCURVE)\\s*\\(\\s*\\(?\\s*-?[\\d.]+\\s+-?[\\d.]+(\\s*,\\s*-?[\\d.]+\\s+-?[\\d.]+)+\\s*\\)?\\s*\\))\\s*");
 
-    /** st_geomfromtext：校验 WKT（点、线）后原样存入 */
+    /** st_geomfromtext：校验 WKT（点；线至少两个点）后原样存入 */
     public static String geomFromText(String wkt, int srid) throws SQLException {
         if (wkt == null || !WKT.matcher(wkt).matches()) throw new SQLException("无效的几何：" + wkt);
         if (srid != 3857) throw new SQLException("不支持的坐标系：" + srid);

@@ -1,0 +1,125 @@
+package com.obtalor.gis
+
+import android.Manifest
+import android.location.Location
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.EncryptUtils
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obtalor.base.utils.LiveDataBus
+import com.obtalor.common.view.edit.RightButtonEditText
+import com.obtalor.gis.ui.mark.GisMarkActivity
+import com.obtalor.gis.ui.mark.GisMarkAddActivity
+import com.obtalor.gis.ui.mark.GisMarkManagerActivity
+import com.obtalor.host.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MapPage.RecordingWebView::class])
+class GisMarkTest {
+
+    /** 方根: GIS from GIS home, its map loaded, the user located. */
+    private fun markMap(): GisMarkActivity {
+        val main = GisSteps.start()
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        GisSteps.tap(main.requireViewById(R.id.rvGisHomeMenu), "GIS")
+        val map = AppHost.next() as GisMarkActivity
+        MapPage.load(map)
+        MapPage.answer("createMap")
+        MapPage.answer("drawHttpMap")
+        MapPage.answer("drawHttpWfs")
+        fix(109.03, 32.685, "[12137164.1,3853567.2]")
+        return map
+    }
+
+    private fun fix(lon: Double, lat: Double, at3857: String) {
+        LiveDataBus.with<Location>("live_data_bus_action_location").postStickyData(Location("gps").apply { longitude = lon; latitude = lat })
+        MapPage.answer("drawUserLayerGps")
+        MapPage.answer("gpsToEPSG3857", at3857)
+    }
+
+    /** A mark added through its form: [type] 209 pipeline / 210 equipment, [number] and [name] typed, [pick] chosen. */
+    private fun add(map: GisMarkActivity, type: Int, number: String, name: String, pick: (GisMarkAddActivity) -> Unit) {
+        map.requireViewById<View>(if (type == 209) R.id.rootGisMarkAddPipeline else R.id.rootGisMarkAddEquipment).performClick()
+        val form = AppHost.next() as GisMarkAddActivity
+        AppHost.waitFor { form.findViewById<View>(if (type == 209) R.id.btnGisMarkAddPipelineConfirm else R.id.btnGisMarkAddEquipmentConfirm) != null }
+        val edits = inputs(form.requireViewById(R.id.flGisMarkAddContent))
+        edits[0].setText(number)
+        edits[1].setText(name)
+        pick(form)
+        form.requireViewById<View>(if (type == 209) R.id.btnGisMarkAddPipelineConfirm else R.id.btnGisMarkAddEquipmentConfirm).performClick()
+        assertTrue("saved", AppHost.waitFor { form.isFinishing })
+        assertTrue("the new mark drawn", AppHost.waitFor { MapPage.calls("drawCustomMarkLayer").any { it.script.contains(name) } })
+    }
+
+    private fun inputs(view: View): List<TextView> = when (view) {
+        is RightButtonEditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { inputs(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The rows of the company's table [table] whose number is [number], read as the app reads them: an AES-encrypted SELECT. */
+    private fun serverRows(table: String, number: String): List<JsonObject> {
+        val sql = "select id,st_astext(geom) as geom,name from $table where number='$number'"
+        val enc = String(EncryptUtils.encryptAES2Base64(sql.toByteArray(), "AES_KEY_16_BYTES".toByteArray(), "AES/ECB/PKCS5Padding", null))
+        val http = URL(AppHost.server().baseUrl() + "system/Pg/ExcuteEncSql").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write(JsonObject().apply { addProperty("sql", enc) }.toString().toByteArray()) }
+        val reply = JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
+        return reply.getAsJsonArray("data").map { it.asJsonObject }
+    }
+
+    @Test
+    fun equipmentAddedOnTheMapIsUploadedFromItsPanel() {
+        val map = markMap()
+        add(map, 210, "SB-001", "示例阀门") { form ->
+            form.requireViewById<View>(R.id.tvGisMarkAddEquipmentTypes).performClick()
+            GisSteps.choose("阀门")
+        }
+        val panel = map.requireViewById<View>(R.id.tvVsGisMarkBottomMarkDetailsName).parent.parent as View
+        assertTrue(AppHost.waitFor { GisSteps.texts(panel).contains("设备编号：SB-001") })
+        map.requireViewById<View>(R.id.shadowVsGisMarkBottomMarkDetailsUpload).performClick()
+        GisSteps.press(GisSteps.dialog("请确认是否上传示例阀门设备"), "确定")
+        assertEquals("上传成功", GisSteps.toast())
+        assertEquals("POINT(12137164.1000000000 3853567.2000000000)", serverRows("demo_dev_inserts", "SB-001").single()["geom"].asString)
+    }
+
+    @Test
+    fun managerUploadsEveryMarkNotYetUploaded() {
+        val map = markMap()
+        add(map, 209, "GX-001", "示例管线") { }
+        // a second point of the pipeline where the user now stands
+        fix(109.04, 32.686, "[12137264.1,3853667.2]")
+        map.requireViewById<View>(R.id.shadowVsGisMarkBottomMarkDetailsMarkAddress).performClick()
+        AppHost.waitFor(2) { false }
+        add(map, 210, "SB-002", "示例消火栓") { form ->
+            form.requireViewById<View>(R.id.tvGisMarkAddEquipmentTypes).performClick()
+            GisSteps.choose("消火栓")
+        }
+
+        map.requireViewById<View>(R.id.rootGisMarkMenu).performClick()
+        val manager = AppHost.open(shadowOf(map).nextStartedActivityForResult.intent) as GisMarkManagerActivity
+        val pipelines = manager.requireViewById<RecyclerView>(R.id.rvGisMarkManagerChild)
+        assertTrue(AppHost.waitFor { GisSteps.texts(pipelines).contains("示例管线") })
+        manager.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
+        GisSteps.press(GisSteps.dialog("已查询到2标定的管线或设备"), "立即上传")
+        GisSteps.dialog("已全部上传成功")
+        assertEquals("COMPOUNDCURVE((12137164.1000000000 3853567.2000000000,12137264.1000000000 3853667.2000000000))",
+            serverRows("demo_gx_lines", "GX-001").single()["geom"].asString)
+        assertEquals("示例消火栓", serverRows("demo_dev_inserts", "SB-002").single()["name"].asString)
+        assertTrue("shown uploaded", AppHost.waitFor { GisSteps.texts(pipelines).contains("示例管线 已提交") })
+    }
+}
