@@ -78,7 +78,14 @@ object PaySteps {
 
     /** The row of a list showing [text], tapped. */
     fun tap(rv: RecyclerView, text: String) {
-        until { (0 until rv.childCount).any { texts(rv.getChildAt(it)).contains(text) } }
+        until { (rv.adapter?.itemCount ?: 0) > 0 }
+        val shown = { (0 until rv.childCount).any { texts(rv.getChildAt(it)).contains(text) } }
+        // rows below the screen are brought into it, as a finger scrolls to them
+        var position = 0
+        while (!AppHost.waitFor(1, shown) && position < rv.adapter!!.itemCount) {
+            rv.scrollToPosition(position++)
+        }
+        until(shown)
         (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).contains(text) }.performClick()
         idle()
     }
