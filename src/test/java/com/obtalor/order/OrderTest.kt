@@ -10,7 +10,14 @@ import com.obtalor.host.AppHost
 import com.obtalor.common.ext.GridItemPhotoAdapter
 import com.obtalor.common.ext.GridItemPhotoBean
 import com.obtalor.order.ui.add.OrderAddFlowActivity
+import com.obtalor.order.ui.details.OrderDetailsActivity
+import com.obtalor.order.ui.details.adapter.OrderDetailsAdapter
+import com.obtalor.order.ui.details.adapter.OrderDetailsAdapterBean.ChildChooseBean
+import com.obtalor.order.ui.details.adapter.OrderDetailsAdapterBean.ChildInputBean
+import com.obtalor.common.dialog.input.InputDialog
 import com.obtalor.order.ui.list.OrderListActivity
+import com.obtalor.order.ui.personnel.adapter.ChoosePersonnelAdapter
+import com.obtalor.order.ui.list.adapter.OrderListAdapter
 import com.obtalor.order.ui.main.OrderMainActivity
 import com.obtalor.thinker_soft.ui.login.LoginActivity
 import org.junit.Assert.assertArrayEquals
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.StubServer
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -40,6 +48,8 @@ class OrderTest {
     fun deploy() {
         AppHost.server()
         AppHost.deploy("方根")
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     /** 方根: the start, login as the server's employee, then GIS home's 工单 by its path. */
@@ -64,9 +74,9 @@ class OrderTest {
         val main = orderMain()
         val rv = main.requireViewById<RecyclerView>(R.id.rvOrderMain)
         AppHost.waitFor { rv.childCount == 5 && rv.getChildAt(0).requireViewById<View>(R.id.tvListItemGisHomeMenuCount).visibility == View.VISIBLE }
-        println(AppHost.describe(main))
         assertEquals(listOf("待办", "归档", "工单管理", "工单详情", "工单统计"), texts(rv, R.id.tvListItemOrderMainMenu))
-        assertEquals("2", rv.getChildAt(0).requireViewById<TextView>(R.id.tvListItemGisHomeMenuCount).text.toString())
+        val toDo = orders { it["N_G"].asString in listOf("0", "1", "2", "3", "4") }.size
+        assertEquals(toDo.toString(), rv.getChildAt(0).requireViewById<TextView>(R.id.tvListItemGisHomeMenuCount).text.toString())
         rv.getChildAt(2).performClick()
         val list: Activity? = AppHost.follow()
         assertTrue("list opens, not $list", list is OrderListActivity)
@@ -118,35 +128,40 @@ class OrderTest {
         shadowOf(from).receiveResult(started.intent, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
     }
 
-    private fun order(id: Int): JsonObject = AppHost.server().collection("orders").map { it.asJsonObject }.first { it["N_A"].asString == id.toString() }
+    /** The server's orders of the employee's company. */
+    private fun orders(test: (JsonObject) -> Boolean = { true }) =
+        AppHost.server().collection("orders").map { it.asJsonObject }.filter { it["N_M"].asString == "10" && test(it) }
+
+    private fun order(id: Int): JsonObject = orders { it["N_A"].asString == id.toString() }.single()
 
     @Test
     fun listPagesFiltersAndArchivesACompletedOrder() {
-        val orders = AppHost.server().collection("orders")
-        for (i in 3..24) orders.add(order(1).deepCopy().apply { addProperty("N_A", i.toString()) })
+        val all = AppHost.server().collection("orders")
+        repeat(22) { all.add(order(1).deepCopy().apply { addProperty("N_A", StubServer.nextId(all, "N_A").toString()) }) }
+        val managed = orders { it["N_G"].asString != "6" && it["N_G"].asString != "-1" }.size
         val list = orderList(2)
         val rv = list.requireViewById<RecyclerView>(R.id.rvOrderList)
-        val adapter = rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        val adapter = rv.adapter as OrderListAdapter
         assertTrue(AppHost.waitFor { adapter.data.size == 20 })
         rv.scrollToPosition(adapter.itemCount - 1)
-        assertTrue("the next page is loaded", AppHost.waitFor { adapter.data.size == 24 })
+        assertTrue("the next page is loaded", AppHost.waitFor { adapter.data.size == managed })
 
         list.requireViewById<View>(R.id.shadowOrderListFilterOrderStatus).performClick()
         pick("已完成")
-        assertTrue(AppHost.waitFor { adapter.data.size == 1 })
-        AppHost.waitFor { rv.childCount == 1 }
-        val row = rv.getChildAt(0)
+        val completed = orders { it["N_G"].asString == "4" }.size
+        assertTrue(AppHost.waitFor { adapter.data.size == completed })
+        val position = adapter.data.indexOfFirst { it.dataSource.N_A == 2 }
+        rv.scrollToPosition(position)
+        AppHost.waitFor { rv.findViewHolderForAdapterPosition(position) != null }
+        val row = rv.findViewHolderForAdapterPosition(position)!!.itemView
         assertEquals("已完成", row.requireViewById<TextView>(R.id.tvListItemOrderListOrderStatus).text.toString())
         row.requireViewById<View>(R.id.shadowListItemOrderListBtnPlaceOnFile).performClick()
         assertTrue("archived on the server", AppHost.waitFor { order(2)["N_G"].asString == "6" })
-        AppHost.waitFor { rv.getChildAt(0).requireViewById<TextView>(R.id.tvListItemOrderListOrderStatus).text == "归档" }
-        assertEquals("归档", rv.getChildAt(0).requireViewById<TextView>(R.id.tvListItemOrderListOrderStatus).text.toString())
+        assertEquals("归档", adapter.data[position].dataSource.N_G)
     }
 
     @Test
     fun addingAnOrderUploadsItsPhotoAndSavesThePlacePickedOnTheMap() {
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val list = orderList(2)
         list.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
         val add = AppHost.follow() as OrderAddFlowActivity
@@ -187,11 +202,113 @@ class OrderTest {
 
         add.requireViewById<View>(R.id.shadowOrderAddFlowSubmit).performClick()
         assertTrue("submitted", AppHost.waitFor { add.isFinishing })
-        val created = order(3)
+        val created = orders { it["C_A"].asString == "井盖破损" }.single()
         assertEquals(listOf("0", "2", "2", "2", "示例广场", "井盖破损"), listOf("N_G", "N_H", "N_L", "N_E", "C_G", "C_A").map { created[it].asString })
         val file = AppHost.server().collection("files").map { it.asJsonObject }.first { it["fileId"].asString == created["N_F"].asString }
         assertArrayEquals("the photo uploaded first", byteArrayOf(1, 2, 3), URL(file["url"].asString).readBytes())
         val point = AppHost.server().collection("orderGisPoints").map { it.asJsonObject }.first { it["N_A"].asString == created["N_D"].asString }
         assertEquals("12137999.25", point["C_A"].asString)
+    }
+
+    /** A new order of the employee's company, as the add flow leaves it (its own flow, no nodes yet). */
+    private fun newOrder(): Int {
+        val all = AppHost.server().collection("orders")
+        val id = StubServer.nextId(all, "N_A").toInt()
+        all.add(order(1).deepCopy().apply {
+            addProperty("N_A", id.toString())
+            addProperty("N_K", (1000 + id).toString())
+        })
+        return id
+    }
+
+    /** The order's details, opened from the managed list (工单管理) with the filters as they are. */
+    private fun details(id: Int): OrderDetailsActivity {
+        val list = orderList(2)
+        val adapter = list.requireViewById<RecyclerView>(R.id.rvOrderList).adapter as OrderListAdapter
+        assertTrue(AppHost.waitFor { adapter.data.any { it.dataSource.N_A == id } })
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, list.window.decorView, adapter.data.indexOfFirst { it.dataSource.N_A == id })
+        return AppHost.follow() as OrderDetailsActivity
+    }
+
+    /** The row of the details list whose label is [label] (shown once it is laid out). */
+    private fun detailsRow(details: OrderDetailsActivity, label: String): View {
+        val rv = details.requireViewById<RecyclerView>(R.id.rvOrderDetails)
+        val adapter = rv.adapter as OrderDetailsAdapter
+        val find = { adapter.data.indexOfFirst { it is ChildChooseBean && it.label == label || it is ChildInputBean && it.label == label } }
+        assertTrue("$label shown", AppHost.waitFor { find() >= 0 })
+        val position = find()
+        rv.scrollToPosition(position)
+        AppHost.waitFor { rv.findViewHolderForAdapterPosition(position) != null }
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Waits for the details to show status [state], then presses the footer's [button]. */
+    private fun footer(details: OrderDetailsActivity, state: String, button: Int) {
+        val rv = details.requireViewById<RecyclerView>(R.id.rvOrderDetails)
+        val adapter = rv.adapter as OrderDetailsAdapter
+        val footer = adapter.footerLayout!!
+        // the footer is at the end of the list: scrolled to, as the buttons are drawn while on screen
+        val ok = AppHost.waitFor { rv.scrollToPosition(adapter.itemCount - 1)
+            details.mViewModel.httpOrderDetails.get()?.N_G == state && footer.requireViewById<View>(button).visibility == View.VISIBLE }
+        assertTrue("$state offered", ok)
+        footer.requireViewById<View>(button).performClick()
+    }
+
+    /** Chooses people on the personnel screen the details opened, and hands them back. */
+    private fun choosePersonnel(details: OrderDetailsActivity, vararg names: String) = forResult(details) { screen ->
+        val rv = screen.requireViewById<RecyclerView>(R.id.rvChoosePersonnel)
+        val adapter = rv.adapter as ChoosePersonnelAdapter
+        assertTrue(AppHost.waitFor { adapter.data.isNotEmpty() })
+        for (name in names) {
+            val position = adapter.data.indexOfFirst { it.dataSource.REALNAME == name }
+            rv.scrollToPosition(position)
+            AppHost.waitFor { rv.findViewHolderForAdapterPosition(position) != null }
+            rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        }
+        screen.requireViewById<View>(R.id.shadowChoosePersonnelConfirm).performClick()
+    }
+
+    /** Types into the input dialog the screen shows and confirms. */
+    private fun input(activity: Activity, text: String) {
+        assertTrue(AppHost.waitFor { AppHost.dialogOf(activity) is InputDialog })
+        val dialog = AppHost.dialogOf(activity)!!.requireView()
+        dialog.requireViewById<TextView>(com.obtalor.common.R.id.et_dialog_input).text = text
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        dialog.requireViewById<View>(com.obtalor.common.R.id.btn_dialog_input_confirm).performClick()
+    }
+
+    @Test
+    fun anOrderIsAssignedStartedFinishedReviewedAndArchived() {
+        val id = newOrder()
+        val details = details(id)
+        detailsRow(details, "接单人").requireViewById<View>(R.id.shadowListItemOrderDetailsTypeChoose).performClick()
+        choosePersonnel(details, "张维修")
+        AppHost.waitFor { details.mViewModel.httpSelectPersonnelDataSource.size == 1 }
+        footer(details, "未分派", R.id.shadowFooterOrderDetailsOperateAssign)
+        assertTrue("assigned", AppHost.waitFor { order(id)["N_G"].asString == "1" })
+        assertEquals("1002", order(id)["C_F"].asString)
+
+        footer(details, "已分派", R.id.shadowFooterOrderDetailsOperateStartHandle)
+        assertTrue("started", AppHost.waitFor { order(id)["N_G"].asString == "2" })
+
+        AppHost.waitFor { details.mViewModel.httpOrderDetails.get()?.N_G == "处理中" }
+        detailsRow(details, "现场备注").requireViewById<View>(R.id.shadowListItemOrderDetailsTypeInput).performClick()
+        input(details, "已修复漏点")
+        detailsRow(details, "复核人").requireViewById<View>(R.id.shadowListItemOrderDetailsTypeChoose).performClick()
+        choosePersonnel(details, "李复核")
+        AppHost.waitFor { detailsRow(details, "现场备注").requireViewById<TextView>(R.id.tvListItemOrderDetailsTypeInputValue).text == "已修复漏点" }
+        footer(details, "处理中", R.id.shadowFooterOrderDetailsOperateEndHandle)
+        assertTrue("finished", AppHost.waitFor { order(id)["N_G"].asString == "3" })
+        assertEquals(listOf("已修复漏点", "1003"), listOf(order(id)["C_E"].asString, order(id)["reviewer"].asString))
+
+        footer(details, "复核中", R.id.shadowFooterOrderDetailsOperateHandleCheck)
+        input(details, "处理合格")
+        assertTrue("reviewed", AppHost.waitFor { order(id)["N_G"].asString == "4" })
+
+        footer(details, "已完成", R.id.shadowFooterOrderDetailsOperatePlaceOnFile)
+        assertTrue("archived", AppHost.waitFor { order(id)["N_G"].asString == "6" })
+        val nodes = AppHost.server().collection("orderFlowNodes").map { it.asJsonObject }.filter { it["N_C"].asString == order(id)["N_K"].asString }
+        assertEquals(listOf("工单分派", "开始处理", "结束处理", "工单复核", "工单归档"), nodes.map { it["NODENAME"].asString })
+        assertEquals("处理合格", nodes[3]["APPROVALCONTENT"].asString)
     }
 }
