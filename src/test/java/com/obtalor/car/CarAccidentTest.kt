@@ -9,6 +9,7 @@ import com.obtalor.car.ui.accident.CarAddAccidentActivity
 import com.obtalor.car.ui.accident.vm.CarAccidentAdapter
 import com.obtalor.car.ui.car.ChooseCarActivity
 import com.obtalor.car.ui.driver.ChooseDriverActivity
+import com.obtalor.gis.GisSteps
 import com.obtalor.host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,35 +28,35 @@ class CarAccidentTest {
         (CarSteps.rows(list, R.id.rvCarAccident, count).adapter as CarAccidentAdapter).data.map { it.C_A }
 
     private fun filterCar(list: CarAccidentActivity, name: String) = CarSteps.pick<ChooseCarActivity>(list,
-        { list.requireViewById<View>(R.id.shadowCarAccidentFilterCarName).performClick() }) { CarSteps.tap(CarSteps.rows(it, R.id.rvChooseCar, 3), name) }
+        { list.requireViewById<View>(R.id.shadowCarAccidentFilterCarName).performClick() }) { GisSteps.tap(CarSteps.rows(it, R.id.rvChooseCar, 3), name) }
 
     private fun filterDriver(list: CarAccidentActivity, name: String) = CarSteps.pick<ChooseDriverActivity>(list,
-        { list.requireViewById<View>(R.id.shadowCarAccidentFilterDriverName).performClick() }) { CarSteps.tap(CarSteps.rows(it, R.id.rvChooseDriver, 3), name) }
+        { list.requireViewById<View>(R.id.shadowCarAccidentFilterDriverName).performClick() }) { GisSteps.tap(CarSteps.rows(it, R.id.rvChooseDriver, 3), name) }
 
     @Test
     fun accidentListNarrowsByCarStatusAndDriver() {
-        val list = CarSteps.open("/tkCar/ACarAccidentList") as CarAccidentActivity
+        val list = CarSteps.open("车辆事故") as CarAccidentActivity
         assertEquals(listOf("停放时被撞", "会车刮擦", "倒车时追尾"), descriptions(list, 3))
         filterCar(list, "巡线车一号")
         assertEquals(listOf("停放时被撞", "倒车时追尾"), descriptions(list, 2))
         list.requireViewById<View>(R.id.shadowCarAccidentFilterStatus).performClick()
-        CarSteps.choose("待处理")
+        GisSteps.choose("待处理")
         assertEquals(listOf("倒车时追尾"), descriptions(list, 1))
         filterDriver(list, "李师傅")
         assertEquals(0, descriptions(list, 0).size)
-        assertTrue(CarSteps.texts(list.requireViewById(R.id.rootCarAccidentFilter)).contains("车辆 巡线车一号 司机 李师傅 状态 待处理"))
+        assertTrue(GisSteps.texts(list.requireViewById(R.id.rootCarAccidentFilter)).contains("车辆 巡线车一号 司机 李师傅 状态 待处理"))
     }
 
     @Test
     fun deleteAsksFirstThenRemovesTheAccidentAndLogsIt() {
-        val list = CarSteps.open("/tkCar/ACarAccidentList") as CarAccidentActivity
+        val list = CarSteps.open("车辆事故") as CarAccidentActivity
         val rv = CarSteps.rows(list, R.id.rvCarAccident, 3)
         val delete = { rv.getChildAt(0).requireViewById<View>(R.id.shadowListItemCarAccidentDelete).performClick() }
         delete()
-        CarSteps.press(CarSteps.dialog("请确认是否删除该条事故"), "取消")
+        GisSteps.press(GisSteps.dialog("请确认是否删除该条事故"), "取消")
         assertEquals(3, AppHost.server().collection("carAccidents").size())
         delete()
-        CarSteps.press(CarSteps.dialog("请确认是否删除该条事故"), "确定")
+        GisSteps.press(GisSteps.dialog("请确认是否删除该条事故"), "确定")
         assertEquals(listOf("会车刮擦", "倒车时追尾"), descriptions(list, 2))
         assertEquals(listOf(1L, 2L), AppHost.server().collection("carAccidents").map { it.asJsonObject["N_A"].asLong }.sorted())
         AppHost.waitFor { AppHost.server().collection("logs").size() > 0 }
@@ -71,28 +72,28 @@ class CarAccidentTest {
 
     @Test
     fun anAddedAccidentAppearsInTheList() {
-        val list = CarSteps.open("/tkCar/ACarAccidentList") as CarAccidentActivity
+        val list = CarSteps.open("车辆事故") as CarAccidentActivity
         CarSteps.rows(list, R.id.rvCarAccident, 3)
         CarSteps.pick<CarAddAccidentActivity>(list, { list.requireViewById<View>(R.id.btnCarAccidentAdd).performClick() }) { add ->
-            assertTrue(CarSteps.texts(add.requireViewById(R.id.toolbarCarAddAccident)).contains("新增事故"))
+            assertTrue(GisSteps.texts(add.requireViewById(R.id.toolbarCarAddAccident)).contains("新增事故"))
             // a car and a driver are needed before anything is sent
             add.requireViewById<View>(R.id.shadowCarAddAccidentConfirm).performClick()
-            assertEquals("请选择车辆信息", CarSteps.toast())
+            assertEquals("请选择车辆信息", GisSteps.toast())
             CarSteps.pick<ChooseCarActivity>(add, { add.requireViewById<View>(R.id.shadowCarAddAccidentCarName).performClick() }) {
-                CarSteps.tap(CarSteps.rows(it, R.id.rvChooseCar, 3), "抢修车")
+                GisSteps.tap(CarSteps.rows(it, R.id.rvChooseCar, 3), "抢修车")
             }
             add.requireViewById<View>(R.id.shadowCarAddAccidentConfirm).performClick()
-            assertEquals("请选择司机信息", CarSteps.toast())
+            assertEquals("请选择司机信息", GisSteps.toast())
             CarSteps.pick<ChooseDriverActivity>(add, { add.requireViewById<View>(R.id.shadowCarAddAccidentDriverName).performClick() }) {
-                CarSteps.tap(CarSteps.rows(it, R.id.rvChooseDriver, 3), "张师傅")
+                GisSteps.tap(CarSteps.rows(it, R.id.rvChooseDriver, 3), "张师傅")
             }
             add.requireViewById<View>(R.id.shadowCarAddAccidentType).performClick()
             AppHost.waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
-            CarSteps.choose("刮擦")
+            GisSteps.choose("刮擦")
             add.requireViewById<View>(R.id.shadowCarAddAccidentDate).performClick()
             CarSteps.confirmPicker()
             add.requireViewById<View>(R.id.shadowCarAddAccidentStatus).performClick()
-            CarSteps.choose("未处理")
+            GisSteps.choose("未处理")
             field(add, R.id.etCarAddAccidentAddress, "示例市四路")
             field(add, R.id.etCarAddAccidentReason, "路口转弯时碰撞")
             add.requireViewById<View>(R.id.shadowCarAddAccidentConfirm).performClick()
@@ -106,13 +107,13 @@ class CarAccidentTest {
 
     @Test
     fun editLoadsTheAccidentFirstAndKeepsItsCarAndDriver() {
-        val list = CarSteps.open("/tkCar/ACarAccidentList") as CarAccidentActivity
+        val list = CarSteps.open("车辆事故") as CarAccidentActivity
         val rv = CarSteps.rows(list, R.id.rvCarAccident, 3)
         CarSteps.pick<CarAddAccidentActivity>(list, { rv.getChildAt(0).requireViewById<View>(R.id.shadowListItemCarAccidentEdit).performClick() }) { edit ->
             val form = edit.requireViewById<View>(R.id.rootCarAddAccident)
-            AppHost.waitFor { CarSteps.texts(form).contains("巡线车一号") }
+            AppHost.waitFor { GisSteps.texts(form).contains("巡线车一号") }
             for (shown in listOf("修改事故", "巡线车一号", "李师傅", "其他", "2026-01-10", "示例市三路", "停放时被撞", "处理中")) {
-                assertTrue(shown, CarSteps.texts(form).contains(shown))
+                assertTrue(shown, GisSteps.texts(form).contains(shown))
             }
             field(edit, R.id.etCarAddAccidentReason, "停放时被倒车撞到")
             edit.requireViewById<View>(R.id.shadowCarAddAccidentConfirm).performClick()

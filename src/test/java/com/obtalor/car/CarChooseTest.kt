@@ -12,6 +12,7 @@ import com.obtalor.car.ui.accident.vm.CarAccidentAdapter
 import com.obtalor.car.ui.car.ChooseCarActivity
 import com.obtalor.car.ui.car.ChooseCarAdapter
 import com.obtalor.car.ui.driver.ChooseDriverActivity
+import com.obtalor.gis.GisSteps
 import com.obtalor.host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,7 +30,7 @@ class CarChooseTest {
 
     @Test
     fun chooseCarSearchesTheCompanysCarsAndReturnsThePick() {
-        val list = CarSteps.open("/tkCar/ACarAccidentList") as CarAccidentActivity
+        val list = CarSteps.open("车辆事故") as CarAccidentActivity
         val screen = CarSteps.pick<ChooseCarActivity>(list, { list.requireViewById<View>(R.id.shadowCarAccidentFilterCarName).performClick() }) {
             // the other company's car is not offered
             val offered = (CarSteps.rows(it, R.id.rvChooseCar, 3).adapter as ChooseCarAdapter).data
@@ -38,7 +39,7 @@ class CarChooseTest {
             assertEquals("川A67890 车辆名称：抢修车 车辆类型：工程车 车辆状态：正常", CarSteps.shown(CarSteps.rows(it, R.id.rvChooseCar, 1)).first())
             search(it, R.id.etChooseCarFilterInputCarNumber, "", R.id.shadowChooseCarFilterSearch)
             search(it, R.id.etChooseCarFilterInputCarName, "二号", R.id.shadowChooseCarFilterSearch)
-            CarSteps.tap(CarSteps.rows(it, R.id.rvChooseCar, 1), "巡线车二号")
+            GisSteps.tap(CarSteps.rows(it, R.id.rvChooseCar, 1), "巡线车二号")
         }
         val car = shadowOf(screen).resultIntent.getParcelableExtra<CarInfoResultBean.ChildBean>("finishChooseCarResultBean")!!
         assertEquals(listOf(3, "巡线车二号", "川A11111"), listOf(car.n_A, car.c_A, car.c_B))
@@ -49,7 +50,7 @@ class CarChooseTest {
     @Test
     fun chooseDriverPagesSearchesDialsAndReturnsThePick() {
         val drivers = AppHost.server().collection("carDrivers")
-        val list = CarSteps.open("/tkCar/ACarAccidentList") as CarAccidentActivity
+        val list = CarSteps.open("车辆事故") as CarAccidentActivity
         for (i in 4..25) drivers.add(JsonObject().apply {
             addProperty("N_A", i); addProperty("cmid", "10"); addProperty("C_A", "司机$i"); addProperty("C_B", "1390000%04d".format(i))
         })
@@ -60,13 +61,13 @@ class CarChooseTest {
             CarSteps.rows(it, R.id.rvChooseDriver, 25)
             search(it, R.id.etChooseDriverFilterInput, "王", R.id.shadowChooseDriverFilterSearch)
             phoneOf(CarSteps.rows(it, R.id.rvChooseDriver, 1)).performClick()
-            assertEquals("电话号码获取错误", CarSteps.toast())
+            assertEquals("电话号码获取错误", GisSteps.toast())
             search(it, R.id.etChooseDriverFilterInput, "张", R.id.shadowChooseDriverFilterSearch)
             val rows = CarSteps.rows(it, R.id.rvChooseDriver, 1)
             phoneOf(rows).performClick()
             val dial = shadowOf(AppHost.app).nextStartedActivity
             assertEquals(listOf(Intent.ACTION_DIAL, "tel:13900000001"), listOf(dial.action, dial.dataString))
-            CarSteps.tap(rows, "张师傅")
+            GisSteps.tap(rows, "张师傅")
         }
         val driver = shadowOf(screen).resultIntent.getParcelableExtra<DriverInfoResultBean.ChildBean>("finishChooseDriverResultBean")!!
         assertEquals(listOf(1, "张师傅", "13900000001"), listOf(driver.n_A, driver.c_A, driver.c_B))

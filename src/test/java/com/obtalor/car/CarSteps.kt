@@ -3,31 +3,31 @@ package com.obtalor.car
 import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
-import android.view.ViewGroup
-import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.WhichButton
-import com.afollestad.materialdialogs.actions.getActionButton
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonParser
+import com.obtalor.car.ui.main.CarMainActivity
+import com.obtalor.gis.GisSteps
+import com.obtalor.gis.ui.main.GisMainActivity
 import com.obtalor.host.AppHost
 import com.obtalor.thinker_soft.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
 
-/** What a user of car does, step by step, through the app's own screens. */
+/** What a user of car does, step by step, through the app's own screens (the shared steps are GIS's). */
 object CarSteps {
 
-    /** The start under [project], login as the server's employee (admin), then [path] opened as GIS home's menu opens it. */
-    fun open(path: String, project: String = "方根"): Activity {
+    /**
+     * The start under [project] and the login as the server's employee (admin), which goes on to GIS main; the car
+     * hub opened by its path, as GIS home's menu 车辆管理 opens it; then the hub's menu [item], if one is given.
+     */
+    fun open(item: String? = null, project: String = "方根"): Activity {
         restoreData()
         AppHost.deploy(project)
         val splash = AppHost.launch()
@@ -38,9 +38,11 @@ object CarSteps {
         login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etCommonLoginPassword).text = "123456"
         login.requireViewById<View>(com.obtalor.thinker_soft.R.id.btnCommonLogin).performClick()
         assertTrue("logged in", AppHost.waitFor { login.isFinishing })
-        // the login goes on to GIS main (its own module); car is opened from there by path
-        shadowOf(AppHost.app).clearNextStartedActivities()
-        ARouter.getInstance().build(path).navigation(login)
+        assertEquals(GisMainActivity::class.java.name, shadowOf(AppHost.app).nextStartedActivity.component!!.className)
+        ARouter.getInstance().build("/tkCar/ACarMain").navigation(login)
+        val hub = AppHost.follow() as CarMainActivity
+        if (item == null) return hub
+        GisSteps.tap(hub.requireViewById(R.id.rvCarMain), item)
         return AppHost.follow()!!
     }
 
@@ -48,9 +50,7 @@ object CarSteps {
     private fun restoreData() {
         val given = JsonParser.parseString(File(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)).readText()).asJsonObject
         for (name in listOf("cars", "carDrivers", "carAccidents", "carTravelPoints")) {
-            val rows = AppHost.server().collection(name)
-            while (rows.size() > 0) rows.remove(0)
-            rows.addAll(given.getAsJsonArray(name))
+            AppHost.server().collection(name).apply { while (size() > 0) remove(0) }.addAll(given.getAsJsonArray(name))
         }
     }
 
@@ -68,15 +68,7 @@ object CarSteps {
     }
 
     /** The texts of the rows a list shows. */
-    fun shown(rv: RecyclerView): List<String> = (0 until rv.childCount).map { texts(rv.getChildAt(it)) }.filter { it.isNotEmpty() }
-
-    /** The texts a view shows, all in one line. */
-    fun texts(view: View): String = when {
-        view.visibility != View.VISIBLE -> ""
-        view is TextView -> view.text.toString()
-        view is ViewGroup -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
-        else -> ""
-    }
+    fun shown(rv: RecyclerView): List<String> = (0 until rv.childCount).map { GisSteps.texts(rv.getChildAt(it)).replace(Regex("\\s+"), " ") }.filter { it.isNotEmpty() }
 
     /**
      * [caller] opens a screen for its result with [start]; [choose] is done on that screen, and its result
@@ -94,49 +86,9 @@ object CarSteps {
         return screen
     }
 
-    /** The row of a list showing [text], tapped. */
-    fun tap(rv: RecyclerView, text: String) {
-        AppHost.waitFor { (0 until rv.childCount).any { texts(rv.getChildAt(it)).contains(text) } }
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).contains(text) }.performClick()
-        idle()
-    }
-
-    /** The text of the last toast. */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.let(::texts) }
-
-    /** The message dialog showing [message]. */
-    fun dialog(message: String): MaterialDialog {
-        AppHost.waitFor { messageDialog(message) != null }
-        return messageDialog(message) ?: error("no dialog \"$message\"")
-    }
-
-    private fun messageDialog(message: String) = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>()
-        .lastOrNull { it.isShowing && texts(it.window!!.decorView).contains(message) }
-
-    fun press(dialog: MaterialDialog, button: String) {
-        WhichButton.values().map { dialog.getActionButton(it) }.first { it.isShown && it.text.toString() == button }.performClick()
-        idle()
-    }
-
-    /** In the picker the app opened, [option] chosen and confirmed. */
-    fun choose(option: String) {
-        idle()
-        val picker = ShadowDialog.getLatestDialog() as AlertDialog
-        val wheel = find(picker.window!!.decorView)!!
-        wheel.value = wheel.displayedValues.indexOf(option).also { assertTrue("$option offered", it >= 0) }
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
     /** The picker the app opened (a date picker on the date it shows), confirmed. */
     fun confirmPicker() {
         idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-    }
-
-    private fun find(view: View): NumberPicker? = when (view) {
-        is NumberPicker -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
     }
 }
