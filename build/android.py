@@ -96,13 +96,23 @@ def older_aapt_values(f, macros):
     open(f, "w", encoding="utf-8").write(text)
 
 
+LATER_ATTRS = set()
+
+
 def older_aapt_refs(f, macros, known):
     """Expands @macro/ references, lets an @id/ reference come before its @+id/ and drops the
-    framework attributes that API 29 lacks."""
+    framework attributes that API 29 lacks; in a styleable such an attribute becomes a local one
+    of the same field name (the libraries' code reads the R field, e.g. ColorStateListItem_android_lStar)."""
     text = open(f, encoding="utf-8").read()
     new = re.sub(r'@macro/(\w+)', lambda m: macros.get(m.group(1), m.group(0)), text)
     unknown = lambda m: "" if m.group(1) not in known else m.group(0)
-    new = re.sub(r'<attr name="android:(\w+)"\s*/>', unknown, new)
+
+    def later(m):
+        if m.group(1) in known:
+            return m.group(0)
+        LATER_ATTRS.add(m.group(1))
+        return '<attr name="android_%s"/>' % m.group(1)
+    new = re.sub(r'<attr name="android:(\w+)"\s*/>', later, new)
     new = re.sub(r'<item name="android:(\w+)"[^>]*>[^<]*</item>', unknown, new)
     new = re.sub(r'\sandroid:(\w+)="[^"]*"', lambda m: "" if m.group(1) not in known else m.group(0), new)
     if "/layout" in f:
@@ -146,9 +156,15 @@ def link(res_dirs, packages):
     flat = os.path.join(target, "res-flat")
     shutil.rmtree(flat, ignore_errors=True)
     os.makedirs(flat)
+    compat = os.path.join(target, "res-compat")
+    os.makedirs(os.path.join(compat, "values"), exist_ok=True)
+    with open(os.path.join(compat, "values", "attrs.xml"), "w") as w:
+        w.write("<resources>\n%s</resources>\n" % "".join(
+            '  <attr name="android_%s" format="reference|string|integer|float|boolean|color|dimension"/>\n' % a
+            for a in sorted(LATER_ATTRS)))
     overlays = []
     # the libraries first, the app's own res last: a later overlay wins a name both define
-    for i, d in enumerate(res_dirs + [res_main]):
+    for i, d in enumerate([compat] + res_dirs + [res_main]):
         out = os.path.join(flat, "%03d.zip" % i)
         subprocess.run([aapt2, "compile", "--dir", d, "-o", out], check=True)
         overlays += ["-R", out]
