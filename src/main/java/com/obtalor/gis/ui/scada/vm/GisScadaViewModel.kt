@@ -314,16 +314,8 @@ class GisScadaViewModel : BaseViewModel() {
                 return
             }
         viewModelScope.launch(Dispatchers.Default) {
-            // This maps the device id n_A to the mark ids (n_AZ) that carry it. It keeps only
-            // marks that exist in markBeanList and drops repeats, so two observations on the same
-            // mark focus it once.
-            val focusMarkIds = obsBeanList.filter { it.n_A == markId }
-                .map { it.n_AZ }
-                .filter { focusId -> markBeanList.any { it.id == focusId } }
-                .distinct()
-            withContext(Dispatchers.Main) {
-                callback(focusMarkIds)
-            }
+            // 苍溪 的设备以 n_A 标识，其他项目以标注 n_AZ 标识；同一位置的设备一并聚焦
+            convertScadaMonitoringEquipmentMarkIds(obsBeanList, markId, markBeanList, callback)
         }
     }
 
@@ -338,38 +330,9 @@ class GisScadaViewModel : BaseViewModel() {
         callback: (htmls: List<String>, popupLoc: Location) -> Unit,
     ) {
         viewModelScope.launch(Dispatchers.Default) {
-            val htmls = mutableListOf<String>()
-            var popupLoc: Location? = null
-            markIds.forEach { markId ->
-                val markBean = markBeanList.firstOrNull { it.id == markId }
-                // A mark with several observations contributes one HTML block per observation, in
-                // obsBeanList order.
-                obsBeanList.filter { it.n_AZ == markId }.forEach { obsBean ->
-                    if (popupLoc == null) {
-                        popupLoc = getMarkLocation(obsBean, markBean)
-                    }
-                    htmls.add(
-                        when {
-                            // Branch order decides the device type. The first non-null field wins,
-                            // so a record carrying both n_L and n_W renders as a flow meter, not a
-                            // temperature sensor. Records matching no field fall back to the
-                            // pressure layout.
-                            obsBean.n_X != null || obsBean.n_R != null -> convertChildHtmlSite(obsBean)
-                            obsBean.n_L != null -> convertChildHtmlFlowMeter(obsBean)
-                            obsBean.n_BC != null -> convertChildHtmlLeak(obsBean)
-                            obsBean.n_N != null -> convertChildHtmlWaterQualityDetector(obsBean)
-                            obsBean.n_V != null -> convertChildHtmlControlValve(obsBean)
-                            obsBean.n_W != null -> convertChildHtmlTemperature(obsBean)
-                            else -> convertChildHtmlPressure(obsBean)
-                        }
-                    )
-                }
-            }
-            // If no observation matched any mark, or the run project yields no location, no
-            // callback is made at all, not even with an empty list.
-            val location = popupLoc ?: return@launch
-            withContext(Dispatchers.Main) {
-                callback(htmls, location)
+            // 按设备类型（c_D）生成每个设备的 Html，苍溪按 n_A、其他项目按 n_AZ 匹配
+            convertMapPopupHtml(obsBeanList, markIds.toMutableList(), markBeanList) { htmls, popupLoc ->
+                viewModelScope.launch(Dispatchers.Main) { callback(htmls, popupLoc) }
             }
         }
     }
