@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.obtalor.host.AppHost
 import com.obtalor.pay.ui.main.PayMainActivity
@@ -51,6 +52,9 @@ object PaySteps {
         AppHost.waitFor { true }
     }
 
+    /** Once no dialog (a loading one) shows any more. */
+    fun settled() = until { ShadowDialog.getShownDialogs().none { it.isShowing } }
+
     /** A view found by [id] once it shows. */
     fun <T : View> view(root: View, id: Int): T {
         until { root.findViewById<View>(id) != null }
@@ -74,6 +78,20 @@ object PaySteps {
     fun rows(rv: RecyclerView, count: Int): List<String> {
         until { (0 until rv.childCount).count { texts(rv.getChildAt(it)).isNotEmpty() } >= count }
         return (0 until rv.childCount).map { texts(rv.getChildAt(it)) }.filter { it.isNotEmpty() }
+    }
+
+    /** Every row of a list, each scrolled into the screen in turn (a list taller than the screen). */
+    fun allRows(rv: RecyclerView): List<String> {
+        idle()
+        val quick = rv.adapter as? BaseQuickAdapter<*, *>
+        val count = quick?.let { it.headerLayoutCount + it.data.size } ?: rv.adapter?.itemCount ?: 0
+        if (quick != null && quick.data.isEmpty()) return rows(rv, 1)
+        return (0 until count).map { position ->
+            rv.scrollToPosition(position)
+            // the next frames lay the list out anew
+            until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rv.findViewHolderForAdapterPosition(position) != null }
+            texts(rv.findViewHolderForAdapterPosition(position)!!.itemView)
+        }.filter { it.isNotEmpty() }
     }
 
     /** The row of a list showing [text], tapped. */
@@ -114,6 +132,8 @@ object PaySteps {
         idle()
     }
 
+    fun string(id: Int): String = AppHost.app.getString(id)
+
     /** Whether a toast said [text]. */
     fun toasted(text: String): Boolean = AppHost.waitFor {
         shadowOf(AppHost.app).shownToasts.any { t -> t.view?.let(::texts)?.contains(text) == true } || ShadowToast.showedToast(text)
@@ -131,8 +151,8 @@ object PaySteps {
 
     /** In the picker the app opened, [option] chosen and confirmed. */
     fun choose(option: String) {
-        idle()
-        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        until { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        val picker = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
         val wheel = find(picker.window!!.decorView)!!
         wheel.value = wheel.displayedValues.indexOf(option).also { assertTrue("$option offered", it >= 0) }
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -141,8 +161,8 @@ object PaySteps {
 
     /** In the date picker the app opened, [year] chosen and confirmed. */
     fun chooseYear(year: Int) {
-        idle()
-        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        until { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        val picker = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
         find(picker.window!!.decorView)!!.value = year
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
