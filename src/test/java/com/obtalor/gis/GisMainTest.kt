@@ -30,7 +30,11 @@ class GisMainTest {
         val main = GisSteps.start("方根")
         val rv = menu(main)
         assertTrue(AppHost.waitFor { rv.childCount == 6 && GisSteps.texts(rv.getChildAt(2)) == "巡检 3" })
-        assertEquals(listOf("GIS", "SCADA", "巡检 3", "工单", "车辆管理", "扫一扫"), (0 until 6).map { GisSteps.texts(rv.getChildAt(it)) })
+        // the order badge counts the company's orders not yet archived (states 0–4) on the server
+        val open = AppHost.server().collection("orders").count { it.asJsonObject["N_G"].asString in listOf("0", "1", "2", "3", "4") }
+        val orders = if (open > 0) "工单 $open" else "工单"
+        assertTrue(AppHost.waitFor { GisSteps.texts(rv.getChildAt(3)) == orders })
+        assertEquals(listOf("GIS", "SCADA", "巡检 3", orders, "车辆管理", "扫一扫"), (0 until 6).map { GisSteps.texts(rv.getChildAt(it)) })
 
         assertTrue(AppHost.waitFor { main.findViewById<View>(R.id.menu_mine) != null })
         main.requireViewById<View>(R.id.menu_mine).performClick()

@@ -66,8 +66,9 @@ class GisMarkManagerViewModel : BaseViewModel() {
                     uploadIndex += 1
                     httpUploadMark(uploadMarkList, sqlList, true, callback)
                 }
-                mGisMarkUploadHelp.updateMarkUploadStatus(uploadBean.mark.markId)
-                callback.invoke(isLast)
+                mGisMarkUploadHelp.updateMarkUploadStatus(uploadBean.mark.markId) {
+                    callback.invoke(isLast)
+                }
             })
         }
     }

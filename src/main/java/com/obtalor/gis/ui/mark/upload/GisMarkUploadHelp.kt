@@ -57,15 +57,22 @@ class GisMarkUploadHelp {
         }
     }
 
-    fun updateMarkUploadStatus(markId: Int?) {
-        if (markId != null) {
-            GlobalScope.launch(Dispatchers.Default) {
+    /**
+     * Marks the mark uploaded in the local store, then calls [then] on the main thread — so a
+     * list re-queried from [then] shows the mark as submitted.
+     */
+    fun updateMarkUploadStatus(markId: Int?, then: () -> Unit = {}) {
+        GlobalScope.launch(Dispatchers.Default) {
+            if (markId != null) {
                 val markDao = gisDataBase.tableGisMapMarkDao
                 val markList = markDao.findById(markId)
                 markList.forEach {
                     it.isUpload = true
                 }
                 markDao.updateList(markList)
+            }
+            withContext(Dispatchers.Main) {
+                then()
             }
         }
     }

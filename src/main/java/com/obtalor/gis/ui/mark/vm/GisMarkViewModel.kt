@@ -176,8 +176,9 @@ class GisMarkViewModel : BaseViewModel() {
                 val parameter = HttpParameterSQL(uploadSqlList.getOrElse(0) { "" })
                 val response = DataRepositoryGis.uploadMark(parameter)
                 handleRequest(response, {
-                    mGisMarkUploadHelp.updateMarkUploadStatus(uploadMarkList.getOrNull(0)?.mark?.markId)
-                    callback()
+                    mGisMarkUploadHelp.updateMarkUploadStatus(uploadMarkList.getOrNull(0)?.mark?.markId) {
+                        callback()
+                    }
                 })
             }
         )
