@@ -67,9 +67,10 @@ class GisMainActivity : BaseVMBActivity<GisMainViewModel, ActivityGisMainBinding
             }
         }
 
-        // Push is re-enabled with the saved switch only when the channel is not closed.
-        pushHelp.checkPushChannelStatus { isClose ->
-            if (!isClose) {
+        // PushHelp reports whether the channel is open. Login turns an open channel off, so a
+        // closed channel is set back to the user's saved switch here.
+        pushHelp.checkPushChannelStatus { isOpen ->
+            if (!isOpen) {
                 pushHelp.setPushOpen(CommonRequest.PushManager.pushSwitch)
             }
         }
