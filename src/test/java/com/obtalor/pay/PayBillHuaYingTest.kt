@@ -9,6 +9,7 @@ import com.obtalor.pay.PaySteps.server
 import com.obtalor.pay.PaySteps.view
 import com.obtalor.pay.ui.account.AccountManagerActivity
 import com.obtalor.pay.ui.bill.BillDetailsActivity
+import com.obtalor.pay.ui.pay.ChoosePayTypeDialogFragment
 import com.obtalor.pay.ui.pay.ConfirmPayDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,5 +58,29 @@ class PayBillHuaYingTest {
         PaySteps.later(3)
         assertTrue(PaySteps.toasted("支付成功"))
         assertEquals("NO", server("payAccounts") { it["USERID"].asString == "20020001" }!!["ISQF"].asString)
+    }
+
+    @Test
+    fun weChatIsChosenInsteadOfTheBankAndNeedsTheWeChatApp() {
+        val main = PaySteps.start("华蓥", "13800000003")
+        PaySteps.click(main.window.decorView, R.id.btn_pay_home_operation_1_pay)
+        val manager = PaySteps.next<AccountManagerActivity>()
+        PaySteps.tap(view<RecyclerView>(manager.window.decorView, R.id.rv_account_manager), "20020001")
+        val bill = PaySteps.next<BillDetailsActivity>()
+        PaySteps.click(bill.window.decorView, R.id.btn_bill_details_pay_money_auto_input_50)
+        PaySteps.click(bill.window.decorView, R.id.btn_bill_details_pay_money)
+        PaySteps.until { AppHost.dialogOf(bill) is ConfirmPayDialogFragment }
+        val confirm = AppHost.dialogOf(bill) as ConfirmPayDialogFragment
+        PaySteps.click(confirm.requireView(), R.id.rootDialogConfirmPayType)
+        PaySteps.until { confirm.childFragmentManager.fragments.any { it is ChoosePayTypeDialogFragment } }
+        val types = confirm.childFragmentManager.fragments.filterIsInstance<ChoosePayTypeDialogFragment>().single()
+        val list = view<RecyclerView>(types.requireView(), R.id.rvDialogChoosePayType)
+        assertEquals(listOf("四川省农村信用社联合社", "微信支付"), PaySteps.rows(list, 2))
+        PaySteps.tap(list, "微信支付")
+        PaySteps.until { !types.isAdded }
+        assertEquals("微信支付", confirm.requireView().requireViewById<TextView>(R.id.tvDialogConfirmPayTypeValue).text.toString())
+        PaySteps.click(confirm.requireView(), R.id.btnDialogConfirmPay)
+        PaySteps.press("请先下载微信App进行缴费", "确定")
+        assertTrue(confirm.isAdded)
     }
 }
