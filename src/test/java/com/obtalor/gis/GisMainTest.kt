@@ -4,7 +4,9 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.obtalor.gis.ui.inspection.GisInspectionMainActivity
 import com.obtalor.gis.ui.main.GisMainActivity
+import com.obtalor.gis.ui.mark.GisMarkActivity
 import com.obtalor.gis.ui.main.home.GisHomeViewModel
 import com.obtalor.host.AppHost
 import com.obtalor.thinker_soft.ui.login.LoginActivity
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +54,26 @@ class GisMainTest {
         assertEquals(listOf("GIS", "巡检", "工单"), labels("顺通"))
         assertEquals(listOf("GIS", "巡检", "工单"), labels("渝邻"))
         assertEquals(emptyList<String>(), labels("安康"))
+    }
+
+    @Test
+    @Config(shadows = [MapPage.RecordingWebView::class])
+    fun shunTongStartsIntoItsOwnMenuWhichOpensGisAndInspection() {
+        val main = GisSteps.start("顺通")
+        val rv = menu(main)
+        val open = AppHost.server().collection("orders").count { it.asJsonObject["N_G"].asString in listOf("0", "1", "2", "3", "4") }
+        val expected = listOf("GIS", "巡检 3", if (open > 0) "工单 $open" else "工单")
+        assertTrue(AppHost.waitFor { rv.childCount == 3 && (0 until 3).map { GisSteps.texts(rv.getChildAt(it)) } == expected })
+        GisSteps.tap(rv, "巡检")
+        val inspection = AppHost.next()
+        assertTrue("inspection opens, not $inspection", inspection is GisInspectionMainActivity)
+        inspection!!.finish()
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        GisSteps.tap(rv, "GIS")
+        val map = AppHost.next()
+        assertTrue("the GIS map opens, not $map", map is GisMarkActivity)
+        MapPage.load(map!!)
+        assertTrue(AppHost.waitFor { MapPage.calls("createMap").isNotEmpty() })
     }
 
     @Test
