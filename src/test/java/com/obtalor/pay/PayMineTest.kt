@@ -7,7 +7,9 @@ import com.obtalor.pay.PaySteps.rows
 import com.obtalor.pay.PaySteps.tap
 import com.obtalor.pay.PaySteps.texts
 import com.obtalor.pay.PaySteps.view
+import com.obtalor.common.ui.web.CommonWebActivity
 import com.obtalor.pay.ui.aboutus.AboutUsActivity
+import com.obtalor.pay.ui.account.AccountManagerActivity
 import com.obtalor.pay.ui.main.PayMainActivity
 import com.obtalor.pay.ui.message.activity.MsgNotificationActivity
 import com.obtalor.pay.ui.mine.PayMineFragment
@@ -71,5 +73,22 @@ class PayMineTest {
         val messages = PaySteps.next<MsgNotificationActivity>()
         assertEquals(listOf("您的故障报修申请未通过。   不通过原因：现场描述不清 2024-05-06 14:00:00", "您的更名过户申请已受理。 2024-05-02 09:00:00"),
             rows(view(messages.window.decorView, R.id.rv_pay_message), 2))
+    }
+
+    @Test
+    fun profileAgreementsAndTheAccountManagerAreAtHand() {
+        val main = PaySteps.start("安康")
+        val list = mine(main)
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<PayMineFragment>().single().requireView()
+        PaySteps.until { texts(mine.requireViewById(R.id.tv_fragment_pay_mine_name)).isNotEmpty() }
+        // a user's login keeps its name (C_A), not its phone (only a staff login keeps C_PHONE)
+        assertEquals("示例用户", texts(mine.requireViewById(R.id.shadow_pay_mine_top_login_info)))
+        assertEquals(listOf("用户协议", "隐私协议"), rows(list, 6).take(2))
+        tap(list, "用户协议")
+        val web = PaySteps.next<CommonWebActivity>()
+        assertTrue(texts(web.window.decorView).contains("用户协议"))
+        web.finish()
+        PaySteps.click(mine, R.id.btn_pay_mine_account_management)
+        PaySteps.next<AccountManagerActivity>()
     }
 }
