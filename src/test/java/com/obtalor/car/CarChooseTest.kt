@@ -64,6 +64,7 @@ class CarChooseTest {
             assertEquals("电话号码获取错误", GisSteps.toast())
             search(it, R.id.etChooseDriverFilterInput, "张", R.id.shadowChooseDriverFilterSearch)
             val rows = CarSteps.rows(it, R.id.rvChooseDriver, 1)
+            AppHost.waitFor { CarSteps.shown(rows).any { row -> "张师傅" in row } }
             phoneOf(rows).performClick()
             val dial = shadowOf(AppHost.app).nextStartedActivity
             assertEquals(listOf(Intent.ACTION_DIAL, "tel:13900000001"), listOf(dial.action, dial.dataString))
