@@ -2,6 +2,8 @@ package com.obtalor.order
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,13 @@ import com.obtalor.order.ui.details.adapter.OrderDetailsAdapterBean.ChildChooseB
 import com.obtalor.order.ui.details.adapter.OrderDetailsAdapterBean.ChildInputBean
 import com.obtalor.common.dialog.input.InputDialog
 import com.obtalor.order.ui.list.OrderListActivity
+import com.obtalor.order.ui.statistics.OrderStatisticsActivity
+import com.github.mikephil.charting.charts.LineChart
+import com.obtalor.order.ui.details.adapter.OrderDetailsAdapterBean.ChildMapBean
+import com.obtalor.order.ui.details.dialog.OrderRepeatDialog
+import com.obtalor.order.ui.map.OrderMapActivity
+import com.obtalor.map.dialog.ChooseMapNavDialog
+import com.obtalor.map.dialog.ChooseMapNavExtrasBean
 import com.obtalor.order.ui.personnel.adapter.ChoosePersonnelAdapter
 import com.obtalor.order.ui.list.adapter.OrderListAdapter
 import com.obtalor.order.ui.main.OrderMainActivity
@@ -255,7 +264,7 @@ class OrderTest {
     }
 
     /** Chooses people on the personnel screen the details opened, and hands them back. */
-    private fun choosePersonnel(details: OrderDetailsActivity, vararg names: String) = forResult(details) { screen ->
+    private fun choosePersonnel(details: Activity, vararg names: String) = forResult(details) { screen ->
         val rv = screen.requireViewById<RecyclerView>(R.id.rvChoosePersonnel)
         val adapter = rv.adapter as ChoosePersonnelAdapter
         assertTrue(AppHost.waitFor { adapter.data.isNotEmpty() })
@@ -310,5 +319,120 @@ class OrderTest {
         val nodes = AppHost.server().collection("orderFlowNodes").map { it.asJsonObject }.filter { it["N_C"].asString == order(id)["N_K"].asString }
         assertEquals(listOf("工单分派", "开始处理", "结束处理", "工单复核", "工单归档"), nodes.map { it["NODENAME"].asString })
         assertEquals("处理合格", nodes[3]["APPROVALCONTENT"].asString)
+    }
+
+    @Test
+    fun reSendingHandsTheOrderToOtherPeople() {
+        val id = newOrder()
+        order(id).apply { addProperty("N_G", "1"); addProperty("C_F", "1002") }
+        val details = details(id)
+        val resend = details.requireViewById<View>(R.id.tvOrderDetailsBtnOrderRepeat)
+        assertEquals("offered in 工单管理", View.VISIBLE, resend.visibility)
+        AppHost.waitFor { details.mViewModel.httpOrderSelectDetails.get() != null }
+        resend.performClick()
+        assertTrue(AppHost.waitFor { AppHost.dialogOf(details) is OrderRepeatDialog })
+        val dialog = AppHost.dialogOf(details) as OrderRepeatDialog
+        // the people it has now are chosen already
+        assertTrue(AppHost.waitFor { dialog.mViewModel.mapSelectPersonnel.keys == setOf(1002) })
+        dialog.requireView().requireViewById<View>(R.id.shadowDialogOrderRepeatChooseBox).performClick()
+        choosePersonnel(details, "张维修", "李复核")
+        assertTrue(AppHost.waitFor { dialog.mViewModel.tvSelectPersonnelNames.get() == "李复核" })
+        dialog.requireView().requireViewById<View>(R.id.btnDialogOrderRepeatConfirm).performClick()
+        assertTrue("re-sent", AppHost.waitFor { order(id)["N_G"].asString == "5" })
+        assertEquals("1003", order(id)["C_F"].asString)
+        footer(details, "重发", R.id.shadowFooterOrderDetailsOperateStartHandle)
+        assertTrue("the new receiver starts it", AppHost.waitFor { order(id)["N_G"].asString == "2" })
+    }
+
+    @Test
+    fun aCompletedOrderShowsItsTrajectoryAndHandsItsPlaceToANavigationApp() {
+        val id = newOrder()
+        order(id).apply { addProperty("N_G", "4"); addProperty("N_D", "2"); addProperty("C_G", "示例街8号") }
+        AppHost.server().collection("orderTrackPoints").add(JsonObject().apply {
+            addProperty("N_A", "99"); addProperty("N_B", id.toString()); addProperty("N_C", "1002")
+            addProperty("D_A", "2026-01-06 08:40:00"); addProperty("X", "12137400.5"); addProperty("Y", "3853700.25"); addProperty("NTYPE", "0")
+        })
+        // a navigation app is installed on the device
+        shadowOf(AppHost.app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.autonavi.minimap"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.autonavi.minimap" }
+        })
+        val details = details(id)
+        val web = views(details.requireViewById(R.id.flOrderDetailsMapWebContent)).filterIsInstance<WebView>().firstOrNull()
+            ?: run { assertTrue(AppHost.waitFor { views(details.requireViewById(R.id.flOrderDetailsMapWebContent)).any { it is WebView } }); views(details.requireViewById(R.id.flOrderDetailsMapWebContent)).filterIsInstance<WebView>().first() }
+        val rv = details.requireViewById<RecyclerView>(R.id.rvOrderDetails)
+        val adapter = rv.adapter as OrderDetailsAdapter
+        assertTrue(AppHost.waitFor { adapter.data.any { it is ChildMapBean && it.label == "异常位置" } })
+        val position = adapter.data.indexOfFirst { it is ChildMapBean && it.label == "异常位置" }
+        rv.scrollToPosition(position)
+        AppHost.waitFor { rv.findViewHolderForAdapterPosition(position) != null }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        answerJs(web, "ePSG3857ToGps", "[109.03,32.685]")
+        assertEquals("the place's own point", "ePSG3857ToGps(\"12137500.300000000\",\"3853800.700000000\")", shadowOf(web).lastEvaluatedJavascript)
+        assertTrue(AppHost.waitFor { AppHost.dialogOf(details) is ChooseMapNavDialog })
+        val nav = AppHost.dialogOf(details)!!.requireArguments().getParcelable<ChooseMapNavExtrasBean>(ChooseMapNavExtrasBean.parameter_extras_bean)
+        assertEquals(ChooseMapNavExtrasBean(32.685, 109.03, "示例街8号"), nav)
+        AppHost.dialogOf(details)!!.dismiss()
+
+        val trajectory = details.requireViewById<View>(R.id.tvOrderDetailsBtnTrajectory)
+        assertTrue("offered once completed", AppHost.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); trajectory.visibility == View.VISIBLE })
+        shadowOf(AppHost.app).clearNextStartedActivities()
+        trajectory.performClick()
+        val map = AppHost.follow() as OrderMapActivity
+        val page = mapReady(map, R.id.flOrderMapMapWebContent)
+        assertTrue(AppHost.waitFor { shadowOf(page).lastEvaluatedJavascript?.startsWith("drawCustomTrajectoryPointLayer") == true })
+        assertTrue("the order's points drawn", shadowOf(page).lastEvaluatedJavascript.contains("""[{\"lon\":1.21374005E7,\"lat\":3853700.25}]"""))
+        answerJs(page, "drawCustomTrajectoryPointLayer")
+        assertTrue("centred on its first point", AppHost.waitFor { shadowOf(page).lastEvaluatedJavascript == "moveMapCenter(\"[1.21374005E7,3853700.25]\")" })
+    }
+
+    @Test
+    fun editingAnOrderKeepsItsPhotosAndSavesTheChangedFields() {
+        val id = newOrder()
+        order(id).addProperty("N_F", "1")
+        val details = details(id)
+        val rv = details.requireViewById<RecyclerView>(R.id.rvOrderDetails)
+        assertTrue(AppHost.waitFor { rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ivListItemOrderDetailsTypeTitleEditBtn)?.visibility == View.VISIBLE })
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.ivListItemOrderDetailsTypeTitleEditBtn).performClick()
+        forResult(details) { edit ->
+            val rows = edit.requireViewById<RecyclerView>(R.id.rl_information1)
+            val photos = { edit.requireViewById<RecyclerView>(R.id.rl_img).adapter as GridItemPhotoAdapter? }
+            assertTrue("the order's photo shown", AppHost.waitFor { photos()?.data?.any { it.fileId == "1" } == true })
+            fun row(label: String) = views(rows).first { (it.findViewById<TextView>(R.id.tv_title))?.text == label && it.parent == rows }
+            assertTrue(AppHost.waitFor { rows.childCount == 9 })
+            assertEquals("路面有积水", row("备注").requireViewById<TextView>(R.id.et_value).text.toString())
+            row("备注").requireViewById<TextView>(R.id.et_value).text = "路面积水已退"
+            views(row("紧急程度")).first { it.id == R.id.tv_button_choose && (it as TextView).text == "特大" }.performClick()
+            edit.requireViewById<View>(R.id.include_button).performClick()
+        }
+        assertTrue("saved", AppHost.waitFor { order(id)["C_A"].asString == "路面积水已退" })
+        assertEquals(listOf("2", "1", "2", "1"), listOf("N_H", "N_L", "N_E", "N_F").map { order(id)[it].asString })
+    }
+
+    @Test
+    fun statisticsCountEachDaysOrdersByStateAndForOnePerson() {
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
+        listOf("1002" to "2", "1003" to "2", "1002" to "4").forEach { (person, state) ->
+            order(newOrder()).apply { addProperty("D_D", today); addProperty("N_J", "1001"); addProperty("C_F", person); addProperty("N_G", state) }
+        }
+        fun expected(state: String, person: String? = null) = orders { it["D_D"].asString.startsWith(today.take(10)) && it["N_G"].asString == state && (person == null || it["C_F"].asString == person) }.size.toFloat()
+        val main = orderMain()
+        val menu = main.requireViewById<RecyclerView>(R.id.rvOrderMain)
+        AppHost.waitFor { menu.childCount == 5 }
+        menu.getChildAt(4).performClick()
+        val statistics = AppHost.follow() as OrderStatisticsActivity
+        val chart = statistics.requireViewById<LineChart>(R.id.lineChartOrderStatistics)
+        fun todays(label: String) = chart.data.dataSets.first { it.label == label }.entries.last().y
+        assertTrue(AppHost.waitFor { chart.data != null })
+        assertEquals(listOf("未分派", "已分派", "处理中", "复核", "已完成", "重发", "归档", "注销"), chart.data.dataSets.map { it.label })
+        assertEquals("the last 7 days and today", 8, chart.data.dataSets[0].entries.size)
+        assertEquals(expected("2"), todays("处理中"))
+        assertEquals(expected("4"), todays("已完成"))
+
+        statistics.requireViewById<View>(R.id.shadowOrderStatisticsSelectPersonnel).performClick()
+        AppHost.waitFor { statistics.mViewModel.httpSelectPersonnelDataSource.isNotEmpty() }
+        pick("张维修")
+        assertTrue(AppHost.waitFor { todays("处理中") == expected("2", "1002") })
+        assertEquals(expected("4", "1002"), todays("已完成"))
     }
 }
