@@ -128,6 +128,7 @@ public final class MeterEndpoints {
                 JsonObject v = view(s, u);
                 v.addProperty("ARREARSMONTHS", unpaid.size());
                 v.addProperty("ARREARSAMOUNT", money(sum(unpaid, "N_AMOUNT")));
+                v.addProperty("N_DOSAGE", (int) sum(unpaid, "N_DOSAGE"));
                 v.addProperty("ROW_ID", found.size() + 1);
                 found.add(v);
             }
@@ -389,11 +390,8 @@ public final class MeterEndpoints {
         JsonObject u = user(s, call.str("comId"), call.str("userId"));
         if (u == null) throw new StubServer.Refusal("用户不存在");
         List<JsonObject> rows = new ArrayList<>();
-        double total = 0;
-        List<JsonObject> list = filter(readings(s, u), test);
-        for (int i = list.size() - 1; i >= 0; i--) {
-            JsonObject r = list.get(i), o = new JsonObject();
-            total += number(str(r, "N_AMOUNT"));
+        for (JsonObject r : filter(readings(s, u), test)) {
+            JsonObject o = new JsonObject();
             o.addProperty("C_USER_ID", str(u, "C_USER_ID"));
             o.addProperty("C_SITUATION_USE_MONTH", str(r, "C_MOTH"));
             o.addProperty("C_METER_NUMBER", str(u, "C_METER_NUMBER"));
@@ -401,10 +399,11 @@ public final class MeterEndpoints {
             o.addProperty("N_DEGREES_START", str(r, "N_DEGREES_START"));
             o.addProperty("N_DEGREES_END", str(r, "N_DEGREES_END"));
             o.addProperty("N_DOSAGE", str(r, "N_DOSAGE"));
-            o.addProperty("N_AMOUNT", number(str(r, "N_AMOUNT")));
+            // 该月金额在 N_TOTAL_AMOUNT，账户余额在 N_AMOUNT / N_NOW_BALANCE（欠费明细、抄表明细各读其一）
+            o.addProperty("N_TOTAL_AMOUNT", number(str(r, "N_AMOUNT")));
+            o.addProperty("N_AMOUNT", number(str(u, "N_AMOUNT")));
             o.addProperty("N_NOW_BALANCE", number(str(u, "N_AMOUNT")));
-            o.addProperty("N_TOTAL_AMOUNT", money(total));
-            rows.add(0, o);
+            rows.add(o);
         }
         return pageOf(rows, call.body().getAsJsonObject("page"));
     }

@@ -1,19 +1,34 @@
 package com.obtalor.meter
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
 import com.obtalor.meter.ui.main.MeterMainActivity
 import com.obtalor.thinker_soft.ui.login.LoginActivity
+import androidx.appcompat.app.AlertDialog
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.obtalor.common.dialog.input.InputDialog
+import com.obtalor.meter.room.MeterRoomManager
+import com.obtalor.meter.room.table.MeterDownDataUser
+import com.obtalor.meter.ui.transmission.MeterDataDownActivity
+import com.obtalor.meter.ui.transmission.MeterDataTransmissionActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
+import java.time.Duration
 
 /** What a meter reader does, step by step, through the app's own screens. */
 object MeterSteps {
@@ -33,6 +48,8 @@ object MeterSteps {
         login.requireViewById<View>(com.obtalor.thinker_soft.R.id.btnRoleLogin).performClick()
         val main = AppHost.next()
         assertTrue("meter main opened, not $main", main is MeterMainActivity)
+        // the store (one database the process keeps open across tests) starts empty, as on a new install
+        store { it.clearAllTables() }
         return main as MeterMainActivity
     }
 
@@ -51,6 +68,12 @@ object MeterSteps {
 
     fun idle() {
         AppHost.waitFor { true }
+    }
+
+    /** Time passing on the main thread. */
+    fun later(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        idle()
     }
 
     /** A view found by [id] once it shows. */
@@ -72,17 +95,30 @@ object MeterSteps {
         else -> ""
     }
 
-    /** The rows a list shows, once it shows [count] of them. */
+    /** The rows of a list (each scrolled into view), once it holds [count] of them. */
     fun rows(rv: RecyclerView, count: Int): List<String> {
-        until { (0 until rv.childCount).count { texts(rv.getChildAt(it)).isNotEmpty() } >= count }
-        return (0 until rv.childCount).map { texts(rv.getChildAt(it)) }.filter { it.isNotEmpty() }
+        until { items(rv).count() >= count && rv.childCount > 0 }
+        return items(rv).map { texts(row(rv, it)) }.filter { it.isNotEmpty() }
+    }
+
+    /** The adapter positions of a list's data (without header, footer or load-more rows). */
+    private fun items(rv: RecyclerView): IntRange = (rv.adapter as? BaseQuickAdapter<*, *>)?.let { it.headerLayoutCount until it.headerLayoutCount + it.data.size }
+        ?: (0 until (rv.adapter?.itemCount ?: 0))
+
+    /** The row at [position], scrolled into view. */
+    fun row(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        idle()
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The row of a list showing [text], tapped. */
-    fun tap(rv: RecyclerView, text: String) {
-        until { (0 until rv.childCount).any { texts(rv.getChildAt(it)).contains(text) } }
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).contains(text) }.performClick()
-        idle()
+    fun tap(rv: RecyclerView, text: String) = rowOf(rv, text).performClick().also { idle() }
+
+    /** The row of a list showing [text]. */
+    fun rowOf(rv: RecyclerView, text: String): View {
+        until { items(rv).any { texts(row(rv, it)).contains(text) } }
+        return items(rv).map { row(rv, it) }.first { texts(it).contains(text) }
     }
 
     /** Whether a toast said [text]. */
@@ -90,6 +126,72 @@ object MeterSteps {
         shadowOf(AppHost.app).shownToasts.any { t -> t.view?.let(::texts)?.contains(text) == true } || ShadowToast.showedToast(text)
     }
 
-    /** The screen the app opened last. */
-    fun next(): Activity = AppHost.follow() ?: error("no screen opened")
+    /** The next screen the app opens, of type [T]. */
+    inline fun <reified T : Activity> next(): T {
+        val next = AppHost.next()
+        assertTrue("${T::class.simpleName} opened, not $next", next is T)
+        return next as T
+    }
+
+    /** The message dialog showing [message], its [button] pressed. */
+    fun press(message: String, button: String) {
+        until { dialog(message) != null }
+        WhichButton.values().map { dialog(message)!!.getActionButton(it) }.first { it.isShown && it.text.toString() == button }.performClick()
+        idle()
+    }
+
+    fun dialog(message: String) = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>()
+        .lastOrNull { it.isShowing && texts(it.window!!.decorView).contains(message) }
+
+    /** The input dialog the app opened on [screen], [text] typed and confirmed. */
+    fun input(screen: Activity, text: String? = null) {
+        until { AppHost.dialogOf(screen) is InputDialog }
+        val dialog = AppHost.dialogOf(screen)!!.requireView()
+        text?.let { dialog.requireViewById<TextView>(com.obtalor.common.R.id.et_dialog_input).text = it }
+        dialog.requireViewById<View>(com.obtalor.common.R.id.btn_dialog_input_confirm).performClick()
+        idle()
+    }
+
+    /** In the list dialog the app opened, [item] chosen. */
+    fun choose(item: String) {
+        until { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+        list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+        idle()
+    }
+
+    /** Work on the app's meter store (Room), off the main thread as Room requires. */
+    fun <T> store(block: suspend (MeterRoomManager.MeterDataBase) -> T): T = runBlocking(Dispatchers.IO) {
+        val room = MeterRoomManager.getInstance()
+        try {
+            block(room.getDatabase())
+        } finally {
+            room.onDestroyed()
+        }
+    }
+
+    /** The users of every downloaded folder in the store. */
+    fun storedUsers(): List<MeterDownDataUser> = store { db ->
+        db.getMeterDownDataFolderDao().queryAll().flatMap { f ->
+            db.getMeterDownDataListDao().queryFolderIdToList(f.folderId).flatMap { db.getMeterDownDataUserDao().queryListAll(it.listId) }
+        }
+    }
+
+    /** From meter home: the data transfer's download of [book] from the server, named as offered. */
+    fun download(main: MeterMainActivity, book: String) {
+        click(main.window.decorView, R.id.rootHomeChildMeterReadingDown)
+        val transfer = next<MeterDataTransmissionActivity>()
+        click(transfer.window.decorView, R.id.btn_meter_data_transmission_down)
+        val down = next<MeterDataDownActivity>()
+        val books = view<View>(down.window.decorView, R.id.root_meter_data_down_content_right).requireViewById<RecyclerView>(R.id.rv_meter_data_down_content)
+        tap(books, book)
+        click(down.window.decorView, R.id.btn_meter_data_down)
+        input(down)
+        later(1)
+        press("下载完成", "确定")
+        down.finish()
+        transfer.finish()
+        idle()
+    }
 }

@@ -1,0 +1,78 @@
+package com.obtalor.meter
+
+import com.obtalor.meter.MeterSteps.click
+import com.obtalor.meter.MeterSteps.storedUsers
+import com.obtalor.meter.MeterSteps.texts
+import com.obtalor.meter.MeterSteps.view
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.TimeUtils
+import com.obtalor.host.AppHost
+import com.obtalor.meter.ui.file.MeterFileManagerActivity
+import com.obtalor.meter.ui.transmission.MeterDataTransmissionActivity
+import com.obtalor.meter.upload.MeterUploadProgressDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Meter data transfer (安康, employee): a book downloaded from the server into the store, counted on home, deleted in the file manager; read users uploaded. */
+@RunWith(RobolectricTestRunner::class)
+class MeterTransferTest {
+
+    @Test
+    fun aBookDownloadedFromTheServerFillsTheStoreAndHomeCountsIt() {
+        val main = MeterSteps.start()
+        MeterSteps.download(main, "示例路抄表册")
+        val users = storedUsers()
+        assertEquals(listOf("王一" to 113, "李二" to 229), users.map { it.c_USER_NAME to it.curMonthStartReading })
+        assertEquals(listOf(false, false), users.map { it.isChange })
+        click(main.window.decorView, R.id.shadowHomeChildMeterReadingStatisticsMeterReadingBook)
+        MeterSteps.choose("示例路抄表册")
+        MeterSteps.until { texts(view(main.window.decorView, R.id.tvHomeChildMeterReadingStatisticsAllUserTotal)) == "总户数：2户" }
+        assertTrue(texts(main.window.decorView).contains("未抄表：2户 已抄表：0户"))
+    }
+
+    @Test
+    fun theFileManagerDeletesADownloadedFolderWithItsUsers() {
+        val main = MeterSteps.start()
+        MeterSteps.download(main, "示例路抄表册")
+        main.requireViewById<View>(R.id.menu_mine).performClick()
+        MeterSteps.tap(view(main.window.decorView, R.id.rv_meter_mine_content), "文件管理")
+        val files = MeterSteps.next<MeterFileManagerActivity>()
+        val rows = view<RecyclerView>(files.window.decorView, R.id.rv_meter_file_manager)
+        assertEquals(listOf("示例路抄表册"), MeterSteps.rows(rows, 1).map { it.substringBefore(" ") })
+        rows.getChildAt(0).performLongClick()
+        MeterSteps.press("是否删除示例路抄表册文件夹", "删除")
+        MeterSteps.until { storedUsers().isEmpty() }
+    }
+
+    @Test
+    fun readUsersUploadToTheServerAndAReadingItRefusesShowsItsReason() {
+        val main = MeterSteps.start()
+        MeterSteps.download(main, "示例路抄表册")
+        // readings entered as the user screen saves them: 王一 113 → 125, 李二 below his last 229
+        val users = storedUsers()
+        users.zip(listOf("125", "200")).forEach { (u, reading) ->
+            u.curMonthReading = reading
+            u.curMonthMeterDate = TimeUtils.getNowString()
+            u.isChange = true
+        }
+        MeterSteps.store { it.getMeterDownDataUserDao().updateList(users) }
+        click(main.window.decorView, R.id.rootHomeChildMeterReadingUpload)
+        val transfer = MeterSteps.next<MeterDataTransmissionActivity>()
+        click(transfer.window.decorView, R.id.btn_meter_data_transmission_upload)
+        MeterSteps.press("是否上传所有已抄表数据？", "确定")
+        MeterSteps.until { AppHost.dialogOf(transfer) is MeterUploadProgressDialog }
+        val progress = AppHost.dialogOf(transfer)!!.requireView()
+        click(progress, R.id.btn_dialog_meter_upload_progress_operation_upload)
+        MeterSteps.until { AppHost.pendingJobs() }
+        AppHost.runJobs()
+        MeterSteps.until { storedUsers().first().isLoad }
+        val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816001" && it["N_DEGREES_START"].asInt == 113 }
+        assertEquals(listOf(125, 12), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt))
+        MeterSteps.until { texts(view(progress, R.id.rv_dialog_meter_upload_progress_error)).contains("本期读数不能小于起始读数") }
+        assertEquals(false, storedUsers()[1].isLoad)
+    }
+}
