@@ -4,11 +4,13 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.obtalor.car.ui.main.CarMainActivity
 import com.obtalor.gis.ui.inspection.GisInspectionMainActivity
 import com.obtalor.gis.ui.main.GisMainActivity
 import com.obtalor.gis.ui.mark.GisMarkActivity
 import com.obtalor.gis.ui.main.home.GisHomeViewModel
 import com.obtalor.host.AppHost
+import com.obtalor.order.ui.main.OrderMainActivity
 import com.obtalor.thinker_soft.ui.login.LoginActivity
 import com.obtalor.thinker_soft.ui.scan.ScanResultActivity
 import com.uuzuche.lib_zxing.activity.CaptureActivity
@@ -38,6 +40,10 @@ class GisMainTest {
         val orders = if (open > 0) "工单 $open" else "工单"
         assertTrue(AppHost.waitFor { GisSteps.texts(rv.getChildAt(3)) == orders })
         assertEquals(listOf("GIS", "SCADA", "巡检 3", orders, "车辆管理", "扫一扫"), (0 until 6).map { GisSteps.texts(rv.getChildAt(it)) })
+        GisSteps.tap(rv, "工单")
+        assertTrue(AppHost.next() is OrderMainActivity)
+        GisSteps.tap(rv, "车辆管理")
+        assertTrue(AppHost.next() is CarMainActivity)
 
         assertTrue(AppHost.waitFor { main.findViewById<View>(R.id.menu_mine) != null })
         main.requireViewById<View>(R.id.menu_mine).performClick()
