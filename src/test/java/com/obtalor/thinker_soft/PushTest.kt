@@ -3,6 +3,7 @@ package com.obtalor.thinker_soft
 import android.content.Intent
 import com.blankj.utilcode.util.GsonUtils
 import com.obtalor.common.service.version.UpdateVersionBean
+import com.obtalor.gis.GisSteps
 import com.obtalor.host.AppHost
 import com.obtalor.thinker_soft.instance.PushJumpHelp
 import com.obtalor.thinker_soft.push.PopupPushActivity
@@ -42,6 +43,14 @@ class PushTest {
         noticeTapped()
         val launcher = AppHost.app.packageManager.getLaunchIntentForPackage(AppHost.app.packageName)!!
         assertEquals(launcher.component, shadowOf(AppHost.app).nextStartedActivity.component)
+    }
+
+    @Test
+    fun anEquipmentNoticeTappedWhileGisMainRunsOpensScada() {
+        GisSteps.start()
+        shadowOf(AppHost.app).clearNextStartedActivities()
+        noticeTapped()
+        assertRoutedTo("/tkGis/AScada")
     }
 
     @Test
