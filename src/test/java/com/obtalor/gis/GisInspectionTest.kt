@@ -14,7 +14,10 @@ import com.obtalor.gis.ui.inspection.GisInspectionMainActivity
 import com.obtalor.gis.ui.inspection.GisInspectionMapActivity
 import com.obtalor.gis.ui.inspection.GisInspectionStatisticsActivity
 import com.obtalor.host.AppHost
+import com.obtalor.order.ui.add.OrderAddFlowActivity
+import com.obtalor.order.ui.details.OrderDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -147,5 +150,29 @@ class GisInspectionTest {
         fix(109.04, 32.686, "[\"d2\"]")
         map.requireViewById<View>(R.id.shadowGisInspectionMapTaskStatusFinish).performClick()
         assertTrue(AppHost.waitFor { task(501)["state"].asInt == 3 })
+    }
+
+    @Test
+    fun mapReportsAnOrderWhereTheUserStandsAndOpensATappedOrder() {
+        val home = inspection()
+        GisSteps.tap(home.requireViewById(R.id.rvGisInspectionMain), "待办")
+        val list = AppHost.next() as GisInspectionListActivity
+        rows(list)
+        val map = openMap(list, "城东管网日常巡检", "[\"d1\",\"d2\"]")
+        val report = map.requireViewById<View>(R.id.tvGisInspectionMapAddOrderBtn)
+        report.performClick()
+        assertEquals("未获取到当前位置信息，请稍后", GisSteps.toast())
+        assertFalse(AppHost.pendingStart())
+        fix(109.03, 32.685, "[]")
+        report.performClick()
+        val add = AppHost.next() as OrderAddFlowActivity
+        assertEquals("12137164.1,3853567.2", add.mViewModel.tvChooseLocation.get())
+
+        // the page draws the server's orders; one tapped
+        assertTrue(AppHost.waitFor { MapPage.calls("drawCustomOrderLayer").any { it.script.contains("3853800.7") } })
+        MapPage.send(MapPage.webView(map), """{"type":"clickItem","extra":{"id":"2","name":"order","type":"order","fId":"order.2"}}""")
+        val details = AppHost.next() as OrderDetailsActivity
+        assertTrue(AppHost.waitFor { details.mViewModel.httpOrderDetails.get()?.N_A == 2 })
+        assertEquals("阀门漏水", details.mViewModel.httpOrderDetails.get()!!.C_A)
     }
 }

@@ -15,6 +15,7 @@ import com.obtalor.gis.ui.mark.GisMarkActivity
 import com.obtalor.gis.ui.mark.GisMarkAddActivity
 import com.obtalor.gis.ui.mark.GisMarkManagerActivity
 import com.obtalor.host.AppHost
+import com.obtalor.map.dialog.ChooseMapLayerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -121,5 +122,18 @@ class GisMarkTest {
             serverRows("demo_gx_lines", "GX-001").single()["geom"].asString)
         assertEquals("示例消火栓", serverRows("demo_dev_inserts", "SB-002").single()["name"].asString)
         assertTrue("shown uploaded", AppHost.waitFor { GisSteps.texts(pipelines).contains("示例管线 已提交") })
+    }
+
+    @Test
+    fun anotherBaseLayerChosenFromTheMapSettingsIsSentToThePage() {
+        val map = markMap()
+        map.requireViewById<View>(R.id.shadowGisMarkSwitchLayer).performClick()
+        assertTrue("layer dialog shown", AppHost.waitFor { AppHost.dialogOf(map) is ChooseMapLayerDialog })
+        val layers = AppHost.dialogOf(map)!!.requireView().requireViewById<RecyclerView>(com.obtalor.map.R.id.rvDialogChooseMapLayer)
+        // the layers of the settings' maplist
+        assertTrue(AppHost.waitFor { GisSteps.texts(layers) == "地形 影像 街道" })
+        GisSteps.tap(layers, "影像")
+        assertTrue(AppHost.waitFor { MapPage.calls("switchMapLayerToName").isNotEmpty() && AppHost.dialogOf(map) == null })
+        assertEquals("switchMapLayerToName(\"影像\")", MapPage.calls("switchMapLayerToName").single().script)
     }
 }

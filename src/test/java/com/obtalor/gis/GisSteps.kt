@@ -11,6 +11,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.obtalor.gis.ui.main.GisMainActivity
 import com.obtalor.host.AppHost
+import com.obtalor.map.location.MapLocationHelp
 import com.obtalor.thinker_soft.ui.login.LoginActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
@@ -26,6 +27,8 @@ object GisSteps {
     fun start(project: String = "方根"): GisMainActivity {
         resetData()
         MapPage.calls.clear()
+        // the maps an earlier test opened are left, as their onDestroy does: the location helper the JVM keeps starts anew, without a fix
+        MapLocationHelp.getInstance().onDestroy()
         AppHost.deploy(project)
         val splash = AppHost.launch()
         AppHost.dialogOf(splash)?.requireView()?.requireViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree)?.performClick()
