@@ -163,7 +163,7 @@ class ClosingAccountApplyViewModel : BaseViewModel() {
             // variable as an empty string.
             itemBeans.forEach {
                 when (it.label) {
-                    "联系电话" -> {
+                    "联系方式" -> {
                         contactPhone = it.value ?: ""
                     }
 
