@@ -82,37 +82,30 @@ object ApplySteps {
     fun photoFile(name: String, content: String = name): File =
         File(AppHost.app.cacheDir, "$name.jpg").apply { writeText(content) }
 
+    private fun listener() = runCatching { SelectorProviders.getInstance().selectorConfig.onResultCallListener }.getOrNull()
+
     /**
-     * The photo picker the app opened (the picture-selector library's own screen) hands back
-     * [file], as when the user takes or picks it there.
+     * The photo picker or camera opened by tapping [v] (the picture-selector library's own screen
+     * or camera page) hands back [file], as when the user takes or picks it there. The picker
+     * ignores a tap within a moment of its last opening (a double tap), which may be a moment of
+     * an earlier test: the user taps again a while later.
      */
-    private fun pick(file: File) {
-        val intent = shadowOf(AppHost.app).nextStartedActivity
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, intent.component?.className)
+    fun shoot(v: View, file: File) {
+        val before = listener()
+        PaySteps.until {
+            PaySteps.later(1)
+            v.performClick()
+            listener().let { it != null && it !== before }
+        }
+        shadowOf(AppHost.app).nextStartedActivity?.let { assertEquals(PictureSelectorSupporterActivity::class.java.name, it.component?.className) }
         val media = LocalMedia().apply {
             path = file.path
             realPath = file.path
             mimeType = "image/jpeg"
             isCompressed = false
         }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+        listener()!!.onResult(arrayListOf(media))
         PaySteps.idle()
-    }
-
-    /**
-     * The picker opened by tapping [v]. It ignores a tap within a moment of its last opening (a
-     * double tap), which may be a moment of an earlier test: the user taps again a while later.
-     */
-    private fun open(v: View) = PaySteps.until {
-        PaySteps.later(1)
-        v.performClick()
-        AppHost.pendingStart()
-    }
-
-    /** The photo [v] stands for, tapped and taken as [file]. */
-    fun shoot(v: View, file: File) {
-        open(v)
-        pick(file)
     }
 
     /** In the image row titled [label], the front ([front]) or back photo taken as [file]. */
