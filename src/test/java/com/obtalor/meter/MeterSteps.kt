@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
 import com.obtalor.meter.ui.main.MeterMainActivity
@@ -33,19 +34,33 @@ import java.time.Duration
 /** What a meter reader does, step by step, through the app's own screens. */
 object MeterSteps {
 
-    /** The start under [project], the agreement accepted, role login as the server's employee: the meter main screen the login opens. */
+    /**
+     * The start under [project], the agreement accepted, role login as the server's employee (屏山: the
+     * common login as the platform's admin): the meter main screen the login opens.
+     */
     fun start(project: String = "安康"): MeterMainActivity {
         restoreData()
         AppHost.deploy(project)
         val splash = AppHost.launch()
         AppHost.dialogOf(splash)?.requireView()?.findViewById<View>(com.obtalor.common.R.id.btnDialogAgreementAgree)?.performClick()
         val login = AppHost.next() as LoginActivity
+        if (project == "屏山") {
+            until { login.findViewById<View>(com.obtalor.thinker_soft.R.id.btnCommonLogin) != null }
+            login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etCommonLoginAccount).text = "admin"
+            login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etCommonLoginPassword).text = "123456"
+            login.requireViewById<View>(com.obtalor.thinker_soft.R.id.btnCommonLogin).performClick()
+            return opened()
+        }
         AppHost.waitFor { login.findViewById<View>(com.obtalor.thinker_soft.R.id.btnRoleLogin) != null }
         login.requireViewById<View>(com.obtalor.thinker_soft.R.id.btnRoleLoginContentEmployee).performClick()
         login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etRoleLoginContentAccount).text = "13800000002"
         login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etRoleLoginContentPassword).text = "123456"
         login.requireViewById<View>(com.obtalor.thinker_soft.R.id.rootRoleLoginAgreement).performClick()
         login.requireViewById<View>(com.obtalor.thinker_soft.R.id.btnRoleLogin).performClick()
+        return opened()
+    }
+
+    private fun opened(): MeterMainActivity {
         val main = AppHost.next()
         assertTrue("meter main opened, not $main", main is MeterMainActivity)
         // the store (one database the process keeps open across tests) starts empty, as on a new install
@@ -95,6 +110,14 @@ object MeterSteps {
         else -> ""
     }
 
+    /** The view under [root] whose own text is [text], once it shows. */
+    fun labelled(root: View, text: String): View {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        until { find(root) != null }
+        return find(root)!!
+    }
+
     /** The rows of a list (each scrolled into view), once it holds [count] of them. */
     fun rows(rv: RecyclerView, count: Int): List<String> {
         until { items(rv).count() >= count && rv.childCount > 0 }
@@ -118,7 +141,7 @@ object MeterSteps {
     /** The row of a list showing [text]. */
     fun rowOf(rv: RecyclerView, text: String): View {
         until { items(rv).any { texts(row(rv, it)).contains(text) } }
-        return items(rv).map { row(rv, it) }.first { texts(it).contains(text) }
+        return row(rv, items(rv).first { texts(row(rv, it)).contains(text) })
     }
 
     /** Whether a toast said [text]. */
@@ -178,20 +201,38 @@ object MeterSteps {
         }
     }
 
-    /** From meter home: the data transfer's download of [book] from the server, named as offered. */
-    fun download(main: MeterMainActivity, book: String) {
+    /** From meter home: the data transfer's download screen; [books] of the server it offers, once they show. */
+    fun downloadScreen(main: MeterMainActivity, books: Int = 1): Pair<MeterDataDownActivity, RecyclerView> {
         click(main.window.decorView, R.id.rootHomeChildMeterReadingDown)
         val transfer = next<MeterDataTransmissionActivity>()
         click(transfer.window.decorView, R.id.btn_meter_data_transmission_down)
+        transfer.finish()
         val down = next<MeterDataDownActivity>()
-        val books = view<View>(down.window.decorView, R.id.root_meter_data_down_content_right).requireViewById<RecyclerView>(R.id.rv_meter_data_down_content)
+        val list = view<View>(down.window.decorView, R.id.root_meter_data_down_content_right).requireViewById<RecyclerView>(R.id.rv_meter_data_down_content)
+        rows(list, books)
+        return down to list
+    }
+
+    /** From meter home: the data transfer's download of [book] from the server, named as offered; [done] the message it ends with. */
+    fun download(main: MeterMainActivity, book: String, done: String = "下载完成") {
+        val (down, books) = downloadScreen(main)
         tap(books, book)
         click(down.window.decorView, R.id.btn_meter_data_down)
         input(down)
         later(1)
-        press("下载完成", "确定")
+        if (done == "下载完成") press(done, "确定") else assertTrue(toasted(done))
         down.finish()
-        transfer.finish()
         idle()
+    }
+
+    /** Readings entered as the user screen saves them, in the stored users' order (each one read now). */
+    fun enterReadings(vararg readings: String) {
+        val users = storedUsers().take(readings.size)
+        users.zip(readings).forEach { (u, reading) ->
+            u.curMonthReading = reading
+            u.curMonthMeterDate = TimeUtils.getNowString()
+            u.isChange = true
+        }
+        store { it.getMeterDownDataUserDao().updateList(users) }
     }
 }

@@ -6,9 +6,10 @@ import com.obtalor.meter.MeterSteps.texts
 import com.obtalor.meter.MeterSteps.view
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.TimeUtils
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obtalor.host.AppHost
 import com.obtalor.meter.ui.file.MeterFileManagerActivity
+import com.obtalor.meter.ui.statistical.MeterStatisticalActivity
 import com.obtalor.meter.ui.transmission.MeterDataTransmissionActivity
 import com.obtalor.meter.upload.MeterUploadProgressDialog
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Meter data transfer (安康, employee): a book downloaded from the server into the store, counted on home, deleted in the file manager; read users uploaded. */
+/** Meter data transfer (安康, employee): a book downloaded from the server into the store, counted on home and on the statistics screen, deleted in the file manager; read users uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class MeterTransferTest {
 
@@ -32,6 +33,32 @@ class MeterTransferTest {
         MeterSteps.choose("示例路抄表册")
         MeterSteps.until { texts(view(main.window.decorView, R.id.tvHomeChildMeterReadingStatisticsAllUserTotal)) == "总户数：2户" }
         assertTrue(texts(main.window.decorView).contains("未抄表：2户 已抄表：0户"))
+    }
+
+    @Test
+    fun aSecondDownloadUnderAFolderNameInUseIsRefused() {
+        val main = MeterSteps.start()
+        MeterSteps.download(main, "示例路抄表册")
+        MeterSteps.download(main, "示例路抄表册", done = "名称重复")
+        assertEquals(listOf("王一", "李二"), storedUsers().map { it.c_USER_NAME })
+    }
+
+    @Test
+    fun theStatisticsScreenCountsTheStoredReadingsOrLeadsToTheDownload() {
+        val main = MeterSteps.start()
+        ARouter.getInstance().build("/tkMeter/meterStatistical").navigation(main)
+        val empty = MeterSteps.next<MeterStatisticalActivity>()
+        MeterSteps.press("您现在并未下载抄表本数据，是否前往下载", "前往下载")
+        MeterSteps.next<MeterDataTransmissionActivity>().finish()
+        empty.finish()
+        MeterSteps.download(main, "示例路抄表册")
+        MeterSteps.enterReadings("125")
+        ARouter.getInstance().build("/tkMeter/meterStatistical").navigation(main)
+        val board = MeterSteps.next<MeterStatisticalActivity>().window.decorView
+        MeterSteps.until { texts(view(board, R.id.tv_meter_statistical_completion_rate_value)) == "50.00 %" }
+        assertEquals(listOf("全部", "2 户", "1 户", "1 户", "12.0 方"), listOf(R.id.tv_meter_statistical_meter_down_data_folder_value,
+            R.id.tv_meter_statistical_all_user_total_value, R.id.tv_meter_statistical_meter_read_number_value,
+            R.id.tv_meter_statistical_not_meter_read_number_value, R.id.tv_meter_statistical_input_all_dosage_value).map { texts(view(board, it)) })
     }
 
     @Test
@@ -52,14 +79,8 @@ class MeterTransferTest {
     fun readUsersUploadToTheServerAndAReadingItRefusesShowsItsReason() {
         val main = MeterSteps.start()
         MeterSteps.download(main, "示例路抄表册")
-        // readings entered as the user screen saves them: 王一 113 → 125, 李二 below his last 229
-        val users = storedUsers()
-        users.zip(listOf("125", "200")).forEach { (u, reading) ->
-            u.curMonthReading = reading
-            u.curMonthMeterDate = TimeUtils.getNowString()
-            u.isChange = true
-        }
-        MeterSteps.store { it.getMeterDownDataUserDao().updateList(users) }
+        // 王一 113 → 125, 李二 below his last 229
+        MeterSteps.enterReadings("125", "200")
         click(main.window.decorView, R.id.rootHomeChildMeterReadingUpload)
         val transfer = MeterSteps.next<MeterDataTransmissionActivity>()
         click(transfer.window.decorView, R.id.btn_meter_data_transmission_upload)

@@ -101,7 +101,7 @@ class MeterStatisticalActivity : BaseVMBActivity<MeterStatisticalViewModel, Acti
             val meterReadRate = if (meterReadNumber == 0) {
                 "0"
             } else {
-                ValueUtil.double2Decimal((meterReadNumber * 1.0) / allUserTotal)
+                ValueUtil.double2Decimal((meterReadNumber * 100.0) / allUserTotal)
             }
 
             var inputAllDosage = 0.0

@@ -137,9 +137,7 @@ class MeterDataDownViewModel : BaseViewModel(){
 
                 //名称重复
                 if( listDown.any { it.folderName == folderName }){
-                    // This callback runs on the IO thread, not Main, unlike the success path
-                    // below; the caller must not touch views directly here.
-                    callback(-1,"名称重复")
+                    withContext(Dispatchers.Main) { callback(-1,"名称重复") }
                     return@launch
                 }
 
