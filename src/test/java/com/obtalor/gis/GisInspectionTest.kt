@@ -113,8 +113,10 @@ class GisInspectionTest {
         map.requireViewById<View>(R.id.shadowGisInspectionMapTaskStatusStart).performClick()
         assertTrue("started on the server", AppHost.waitFor { task(501)["state"].asInt == 1 })
         fix(109.03, 32.685, "[\"d1\"]")
-        val points = AppHost.server().collection("inspectionRecordPoints").map { it.asJsonObject }.filter { it["id"].asString == "501" }
-        assertEquals(1, points.size)
+        // a move due east is a new point too
+        fix(109.04, 32.685, "[\"d1\"]")
+        val points = { AppHost.server().collection("inspectionRecordPoints").count { it.asJsonObject["id"].asString == "501" } }
+        assertTrue(AppHost.waitFor { points() == 2 })
         assertTrue("the live track is drawn", AppHost.waitFor { MapPage.calls("drawCustomLayer").isNotEmpty() })
         assertEquals("区域总设备：2，已巡检：1，完成百分比：50.00", task(501)["C_A"].asString)
 

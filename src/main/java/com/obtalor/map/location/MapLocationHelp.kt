@@ -112,9 +112,8 @@ class MapLocationHelp {
         location: Location = Location(LocationManager.PASSIVE_PROVIDER), formattedAddress: String = ""
     ) {
         val source = lastMapLocationExtraBean?.locationGpsSource
-        // A fix is dropped when either its longitude or its latitude equals the last one, so a
-        // move along a single axis is never reported.
-        if (source != null && (source.longitude == location.longitude || source.latitude == location.latitude)) {
+        // A fix is dropped when it stands where the last one stood.
+        if (source != null && (source.longitude == location.longitude && source.latitude == location.latitude)) {
             return
         }
         // Observer updates pass only a Location, so the bean is always built here with an empty
