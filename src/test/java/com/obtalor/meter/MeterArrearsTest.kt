@@ -2,6 +2,7 @@ package com.obtalor.meter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.obtalor.gis.GisSteps
 import com.obtalor.host.AppHost
 import com.obtalor.meter.MeterSteps.click
 import com.obtalor.meter.MeterSteps.view
@@ -19,11 +20,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MeterArrearsTest {
 
-    /** From home's 欠费查询, the filter left empty: the arrears list of every user. */
-    private fun arrearsList(): Pair<AnKangQueryArrearsUserListActivity, RecyclerView> {
+    /** From home's 欠费查询, the filter as [filtered] sets it (left empty: every user): the arrears list. */
+    private fun arrearsList(filtered: (View) -> Unit = {}): Pair<AnKangQueryArrearsUserListActivity, RecyclerView> {
         val main = MeterSteps.start()
         MeterSteps.tap(view(main.window.decorView, R.id.rvHomeChildMeterReadingMenu), "欠费查询")
         val filter = MeterSteps.next<QueryArrearsUserFilterActivity>()
+        filtered(filter.window.decorView)
         click(filter.window.decorView, R.id.btnQueryArrearsUserFilter)
         val list = MeterSteps.next<AnKangQueryArrearsUserListActivity>()
         return list to view(list.window.decorView, R.id.rvQueryArrearsUserList)
@@ -46,6 +48,15 @@ class MeterArrearsTest {
         val unpaid = MeterSteps.rows(view(bills.window.decorView, R.id.rv_user_arrears_detailed), 2)
         assertEquals(listOf("202405 46.20", "202404 49.50"),
             unpaid.map { Regex("欠费月份：(\\S+).*欠费金额：(\\S+)").find(it)!!.destructured.let { (m, a) -> "$m $a" } })
+    }
+
+    @Test
+    fun theFilterForUsersInArrearsListsOnlyThem() {
+        val (_, rows) = arrearsList {
+            click(it, R.id.rootQueryArrearsUserFilterArrearsOrNot)
+            GisSteps.choose("是")
+        }
+        MeterSteps.until { MeterSteps.rows(rows, 1).map { Regex("户名：(\\S+)").find(it)!!.groupValues[1] } == listOf("李二", "示例商店") }
     }
 
     @Test

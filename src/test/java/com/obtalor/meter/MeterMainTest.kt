@@ -2,6 +2,7 @@ package com.obtalor.meter
 
 import android.view.View
 import android.widget.TextView
+import com.obtalor.host.AppHost
 import com.obtalor.meter.MeterSteps.texts
 import com.obtalor.meter.MeterSteps.view
 import com.obtalor.meter.ui.main.MeterMainActivity
@@ -62,8 +63,12 @@ class MeterMainTest {
     }
 
     @Test
-    fun logOutReturnsToTheLogin() {
+    fun mineShowsTheInstalledVersionAndLogsOutToTheLogin() {
         val main = MeterSteps.start()
+        MeterSteps.tap(view(mine(main), R.id.rv_meter_mine_content), "版本信息")
+        MeterSteps.until { AppHost.pendingJobs() }
+        AppHost.runJobs()
+        MeterSteps.press("版本号：2.0.22", "确定")
         MeterSteps.tap(view(mine(main), R.id.rv_meter_mine_content), "退出登录")
         MeterSteps.press("退出后不会删除历史数据，下次登录依然可以使用本账户！", "退出登录")
         MeterSteps.next<LoginActivity>()
