@@ -1,0 +1,45 @@
+package com.obtalor.pay
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.obtalor.pay.PaySteps.view
+import com.obtalor.pay.ui.more.PayMoreServiceActivity
+import com.obtalor.pay.ui.more.PayMoreServiceApplyActivity
+import com.obtalor.pay.ui.more.PayMoreServiceListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * More services (安康): its grid opened by its path (no screen of the app links to it), a change of
+ * water use applied for on the form of that service.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayMoreServiceTest {
+
+    @Test
+    fun aChangeOfWaterUseIsAppliedForOnTheServicesForm() {
+        val main = PaySteps.start("安康")
+        ARouter.getInstance().build("/tkPay/payMoreService").navigation(main)
+        val grid = view<RecyclerView>(PaySteps.next<PayMoreServiceActivity>().window.decorView, R.id.rv_pay_more_service)
+        PaySteps.tap(grid, "性质变更")
+        PaySteps.click(PaySteps.next<PayMoreServiceListActivity>().window.decorView, R.id.btn_pay_more_service_list_apply)
+        val form = PaySteps.next<PayMoreServiceApplyActivity>().window.decorView
+        PaySteps.click(form, R.id.root_pay_more_service_apply_choose_account)
+        PaySteps.choose("10010001")
+        PaySteps.until { view<TextView>(form, R.id.et_pay_more_service_apply_info_phone).text.toString() == "13800000001" }
+        PaySteps.click(form, R.id.btn_pay_more_service_apply_submit)
+        assertTrue(PaySteps.toasted("请选择原性质"))
+        PaySteps.click(form, R.id.original_nature_choose_account)
+        PaySteps.choose("居民生活用水")
+        PaySteps.click(form, R.id.original_new_choose_account)
+        PaySteps.choose("非居民生活用水")
+        PaySteps.click(form, R.id.btn_pay_more_service_apply_submit)
+        assertTrue(PaySteps.toasted("申请成功"))
+        val request = PaySteps.server("payApplications") { it["proCom"].asString == "YX_PROPERTIES_EDIT" }!!["request"].asJsonObject
+        assertEquals(listOf("A10010001", "1", "2", "13800000001"), listOf("UserId", "ProOldId", "ProNewId", "Phone").map { request[it].asString })
+    }
+}
