@@ -50,7 +50,7 @@ class MeterMainTest {
         val main = MeterSteps.start("屏山")
         assertEquals("抄表类", texts(view(main.window.decorView, R.id.magicMeterHome)))
         val (own, books) = MeterSteps.downloadScreen(main)
-        assertEquals(listOf("屏山城区抄表册 PS-01"), MeterSteps.rows(books, 1))
+        assertEquals(listOf("城区抄表册 CQ-01"), MeterSteps.rows(books, 1))
         own.finish()
         MeterSteps.tap(view(mine(main), R.id.rv_meter_mine_content), "下载模式")
         val mode = MeterSteps.next<MeterDownModeActivity>()
@@ -58,7 +58,7 @@ class MeterMainTest {
         mode.finish()
         main.requireViewById<View>(R.id.menu_home).performClick()
         val (all, allBooks) = MeterSteps.downloadScreen(main, 2)
-        assertEquals(listOf("屏山城区抄表册 PS-01", "屏山东区抄表册 PS-02"), MeterSteps.rows(allBooks, 2))
+        assertEquals(listOf("城区抄表册 CQ-01", "东区抄表册 CQ-02"), MeterSteps.rows(allBooks, 2))
         all.finish()
     }
 

@@ -21,6 +21,7 @@ import com.obtalor.meter.room.MeterRoomManager
 import com.obtalor.meter.room.table.MeterDownDataUser
 import com.obtalor.meter.ui.transmission.MeterDataDownActivity
 import com.obtalor.meter.ui.transmission.MeterDataTransmissionActivity
+import com.obtalor.meter.upload.MeterUploadProgressDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -35,8 +36,8 @@ import java.time.Duration
 object MeterSteps {
 
     /**
-     * The start under [project], the agreement accepted, role login as the server's employee (屏山: the
-     * common login as the platform's admin): the meter main screen the login opens.
+     * The start under [project], the agreement accepted, role login as the server's employee (华蓥's
+     * employees and 屏山's common login: the platform's admin): the meter main screen the login opens.
      */
     fun start(project: String = "安康"): MeterMainActivity {
         restoreData()
@@ -53,7 +54,7 @@ object MeterSteps {
         }
         AppHost.waitFor { login.findViewById<View>(com.obtalor.thinker_soft.R.id.btnRoleLogin) != null }
         login.requireViewById<View>(com.obtalor.thinker_soft.R.id.btnRoleLoginContentEmployee).performClick()
-        login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etRoleLoginContentAccount).text = "13800000002"
+        login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etRoleLoginContentAccount).text = if (project == "华蓥") "admin" else "13800000002"
         login.requireViewById<TextView>(com.obtalor.thinker_soft.R.id.etRoleLoginContentPassword).text = "123456"
         login.requireViewById<View>(com.obtalor.thinker_soft.R.id.rootRoleLoginAgreement).performClick()
         login.requireViewById<View>(com.obtalor.thinker_soft.R.id.btnRoleLogin).performClick()
@@ -223,6 +224,20 @@ object MeterSteps {
         if (done == "下载完成") press(done, "确定") else assertTrue(toasted(done))
         down.finish()
         idle()
+    }
+
+    /** From meter home: every read user uploaded from the data transfer, the upload job run; the progress dialog. */
+    fun upload(main: MeterMainActivity): View {
+        click(main.window.decorView, R.id.rootHomeChildMeterReadingUpload)
+        val transfer = next<MeterDataTransmissionActivity>()
+        click(transfer.window.decorView, R.id.btn_meter_data_transmission_upload)
+        press("是否上传所有已抄表数据？", "确定")
+        until { AppHost.dialogOf(transfer) is MeterUploadProgressDialog }
+        val progress = AppHost.dialogOf(transfer)!!.requireView()
+        click(progress, R.id.btn_dialog_meter_upload_progress_operation_upload)
+        until { AppHost.pendingJobs() }
+        AppHost.runJobs()
+        return progress
     }
 
     /** Readings entered as the user screen saves them, in the stored users' order (each one read now). */

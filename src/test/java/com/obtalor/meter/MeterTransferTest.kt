@@ -7,11 +7,12 @@ import com.obtalor.meter.MeterSteps.view
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.TimeUtils
+import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
 import com.obtalor.meter.ui.file.MeterFileManagerActivity
 import com.obtalor.meter.ui.statistical.MeterStatisticalActivity
 import com.obtalor.meter.ui.transmission.MeterDataTransmissionActivity
-import com.obtalor.meter.upload.MeterUploadProgressDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -81,19 +82,24 @@ class MeterTransferTest {
         MeterSteps.download(main, "示例路抄表册")
         // 王一 113 → 125, 李二 below his last 229
         MeterSteps.enterReadings("125", "200")
-        click(main.window.decorView, R.id.rootHomeChildMeterReadingUpload)
-        val transfer = MeterSteps.next<MeterDataTransmissionActivity>()
-        click(transfer.window.decorView, R.id.btn_meter_data_transmission_upload)
-        MeterSteps.press("是否上传所有已抄表数据？", "确定")
-        MeterSteps.until { AppHost.dialogOf(transfer) is MeterUploadProgressDialog }
-        val progress = AppHost.dialogOf(transfer)!!.requireView()
-        click(progress, R.id.btn_dialog_meter_upload_progress_operation_upload)
-        MeterSteps.until { AppHost.pendingJobs() }
-        AppHost.runJobs()
+        val progress = MeterSteps.upload(main)
         MeterSteps.until { storedUsers().first().isLoad }
         val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816001" && it["N_DEGREES_START"].asInt == 113 }
         assertEquals(listOf(125, 12), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt))
         MeterSteps.until { texts(view(progress, R.id.rv_dialog_meter_upload_progress_error)).contains("本期读数不能小于起始读数") }
         assertEquals(false, storedUsers()[1].isLoad)
+    }
+
+    @Test
+    fun huayingUploadsNoReadingOfAUserWhoseMeterWasChangedInTheReadingPeriod() {
+        val main = MeterSteps.start("华蓥")
+        MeterSteps.download(main, "城区抄表册")
+        MeterSteps.enterReadings("125")
+        AppHost.server().collection("meterChanges").add(JsonParser.parseString(
+            """{"comId": "10", "C_USER_ID": "1000001", "D_CHANGE_OPERATION_TIME": "${TimeUtils.getNowString()}"}"""))
+        val progress = MeterSteps.upload(main)
+        MeterSteps.until { texts(view(progress, R.id.rv_dialog_meter_upload_progress_error)).contains("当前用户状态有误，请重新下载抄表本后上传！") }
+        assertEquals(false, storedUsers().first().isLoad)
+        assertTrue(AppHost.server().collection("meterReadings").none { it.asJsonObject["N_DEGREES_END"].asInt == 125 })
     }
 }
