@@ -1,5 +1,6 @@
 package com.obtalor.meter
 
+import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.obtalor.gis.GisSteps
@@ -9,6 +10,7 @@ import com.obtalor.meter.MeterSteps.view
 import com.obtalor.meter.printer.ExtrasPrinterBean
 import com.obtalor.meter.ui.arrears.AnKangQueryArrearsUserListActivity
 import com.obtalor.meter.ui.arrears.QueryArrearsUserFilterActivity
+import com.obtalor.meter.ui.arrears.QueryArrearsUserListActivity
 import com.obtalor.meter.ui.arrears.UserArrearsDetailedActivity
 import com.obtalor.thinker_soft.ui.bluetooth.BluetoothLinkActivity
 import org.junit.Assert.assertEquals
@@ -20,14 +22,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MeterArrearsTest {
 
-    /** From home's 欠费查询, the filter as [filtered] sets it (left empty: every user): the arrears list. */
-    private fun arrearsList(filtered: (View) -> Unit = {}): Pair<AnKangQueryArrearsUserListActivity, RecyclerView> {
-        val main = MeterSteps.start()
+    /** From home's 欠费查询 under [project], the filter as [filtered] sets it (left empty: every user): the arrears list. */
+    private fun arrearsList(project: String = "安康", filtered: (View) -> Unit = {}): Pair<Activity, RecyclerView> {
+        val main = MeterSteps.start(project)
         MeterSteps.tap(view(main.window.decorView, R.id.rvHomeChildMeterReadingMenu), "欠费查询")
         val filter = MeterSteps.next<QueryArrearsUserFilterActivity>()
         filtered(filter.window.decorView)
         click(filter.window.decorView, R.id.btnQueryArrearsUserFilter)
-        val list = MeterSteps.next<AnKangQueryArrearsUserListActivity>()
+        val list = MeterSteps.next<Activity>()
+        assertEquals(if (project == "安康") AnKangQueryArrearsUserListActivity::class else QueryArrearsUserListActivity::class, list::class)
         return list to view(list.window.decorView, R.id.rvQueryArrearsUserList)
     }
 
@@ -51,11 +54,21 @@ class MeterArrearsTest {
     }
 
     @Test
+    fun huayingsListEditsAMeterNumberOnTheServer() {
+        val (list, rows) = arrearsList("华蓥")
+        MeterSteps.rowOf(rows, "周五").requireViewById<View>(R.id.btnListItemQueryArrearsUserListEditTableNumber).performClick()
+        MeterSteps.idle()
+        MeterSteps.input(list, "C0009")
+        MeterSteps.until { MeterSteps.texts(MeterSteps.rowOf(rows, "周五")).contains("表编号：C0009") }
+        assertEquals("C0009", AppHost.server().collection("meterUsers").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "1000001" }["C_METER_NUMBER"].asString)
+    }
+
+    @Test
     fun theFilterForUsersInArrearsListsOnlyThem() {
-        val (_, rows) = arrearsList {
+        val (_, rows) = arrearsList(filtered = {
             click(it, R.id.rootQueryArrearsUserFilterArrearsOrNot)
             GisSteps.choose("是")
-        }
+        })
         MeterSteps.until { MeterSteps.rows(rows, 1).map { Regex("户名：(\\S+)").find(it)!!.groupValues[1] } == listOf("李二", "示例商店") }
     }
 
