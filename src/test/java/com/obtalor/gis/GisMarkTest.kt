@@ -10,7 +10,9 @@ import com.blankj.utilcode.util.EncryptUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obtalor.base.utils.LiveDataBus
+import com.obtalor.common.cache.CacheCommonManager
 import com.obtalor.common.view.edit.RightButtonEditText
+import com.obtalor.gis.room.GisRoomManager
 import com.obtalor.gis.ui.mark.GisMarkActivity
 import com.obtalor.gis.ui.mark.GisMarkAddActivity
 import com.obtalor.gis.ui.mark.GisMarkManagerActivity
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.runBlocking
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -99,7 +102,7 @@ class GisMarkTest {
     }
 
     @Test
-    fun managerUploadsEveryMarkNotYetUploaded() {
+    fun managerUploadsEveryMarkNotYetUploadedAndReturnsATappedOneToTheMap() {
         val map = markMap()
         add(map, 209, "GX-001", "示例管线") { }
         // a second point of the pipeline where the user now stands
@@ -112,7 +115,8 @@ class GisMarkTest {
         }
 
         map.requireViewById<View>(R.id.rootGisMarkMenu).performClick()
-        val manager = AppHost.open(shadowOf(map).nextStartedActivityForResult.intent) as GisMarkManagerActivity
+        val started = shadowOf(map).nextStartedActivityForResult
+        val manager = AppHost.open(started.intent) as GisMarkManagerActivity
         val pipelines = manager.requireViewById<RecyclerView>(R.id.rvGisMarkManagerChild)
         assertTrue(AppHost.waitFor { GisSteps.texts(pipelines).contains("示例管线") })
         manager.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
@@ -122,6 +126,52 @@ class GisMarkTest {
             serverRows("demo_gx_lines", "GX-001").single()["geom"].asString)
         assertEquals("示例消火栓", serverRows("demo_dev_inserts", "SB-002").single()["name"].asString)
         assertTrue("shown uploaded", AppHost.waitFor { GisSteps.texts(pipelines).contains("示例管线 已提交") })
+
+        // a listed mark tapped: the map centred on its first point, its panel shown (uploaded: nothing to change)
+        val moves = MapPage.calls("moveMapCenterGps").size
+        GisSteps.tap(pipelines, "示例管线")
+        assertTrue(AppHost.waitFor { manager.isFinishing })
+        shadowOf(map).receiveResult(started.intent, shadowOf(manager).resultCode, shadowOf(manager).resultIntent)
+        assertTrue(AppHost.waitFor { MapPage.calls("moveMapCenterGps").drop(moves).any { it.script == "moveMapCenterGps(\"109.03\",\"32.685\")" } })
+        MapPage.answer("getFId", "\"line.GX\"")
+        assertEquals("getFeatureLengthToFId(\"line.GX\")", MapPage.answer("getFeatureLengthToFId", "\"96.5\""))
+        val name = map.requireViewById<TextView>(R.id.tvVsGisMarkBottomMarkDetailsName)
+        assertTrue(AppHost.waitFor { name.text.toString() == "示例管线" && GisSteps.texts(name.parent.parent as View).contains("管线长度：96.5") })
+        assertTrue(map.requireViewById<View>(R.id.tvVsGisMarkBottomMarkDetailsUploadStatus).isShown && !map.requireViewById<View>(R.id.btnVsGisMarkBottomMarkDetailsDelete).isShown)
+    }
+
+    /** The marks of [type] the device's store holds for the user. */
+    private fun stored(type: Int) = runBlocking {
+        GisRoomManager.getInstance().getDatabase().tableGisMapMarkDao.queryMarkTypeAll(CacheCommonManager().loginId, type)
+    }
+
+    @Test
+    fun markModifiedAndDeletedFromItsPanel() {
+        val map = markMap()
+        add(map, 210, "SB-003", "示例阀门") { form ->
+            form.requireViewById<View>(R.id.tvGisMarkAddEquipmentTypes).performClick()
+            GisSteps.choose("阀门")
+        }
+        val name = map.requireViewById<TextView>(R.id.tvVsGisMarkBottomMarkDetailsName)
+        assertTrue(AppHost.waitFor { name.text.toString() == "示例阀门" })
+        map.requireViewById<View>(R.id.shadowVsGisMarkBottomMarkDetailsModify).performClick()
+        val form = AppHost.next() as GisMarkAddActivity
+        // the form filled with the mark
+        assertTrue(AppHost.waitFor { inputs(form.requireViewById(R.id.flGisMarkAddContent)).map { it.text.toString() }.take(2) == listOf("SB-003", "示例阀门") })
+        assertEquals("阀门", form.requireViewById<TextView>(R.id.tvGisMarkAddEquipmentTypes).text.toString())
+        inputs(form.requireViewById(R.id.flGisMarkAddContent))[1].text = "示例闸阀"
+        form.requireViewById<View>(R.id.btnGisMarkAddEquipmentConfirm).performClick()
+        assertTrue("saved", AppHost.waitFor { form.isFinishing })
+        assertTrue(AppHost.waitFor { name.text.toString() == "示例闸阀" })
+        assertTrue("redrawn", AppHost.waitFor { MapPage.calls("drawCustomMarkLayer").any { it.script.contains("示例闸阀") } })
+        assertEquals("示例闸阀", stored(210).single { it.number == "SB-003" }.name)
+
+        map.requireViewById<View>(R.id.btnVsGisMarkBottomMarkDetailsDelete).performClick()
+        GisSteps.press(GisSteps.dialog("请确认是否删除"), "确定")
+        MapPage.answer("getFId", "\"point.SB\"")
+        assertTrue("removed from the map", AppHost.waitFor { MapPage.calls("removeMarkLayer").any { it.script == "removeMarkLayer(\"point.SB\")" } })
+        assertTrue(stored(210).none { it.number == "SB-003" })
+        assertTrue("panel closed", !name.isShown)
     }
 
     @Test

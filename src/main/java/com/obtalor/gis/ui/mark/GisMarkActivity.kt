@@ -211,7 +211,8 @@ class GisMarkActivity :
             }
         LiveDataBus.with<GisMapHelp.ExtrasActionAddMarkBean>("actionAddMark")
             .observerSticky(this, false) {
-                lifecycleScope.launchWhenResumed { liveDataBusActionAddMark(it) }
+                // 修改后的标记重新绘制（新增的在 liveDataBusActionAddMark 中绘制）
+                lifecycleScope.launchWhenResumed { if (it.isUpdate) queryMarkList(it.markId); liveDataBusActionAddMark(it) }
             }
     }
 
