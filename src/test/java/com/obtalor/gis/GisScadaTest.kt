@@ -3,6 +3,7 @@ package com.obtalor.gis
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -76,6 +77,31 @@ class GisScadaTest {
         MapPage.answer("updateMapHttpWfsVisibility")
         assertEquals("{\\\"visible\\\":false}", MapPage.calls("updateMapHttpWfsVisibility").last().script.substringAfter("(\"").substringBefore("\")"))
         assertTrue(!pipelines.isSelected)
+    }
+
+    @Test
+    fun mapFetchesTheDevicesAgainEveryFiveMinutes() {
+        val map = scada()
+        val warnings = map.requireViewById<View>(R.id.shadowGisScadaWarningTotal)
+        assertTrue(AppHost.waitFor { GisSteps.texts(warnings) == "1" })
+        // the station warns too from now on
+        AppHost.server().collection("gisObserves")[0].asJsonObject.addProperty("N_F", 0)
+        var minutes = 0
+        assertTrue("fetched again", AppHost.waitFor { GisSteps.minutesPass(1); minutes++; GisSteps.texts(warnings) == "2" })
+        assertTrue("not before five minutes: $minutes", minutes >= 5)
+    }
+
+    @Test
+    fun listSearchFindsADeviceByItsNumber() {
+        val map = scada()
+        map.requireViewById<View>(R.id.rootGisScadaMenu).performClick()
+        val list = AppHost.open(shadowOf(map).nextStartedActivityForResult.intent) as GisScadaMonitoringEquipmentListActivity
+        val pages = list.requireViewById<ViewPager2>(R.id.vp2GisScadaMonitoringEquipmentList)
+        assertTrue(AppHost.waitFor { GisSteps.texts(pages).contains("一号加压站") })
+        list.requireViewById<TextView>(R.id.etGisScadaMonitoringEquipmentListSearch).text = "LL-003"
+        assertTrue("the station's tab empties", AppHost.waitFor { !GisSteps.texts(pages).contains("一号加压站") })
+        pages.currentItem = 2
+        assertTrue(AppHost.waitFor { GisSteps.texts(pages).contains("示例街流量计") })
     }
 
     /** The first reading row of a shown warning device (a tap on the row opens its history). */

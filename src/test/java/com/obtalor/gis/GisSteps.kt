@@ -1,3 +1,6 @@
+// the coroutines' time source is internal to their library (its own tests use it)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package com.obtalor.gis
 
 import android.app.AlertDialog
@@ -17,8 +20,13 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
 import server.StubServer
 import java.io.File
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.locks.LockSupport
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.AbstractTimeSource
+import kotlinx.coroutines.DefaultExecutor
+import kotlinx.coroutines.mockTimeSource
 
 /** What a GIS user does, step by step, through the app's own screens. */
 object GisSteps {
@@ -100,4 +108,29 @@ object GisSteps {
         WhichButton.values().map { dialog.getActionButton(it) }.first { it.isShown && it.text.toString() == button }.performClick()
         AppHost.waitFor(1) { false }
     }
+
+    /**
+     * [minutes] pass on the clock of the coroutines' timer (delays off the main thread wait on it, not on the main
+     * looper's clock): the real clock moved on, through the time source coroutines offer for this.
+     */
+    fun minutesPass(minutes: Long) {
+        mockTimeSource(CoroutineClock)
+        CoroutineClock.ahead += TimeUnit.MINUTES.toNanos(minutes)
+        // the timer thread, asleep until its next delay, looks at the clock again
+        DefaultExecutor.enqueue(Runnable {})
+    }
+}
+
+/** The coroutines' clock: the real one, [ahead] by the time let pass. */
+private object CoroutineClock : AbstractTimeSource() {
+    @Volatile var ahead = 0L
+    override fun currentTimeMillis() = System.currentTimeMillis() + TimeUnit.NANOSECONDS.toMillis(ahead)
+    override fun nanoTime() = System.nanoTime() + ahead
+    override fun wrapTask(block: Runnable) = block
+    override fun trackTask() {}
+    override fun unTrackTask() {}
+    override fun registerTimeLoopThread() {}
+    override fun unregisterTimeLoopThread() {}
+    override fun parkNanos(blocker: Any, nanos: Long) = LockSupport.parkNanos(blocker, nanos)
+    override fun unpark(thread: Thread) = LockSupport.unpark(thread)
 }

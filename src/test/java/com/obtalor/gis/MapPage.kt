@@ -7,9 +7,11 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import com.obtalor.host.AppHost
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowWebView
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -28,10 +30,14 @@ object MapPage {
     /** Keeps every JS call, not only the last one. */
     @Implements(WebView::class)
     class RecordingWebView : ShadowWebView() {
+        @RealObject
+        private lateinit var web: WebView
+
         @Implementation
         override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
             super.evaluateJavascript(script, callback)
-            calls.add(Call(script, callback))
+            // a map an earlier test left open (its timers still run) is not this test's page
+            if (web.context.applicationContext === RuntimeEnvironment.getApplication()) calls.add(Call(script, callback))
         }
     }
 
