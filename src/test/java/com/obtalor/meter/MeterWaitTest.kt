@@ -1,0 +1,185 @@
+package com.obtalor.meter
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obtalor.host.AppHost
+import com.obtalor.meter.MeterSteps.click
+import com.obtalor.meter.MeterSteps.texts
+import com.obtalor.meter.MeterSteps.until
+import com.obtalor.meter.MeterSteps.view
+import com.obtalor.meter.ui.wait.MeterWaitExamineActivity
+import com.obtalor.meter.ui.wait.MeterWaitExamineDetailsActivity
+import com.obtalor.meter.ui.wait.ProcessQueryActivity
+import com.obtalor.meter.ui.wait.ProcessQueryListActivity
+import com.obtalor.meter.ui.wait.ProcessQueryListDetailsActivity
+import com.obtalor.meter.ui.wait.UserTransferChangeActivity
+import com.obtalor.pay.PaySteps
+import com.obtalor.pay.PaySteps.comeBack
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+import java.io.File
+
+/**
+ * 待办事宜 (安康, employee): businesses waiting at the employee's nodes approved to their next node, a transfer's new
+ * owner edited at its confirmation node, the employee's own applications found in the process query and withdrawn.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MeterWaitTest {
+
+    private val reviewSave = R.id.btn_list_item_meter_wait_examine_details_item_type_business_review_operation_save
+    private val reviewInstructions = R.id.et_list_item_meter_wait_examine_details_item_type_business_review_instructions
+
+    /** The server's businesses as the data file gives them, then from the start the home's 待办事宜 tab and its [menu] entry. */
+    private fun waitMenu(menu: String) {
+        val given = JsonParser.parseString(File(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)).readText()).asJsonObject
+        AppHost.server().collection("flowBusinesses").let { rows -> while (rows.size() > 0) rows.remove(0); rows.addAll(given.getAsJsonArray("flowBusinesses")) }
+        val main = MeterSteps.start()
+        MeterSteps.labelled(view(main.window.decorView, R.id.magicMeterHome), "待办事宜").performClick()
+        MeterSteps.tap(view(main.window.decorView, R.id.rvHomeChildWaitExamineMenu), menu)
+    }
+
+    private fun business(id: String): JsonObject = AppHost.server().collection("flowBusinesses").map { it.asJsonObject }.single { it["N_BUSINESS_ID"].asString == id }
+
+    /** A business's handling records: node, state and (once handled) comment and handler. */
+    private fun nodes(id: String) = business(id)["nodes"].asJsonArray.map { it.asJsonObject }
+        .map { n -> listOf("name", "state", "comment", "user").map { n[it].asString }.filter { it.isNotEmpty() }.joinToString(" ") }
+
+    private fun list(screen: Activity) = view<RecyclerView>(screen.window.decorView, R.id.rv_meter_wait_examine)
+
+    /** The details of the business shown as [title] in the waiting list, once its review part has loaded. */
+    private fun details(waiting: Activity, title: String): Pair<MeterWaitExamineDetailsActivity, RecyclerView> {
+        MeterSteps.tap(list(waiting), title)
+        val details = MeterSteps.next<MeterWaitExamineDetailsActivity>()
+        val rv = view<RecyclerView>(details.window.decorView, R.id.rv_meter_wait_examine_details)
+        MeterSteps.tap(rv, "业务审核")
+        return details to rv
+    }
+
+    /** In the review, [instruction] typed and saved with the signature [password]. */
+    private fun approve(details: Activity, rv: RecyclerView, instruction: String, password: String) {
+        val review = MeterSteps.rowOf(rv, "下一环节")
+        review.requireViewById<TextView>(reviewInstructions).text = instruction
+        review.requireViewById<View>(reviewSave).performClick()
+        MeterSteps.press("请先确认新信息是否已经设置?", "确认")
+        MeterSteps.input(details, password)
+    }
+
+    @Test
+    fun aBusinessWaitingForTheEmployeeIsApprovedToItsNextNode() {
+        waitMenu("待办审核")
+        val waitingScreen = PaySteps.follow<MeterWaitExamineActivity>()
+        val waiting = waitingScreen.get()
+        val (details, rv) = details(waiting, "张三的用户过户")
+        MeterSteps.tap(rv, "业务申请信息")
+        assertEquals("新名称 王五", texts(MeterSteps.rowOf(rv, "新名称")))
+        val review = MeterSteps.rowOf(rv, "下一环节")
+        assertEquals(listOf("同意", "科长审核", "示例员工"), listOf(
+            R.id.tv_list_item_meter_wait_examine_details_item_type_business_review_circulation_conditions_value,
+            R.id.tv_list_item_meter_wait_examine_details_item_type_business_review_next_node_value,
+            R.id.tv_list_item_meter_wait_examine_details_item_type_business_review_handled_by_value
+        ).map { review.requireViewById<TextView>(it).text.toString() })
+        approve(details, rv, "资料齐全", "123456")
+        until { details.isFinishing }
+        assertEquals(listOf("提交申请 1 申请过户 示例员工", "营业厅受理 1 资料齐全 示例员工", "科长审核 0 示例员工"), nodes("9001"))
+        // back on the list: the business now waits at its next node
+        waitingScreen.comeBack()
+        until { texts(MeterSteps.rowOf(list(waiting), "张三的用户过户")).contains("科长审核") }
+    }
+
+    /** The waiting list's business titles, once they are [expected]. */
+    private fun showsTitles(waiting: Activity, vararg expected: String) = until {
+        runCatching { MeterSteps.rows(list(waiting), 1).map { it.substringBefore(" ") } == expected.toList() }.getOrDefault(false)
+    }
+
+    @Test
+    fun theWaitingListHoldsTheEmployeesNodesOnlyAndIsFilteredByProcess() {
+        waitMenu("待办审核")
+        val waiting = MeterSteps.next<MeterWaitExamineActivity>()
+        // 李四's closing waits at another handler's node, 张三's closing is archived
+        showsTitles(waiting, "张三的用户过户", "李四用户换表", "李四的用户过户")
+        click(waiting.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
+        MeterSteps.choose("用户换表")
+        showsTitles(waiting, "李四用户换表")
+    }
+
+    @Test
+    fun aWrongSignaturePasswordLeavesTheBusinessAtItsNode() {
+        waitMenu("待办审核")
+        val (details, rv) = details(MeterSteps.next<MeterWaitExamineActivity>(), "用户换表")
+        approve(details, rv, "同意换表", "000000")
+        assertTrue(MeterSteps.toasted("暂无签章或签章密码错"))
+        assertFalse(details.isFinishing)
+        assertEquals("营销科确认 0 示例员工", nodes("9002").last())
+    }
+
+    @Test
+    fun approvingTheLastNodeArchivesTheBusiness() {
+        waitMenu("待办审核")
+        val (details, rv) = details(MeterSteps.next<MeterWaitExamineActivity>(), "李四的用户过户")
+        assertTrue(texts(MeterSteps.rowOf(rv, "下一环节")).let { it.contains("办结") && it.contains("结束") })
+        approve(details, rv, "已过户", "123456")
+        until { details.isFinishing }
+        assertEquals("2", business("9005")["N_BUSINESS_STATE"].asString)
+        assertEquals("确认过户 1 已过户 示例员工", nodes("9005").last())
+    }
+
+    @Test
+    fun aTransfersNewOwnerIsEditedAtItsConfirmationNode() {
+        waitMenu("待办审核")
+        val (details, _) = details(MeterSteps.next<MeterWaitExamineActivity>(), "李四的用户过户")
+        click(details.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
+        val edit = MeterSteps.next<UserTransferChangeActivity>()
+        val phone = view<TextView>(edit.window.decorView, R.id.et_submit_order_info_phone)
+        val name = edit.requireViewById<TextView>(R.id.et_submit_order_info_transfer_name)
+        until { phone.text.toString() == "13900000010" }
+        assertEquals(listOf("孙七", "610902199104040044", "继承"), listOf(name, edit.requireViewById(R.id.et_submit_order_info_identity_card),
+            edit.requireViewById<TextView>(R.id.et_submit_order_remarks)).map { it.text.toString() })
+        // a new owner is needed
+        name.text = ""
+        click(edit.window.decorView, R.id.btn_submit_order_submit)
+        assertTrue(MeterSteps.toasted("请输入过户名称"))
+        name.text = "孙七"
+        phone.text = "13900000011"
+        // the button takes one tap a second
+        MeterSteps.later(1)
+        click(edit.window.decorView, R.id.btn_submit_order_submit)
+        until { edit.isFinishing }
+        assertEquals(listOf("孙七", "13900000011", "继承"), listOf("C_USER_NAME_NEW", "C_USER_PHONE_NEW", "C_TRANSFER_REMARK").map { business("9005")[it].asString })
+    }
+
+    @Test
+    fun theEmployeesApplicationsAreFoundInTheProcessQueryAndOneInProgressIsWithdrawn() {
+        waitMenu("流程查询")
+        val query = MeterSteps.next<ProcessQueryActivity>()
+        click(query.window.decorView, R.id.btn_submit_order_submit)
+        val found = view<RecyclerView>(MeterSteps.next<ProcessQueryListActivity>().window.decorView, R.id.rv_process_query)
+        assertEquals(listOf("张三的用户过户 正在办理", "张三的用户销户 已归档"), MeterSteps.rows(found, 2).map {
+            Regex("业务名称：(\\S+)").find(it)!!.groupValues[1] + " " + Regex("正在办理|已归档|已注销").find(it)!!.value
+        })
+        // the archived one: handled to its end, nothing to withdraw
+        MeterSteps.tap(found, "张三的用户销户")
+        val archived = MeterSteps.next<ProcessQueryListDetailsActivity>()
+        val handling = view<RecyclerView>(archived.window.decorView, R.id.rv_process_query_list_details)
+        MeterSteps.tap(handling, "办理情况")
+        assertTrue(texts(MeterSteps.rowOf(handling, "确认销户")).contains("已拆表"))
+        assertFalse(texts(handling).contains("撤销申请"))
+        archived.finish()
+        MeterSteps.tap(found, "张三的用户过户")
+        val details = MeterSteps.next<ProcessQueryListDetailsActivity>()
+        val rv = view<RecyclerView>(details.window.decorView, R.id.rv_process_query_list_details)
+        until { texts(rv).contains("撤销申请") }
+        (MeterSteps.labelled(rv, "撤销申请").parent as View).performClick()
+        MeterSteps.press("确认撤销该申请么？", "确认")
+        until { details.isFinishing }
+        assertEquals("0", business("9001")["N_BUSINESS_STATE"].asString)
+    }
+}
