@@ -38,6 +38,7 @@ public final class MeterEndpoints {
 
     static void register(StubServer s) {
         MeterFlowEndpoints.register(s);
+        MeterApplyEndpoints.register(s);
         Map<String, StubServer.Handler> m = new HashMap<>();
         s.route("/system/appApi/meter", call -> {
             StubServer.Handler h = m.get(call.str("method"));

@@ -2,11 +2,13 @@ package com.obtalor.meter
 
 import android.Manifest
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.obtalor.common.ext.GridItemPhotoAdapter
 import com.obtalor.host.AppHost
 import com.obtalor.meter.MeterSteps.click
@@ -16,65 +18,230 @@ import com.obtalor.meter.MeterSteps.view
 import com.obtalor.meter.ui.apply.ApplyMeterActivity
 import com.obtalor.meter.ui.main.MeterMainActivity
 import com.obtalor.meter.ui.order.WorkListActivity
+import com.obtalor.pay.PaySteps
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.LocalDate
 
 /** Meter applications (安康, employee): home's category tab → work list of a kind → 新增 → the form filled, photos taken, submitted into the server's businesses. */
 @RunWith(RobolectricTestRunner::class)
 class MeterApplyTest {
 
+    private val inspect = "稽查类" to R.id.rvHomeChildInspectMenu
+    private val repair = "抢维修类" to R.id.rvHomeChildMaintenanceMenu
+    private val marketing = "营销类" to R.id.rvHomeChildMarketingMenu
+
+    /** The picture library's guard against double taps keeps its last tap in the process; a test's clock starts anew. */
+    @Before
+    fun newProcess() {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+    }
+
     @Test
     fun aMeterChangeIsAppliedWithItsPhotoAndListedInItsWorkList() {
         val main = MeterSteps.start()
-        val apply = open(main, "抢维修类", R.id.rvHomeChildMaintenanceMenu, "用户换表")
-        val form = view<RecyclerView>(apply.window.decorView, R.id.rl_information1)
+        val apply = open(main, repair, "用户换表")
+        val form = form(apply)
         type(form, "用户编号", "10010001")
         until { value(form, "用户姓名") == "张三" }
         assertEquals("安康市汉滨区示例路1号", value(form, "联系地址"))
         type(form, "换表原因", "水表停走")
-        photo(apply, "change.jpg")
+        gridPhoto(apply, R.id.rl_img, "change.jpg")
         submit(apply)
-        val business = business("YX_CHANGE", "10010001")
+        val business = business("YX_CHANGE") { it["C_USER_ID"].asString == "10010001" }
         assertEquals("水表停走", business.getAsJsonObject("request")["Reason"].asString)
         assertEquals(1, business.getAsJsonArray("files").size())
-        assertTrue(listed(main, "抢维修类", R.id.rvHomeChildMaintenanceMenu, "用户换表", "张三"))
+        listed(main, repair, "用户换表", "张三")
+    }
+
+    @Test
+    fun aValveChangeSendsTheValveModelChosenFromTheServersModels() {
+        val main = MeterSteps.start()
+        val apply = open(main, repair, "用户换阀")
+        val form = form(apply)
+        type(form, "用户编号", "10010002")
+        until { value(form, "用户姓名") == "李四" }
+        tapRow(form, "阀门型号")
+        PaySteps.choose("DN20阀门")
+        type(form, "换阀原因", "阀门漏水")
+        gridPhoto(apply, R.id.rl_img, "valve.jpg")
+        submit(apply)
+        val request = business("YX_CHANGE_HF") { it["C_USER_ID"].asString == "10010002" }.getAsJsonObject("request")
+        assertEquals(listOf("3", "阀门漏水"), listOf(request["ModelId"].asString, request["Reason"].asString))
+        listed(main, repair, "用户换阀", "李四")
+    }
+
+    @Test
+    fun aMeterMoveTakesItsPlannedDatesFromThePickers() {
+        val main = MeterSteps.start()
+        val apply = open(main, repair, "用户迁表")
+        val form = form(apply)
+        type(form, "用户编号", "10010002")
+        until { value(form, "用户姓名") == "李四" }
+        type(form, "搬迁地址", "安康市汉滨区新城路2号")
+        tapRow(form, "计划搬迁时间")
+        PaySteps.chooseYear(LocalDate.now().year + 1)
+        tapRow(form, "计划用水时间")
+        PaySteps.chooseYear(LocalDate.now().year + 1)
+        type(form, "迁表原因", "房屋改建")
+        gridPhoto(apply, R.id.rl_img, "move.jpg")
+        submit(apply)
+        val request = business("YX_MOVED") { it["C_USER_ID"].asString == "10010002" }.getAsJsonObject("request")
+        val next = LocalDate.now().plusYears(1).toString().substring(0, 4)
+        assertTrue(request["MoveTime"].asString.startsWith(next) && request["MoveUseTime"].asString.startsWith(next))
+        assertEquals("安康市汉滨区新城路2号", request["UserAddress"].asString)
+        listed(main, repair, "用户迁表", "李四")
+    }
+
+    @Test
+    fun aRepairIsAppliedWithItsUrgencyAndProcessAndARefusedPhoneIsShown() {
+        val main = MeterSteps.start()
+        val apply = open(main, repair, "维修流程")
+        val form = form(apply)
+        type(form, "项目名称", "示例路管网抢修")
+        tapRow(form, "紧急程度")
+        PaySteps.choose("紧急")
+        tapRow(form, "维修流程")
+        PaySteps.choose("井盖维修")
+        type(form, "联系人", "王工")
+        type(form, "联系电话", "1390000")
+        type(form, "联系地址", "安康市汉滨区示例路")
+        type(form, "现场描述", "井盖破损")
+        click(apply.window.decorView, R.id.include_button)
+        assertTrue(MeterSteps.toasted("请输入正确的手机号码"))
+        type(form, "联系电话", "13900000009")
+        gridPhoto(apply, R.id.rl_img, "repair.jpg")
+        submit(apply)
+        val request = business("OA_MAINTENANCE") { it["C_USER_NAME"].asString == "示例路管网抢修" }.getAsJsonObject("request")
+        assertEquals(listOf("1", "1", "王工"), listOf(request["BxType"].asString, request["Type"].asString, request["UserName"].asString))
+        listed(main, repair, "维修流程", "示例路管网抢修")
+    }
+
+    @Test
+    fun aWaterBillMakeUpIsKeptAsADeregulationOfItsKind() {
+        val main = MeterSteps.start()
+        val apply = open(main, inspect, "补缴水费")
+        deregulation(apply, "赵六")
+        val business = business("YX_DEREGULATION_SF") { it["C_USER_NAME"].asString == "赵六" }
+        assertEquals(listOf("补缴水费", "示例法人", "偷接水管"), listOf("C_TYPE", "C_LEGAL", "C_NVESTIGATION").map { business[it].asString })
+        listed(main, inspect, "补缴水费", "赵六")
+    }
+
+    @Test
+    fun aDamageCompensationIsKeptApartFromTheWaterBillMakeUps() {
+        val main = MeterSteps.start()
+        val apply = open(main, inspect, "损坏赔偿")
+        deregulation(apply, "孙七")
+        assertEquals("损坏赔偿", business("YX_DEREGULATION") { it["C_USER_NAME"].asString == "孙七" }["C_TYPE"].asString)
+        val list = workList(main, inspect, "补缴水费")
+        until { list.mViewModel.httpWaitExamineTotal.get() >= 0 }
+        assertFalse(texts(view(list.window.decorView, R.id.rv_work_list)).contains("孙七"))
+        listed(main, inspect, "损坏赔偿", "孙七")
+    }
+
+    @Test
+    fun anAccountIsClosedOnlyWithoutArrearsWithTheIdCardPhotos() {
+        val main = MeterSteps.start()
+        val apply = open(main, marketing, "销户审批")
+        val form = form(apply)
+        type(form, "用户编号", "10010001")
+        until { value(form, "欠费金额") == "35.20" }
+        type(form, "销户原因", "房屋拆迁")
+        click(apply.window.decorView, R.id.include_button)
+        assertTrue(MeterSteps.toasted("需要结清费用才能办理销户"))
+        type(form, "用户编号", "10010002")
+        until { value(form, "欠费金额") == "0.00" }
+        idCard(apply, "身份证信息")
+        gridPhoto(apply, R.id.rl_img_more, "seal.jpg")
+        submit(apply)
+        val business = business("YX_USER_CANCEL") { it["C_USER_ID"].asString == "10010002" }
+        assertEquals(3, business.getAsJsonArray("files").size())
+        listed(main, marketing, "销户审批", "李四")
+    }
+
+    @Test
+    fun aTransferNamesTheNewHolderWithAValidIdCard() {
+        val main = MeterSteps.start()
+        val apply = open(main, marketing, "过户审批")
+        val form = form(apply)
+        type(form, "用户编号", "10010002")
+        until { value(form, "欠费金额") == "0.00" }
+        type(form, "过户名称", "周八")
+        type(form, "身份证号", "61090219900202002")
+        type(form, "过户原因", "房屋买卖")
+        click(apply.window.decorView, R.id.include_button)
+        assertTrue(MeterSteps.toasted("请输入正确的身份证号"))
+        type(form, "身份证号", "610902199002020022")
+        idCard(apply, "身份证信息")
+        idCard(apply, "房屋或建筑土地合法证明")
+        submit(apply)
+        val business = business("YX_TRANSFER") { it["C_USER_ID"].asString == "10010002" }
+        assertEquals(listOf("周八", "610902199002020022"), listOf(business["C_USER_NAME_NEW"].asString, business["C_IDENTITY_CARD_NEW"].asString))
+        assertEquals(4, business.getAsJsonArray("files").size())
+        listed(main, marketing, "过户审批", "李四")
+    }
+
+    @Test
+    fun aNatureChangeSendsTheNewMainNatureChosenFromTheServersNatures() {
+        val main = MeterSteps.start()
+        val apply = open(main, marketing, "性质变更")
+        val form = form(apply)
+        type(form, "用户编号", "10010002")
+        until { value(form, "用户姓名") == "李四" }
+        type(form, "变更原因", "改作商铺")
+        click(apply.window.decorView, R.id.include_button)
+        assertTrue(MeterSteps.toasted("请选择主性质"))
+        val nature = view<View>(apply.window.decorView, R.id.root_nature_new)
+        click(nature, R.id.root_view_change_in_nature_title)
+        PaySteps.choose("非居民生活用水")
+        gridPhoto(apply, R.id.rl_img, "nature.jpg")
+        submit(apply)
+        val request = business("YX_PROPERTIES_EDIT") { it["C_USER_ID"].asString == "10010002" }.getAsJsonObject("request")
+        assertEquals(listOf("2", "改作商铺"), listOf(request["ProNewId"].asString, request["Reason"].asString))
+        listed(main, marketing, "性质变更", "李四")
     }
 
     /** From meter home: the category [tab], its menu [item] opening the work list, and its 新增 the form. */
-    private fun open(main: MeterMainActivity, tab: String, menu: Int, item: String): ApplyMeterActivity {
-        val list = workList(main, tab, menu, item)
+    private fun open(main: MeterMainActivity, tab: Pair<String, Int>, item: String): ApplyMeterActivity {
+        // camera and storage allowed, as the user does in the system's permission dialog
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val list = workList(main, tab, item)
         click(list.window.decorView, R.id.btn_work_list_add)
         return MeterSteps.next()
     }
 
-    private fun workList(main: MeterMainActivity, tab: String, menu: Int, item: String): WorkListActivity {
-        textView(view(main.window.decorView, R.id.magicMeterHome), tab).performClick()
+    private fun workList(main: MeterMainActivity, tab: Pair<String, Int>, item: String): WorkListActivity {
+        textView(view(main.window.decorView, R.id.magicMeterHome), tab.first).performClick()
         MeterSteps.idle()
-        MeterSteps.tap(view(main.window.decorView, menu), item)
+        MeterSteps.tap(view(main.window.decorView, tab.second), item)
         return MeterSteps.next()
     }
 
-    /** Whether the work list of [item] shows a business of [user] (opened anew, as after going back to home). */
-    private fun listed(main: MeterMainActivity, tab: String, menu: Int, item: String, user: String): Boolean {
-        val list = workList(main, tab, menu, item)
-        return texts(MeterSteps.rowOf(view(list.window.decorView, R.id.rv_work_list), user)).contains(user)
+    /** The work list of [item], opened anew from home (as after going back), shows a business of [user]. */
+    private fun listed(main: MeterMainActivity, tab: Pair<String, Int>, item: String, user: String) {
+        val list = workList(main, tab, item)
+        assertTrue(texts(MeterSteps.rowOf(view(list.window.decorView, R.id.rv_work_list), user)).contains(user))
     }
 
     private fun textView(root: View, text: String): View {
-        until { root.findViewWithText(text) != null }
-        return root.findViewWithText(text)!!
+        until { root.withText(text) != null }
+        return root.withText(text)!!
     }
 
-    private fun View.findViewWithText(text: String): View? = when {
+    private fun View.withText(text: String): View? = when {
         this is TextView && this.text.toString() == text -> this
-        this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text) }
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
     }
+
+    private fun form(apply: ApplyMeterActivity) = view<RecyclerView>(apply.window.decorView, R.id.rl_information1)
 
     /** The form row titled [label]. */
     private fun row(rv: RecyclerView, label: String): View {
@@ -92,19 +259,54 @@ class MeterApplyTest {
         MeterSteps.idle()
     }
 
-    /** The photo grid's add cell tapped, camera allowed, and the picker (the library's own screen) handing back a shot [name]. */
-    private fun photo(apply: ApplyMeterActivity, name: String) {
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val rv = view<RecyclerView>(apply.window.decorView, R.id.rl_img)
+    private fun tapRow(rv: RecyclerView, label: String) {
+        row(rv, label).performClick()
+        MeterSteps.idle()
+    }
+
+    /** 补缴水费 / 损坏赔偿: the same form filled for [name], with a photo, and sent. */
+    private fun deregulation(apply: ApplyMeterActivity, name: String) {
+        val form = form(apply)
+        listOf("用户姓名" to name, "用户地址" to "安康市汉滨区示例路9号", "用户电话" to "13900000007", "法人代表" to "示例法人", "负责人" to "王工",
+            "职务" to "科长", "调查情况" to "偷接水管", "处理意见" to "按规补缴").forEach { (label, text) -> type(form, label, text) }
+        gridPhoto(apply, R.id.rl_img, "$name.jpg")
+        submit(apply)
+    }
+
+    /** In the photo grid [grid], the add cell tapped and a shot [name] taken. */
+    private fun gridPhoto(apply: ApplyMeterActivity, grid: Int, name: String) {
+        val rv = view<RecyclerView>(apply.window.decorView, grid)
         val add = (rv.adapter as GridItemPhotoAdapter).data.indexOfFirst { it.path.isEmpty() }
         until { rv.findViewHolderForAdapterPosition(add) != null }
+        MeterSteps.later(1)
         rv.findViewHolderForAdapterPosition(add)!!.itemView.performClick()
+        val file = pick(name)
+        until { (rv.adapter as GridItemPhotoAdapter).data.any { it.path == file.path } }
+    }
+
+    /** In the certificate row [label], its front and back photos taken. */
+    private fun idCard(apply: ApplyMeterActivity, label: String) {
+        val rv = view<RecyclerView>(apply.window.decorView, R.id.rl_img)
+        for (side in listOf(R.id.iv_front, R.id.iv_identity)) {
+            MeterSteps.later(1)
+            row(rv, label).requireViewById<View>(side).performClick()
+            MeterSteps.idle()
+            pick("$label$side.jpg")
+        }
+    }
+
+    /**
+     * The photo picker the app opened (the picture-selector library's
+     * own screen) handing back a shot [name], as when the user takes it there.
+     */
+    private fun pick(name: String): File {
         until { AppHost.pendingStart() }
         shadowOf(AppHost.app).nextStartedActivity
         val file = File(AppHost.app.cacheDir, name).apply { writeText(name) }
         val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/jpeg" }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
-        until { (rv.adapter as GridItemPhotoAdapter).data.any { it.path == file.path } }
+        MeterSteps.idle()
+        return file
     }
 
     /** The form sent with its button: the app says 申请成功 and closes it. */
@@ -114,9 +316,9 @@ class MeterApplyTest {
         until { apply.isFinishing }
     }
 
-    /** The server's newest business of kind [proCom] for the account [userId]. */
-    private fun business(proCom: String, userId: String): JsonObject {
+    /** The server's newest business of kind [proCom] passing [test]. */
+    private fun business(proCom: String, test: (JsonObject) -> Boolean): JsonObject {
         val all = (AppHost.server().collection("payApplications") + AppHost.server().collection("flowBusinesses")).map { it.asJsonObject }
-        return all.last { it["proCom"].asString == proCom && it["C_USER_ID"].asString.endsWith(userId) }
+        return all.last { it["proCom"].asString == proCom && test(it) }
     }
 }

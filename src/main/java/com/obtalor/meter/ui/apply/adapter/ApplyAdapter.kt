@@ -43,6 +43,8 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>(null) 
         addChildClickViewIds(R.id.iv_front)
         addChildClickViewIds(R.id.iv_identity)
         addChildClickViewIds(R.id.iv_img)
+        // 子控件点击在 setOnItemChildClick 里分发；BRVAH 只在设了子控件监听时才绑定这些点击
+        setOnItemChildClickListener { _, _, _ -> }
     }
 
     /**
