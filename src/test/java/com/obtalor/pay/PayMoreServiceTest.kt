@@ -7,6 +7,7 @@ import com.obtalor.pay.PaySteps.view
 import com.obtalor.pay.ui.more.PayMoreServiceActivity
 import com.obtalor.pay.ui.more.PayMoreServiceApplyActivity
 import com.obtalor.pay.ui.more.PayMoreServiceListActivity
+import com.obtalor.pay.ui.more.PaySubmitOrderActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * More services (安康): its grid opened by its path (no screen of the app links to it), a change of
- * water use applied for on the form of that service.
+ * More services (安康), opened by their paths (no screen of the app links to them): a change of
+ * water use applied for on the grid's service form, a meter change on the submit-order form.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayMoreServiceTest {
@@ -41,5 +42,23 @@ class PayMoreServiceTest {
         assertTrue(PaySteps.toasted("申请成功"))
         val request = PaySteps.server("payApplications") { it["proCom"].asString == "YX_PROPERTIES_EDIT" }!!["request"].asJsonObject
         assertEquals(listOf("A10010001", "1", "2", "13800000001"), listOf("UserId", "ProOldId", "ProNewId", "Phone").map { request[it].asString })
+    }
+
+    @Test
+    fun aMeterChangeIsSubmittedOnTheSubmitOrderForm() {
+        val main = PaySteps.start("安康")
+        ARouter.getInstance().build("/tkPay/paySubmitOrder").navigation(main)
+        val form = PaySteps.next<PaySubmitOrderActivity>().window.decorView
+        PaySteps.click(form, R.id.btn_submit_order_submit)
+        assertTrue(PaySteps.toasted("请输入用户编号"))
+        PaySteps.click(form, R.id.root_submit_order_apply_type)
+        PaySteps.choose("换表申请")
+        PaySteps.click(form, R.id.root_submit_order_user_number)
+        PaySteps.choose("A10010001")
+        PaySteps.until { PaySteps.texts(form).contains("张三") }
+        PaySteps.click(form, R.id.btn_submit_order_submit)
+        assertTrue(PaySteps.toasted("申请成功"))
+        val request = PaySteps.server("payApplications") { it["UserId"].asString == "A10010001" }!!["request"].asJsonObject
+        assertEquals(listOf("A10010001", "13800000001"), listOf("UserId", "Phone").map { request[it].asString })
     }
 }

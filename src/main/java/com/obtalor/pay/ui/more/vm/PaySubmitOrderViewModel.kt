@@ -28,9 +28,9 @@ class PaySubmitOrderViewModel : BaseViewModel() {
     private val _cacheManager: CacheCommonManager by lazy { CacheCommonManager() }
 
     val etProjectName: ObservableField<String> by lazy { ObservableField<String>() }
-    val etUserNumber: ObservableField<String> by lazy { ObservableField<String>() }
+    val etUserNumber: ObservableField<String> by lazy(etUserNumberInitializer)
     val tvChooseUrgency: ObservableField<String> by lazy { ObservableField<String>() }
-    val tvApplyType: ObservableField<String> by lazy { ObservableField<String>() }
+    val tvApplyType: ObservableField<String> by lazy(TvApplyTypeInitializer)
     val httpAccountMangerList: ObservableField<List<AccountMangerListItemBean>> by lazy { ObservableField<List<AccountMangerListItemBean>>() }
     val selectAccountManger: ObservableField<AccountMangerListItemBean> by lazy { ObservableField<AccountMangerListItemBean>() }
     val etInfoTransferName: ObservableField<String> by lazy { ObservableField<String>() }//过户申请名字
@@ -39,7 +39,7 @@ class PaySubmitOrderViewModel : BaseViewModel() {
     val etInfoRemarks: ObservableField<String> by lazy { ObservableField<String>() } //备注
     internal val cUserName: ObservableField<String> by lazy { ObservableField<String>() }
 
-    val title: ObservableField<String> by lazy { ObservableField("0") }
+    val title: ObservableField<String> by lazy(TitleInitializer)
     val dataListChooseUrgency: MutableList<String> by lazy { mutableListOf("一般", "紧急", "加急") }
     val currentUserInfo: ObservableField<NetYxUserBean> by lazy { ObservableField<NetYxUserBean>() }
     val dataListApplyType: MutableList<String> by lazy {
