@@ -211,6 +211,8 @@ object MeterSteps {
         val down = next<MeterDataDownActivity>()
         val list = view<View>(down.window.decorView, R.id.root_meter_data_down_content_right).requireViewById<RecyclerView>(R.id.rv_meter_data_down_content)
         rows(list, books)
+        // a tap before the reading period has come only fetches it
+        until { down.mViewModel.mMeterDateRangeBean != null }
         return down to list
     }
 

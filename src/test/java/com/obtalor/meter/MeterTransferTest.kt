@@ -77,6 +77,25 @@ class MeterTransferTest {
     }
 
     @Test
+    fun theFileManagersSelectionDeletesEveryChosenFolder() {
+        val main = MeterSteps.start()
+        MeterSteps.download(main, "示例路抄表册")
+        MeterSteps.download(main, "新城小区抄表册")
+        main.requireViewById<View>(R.id.menu_mine).performClick()
+        MeterSteps.tap(view(main.window.decorView, R.id.rv_meter_mine_content), "文件管理")
+        val files = MeterSteps.next<MeterFileManagerActivity>().window.decorView
+        MeterSteps.rows(view(files, R.id.rv_meter_file_manager), 2)
+        MeterSteps.labelled(files, "管理").performClick()
+        click(files, R.id.tv_del)
+        assertTrue(MeterSteps.toasted("请至少选择一项"))
+        click(view(files, R.id.root_all_choose), R.id.checkbox)
+        assertEquals("已选2项", texts(view(files, R.id.tv_number)))
+        click(files, R.id.tv_del)
+        MeterSteps.press("是否删除选中2的文件夹", "删除")
+        MeterSteps.until { storedUsers().isEmpty() && MeterSteps.store { it.getMeterDownDataFolderDao().queryAll() }.isEmpty() }
+    }
+
+    @Test
     fun readUsersUploadToTheServerAndAReadingItRefusesShowsItsReason() {
         val main = MeterSteps.start()
         MeterSteps.download(main, "示例路抄表册")
