@@ -38,9 +38,13 @@ class MeterApplyTest {
     private val repair = "抢维修类" to R.id.rvHomeChildMaintenanceMenu
     private val marketing = "营销类" to R.id.rvHomeChildMarketingMenu
 
-    /** The picture library's guard against double taps keeps its last tap in the process; a test's clock starts anew. */
+    /**
+     * Camera and storage allowed, as the user does in the system's permission dialog. The picture
+     * library's guard against double taps keeps its last tap in the process; a test's clock starts anew.
+     */
     @Before
-    fun newProcess() {
+    fun allowCamera() {
+        shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
     }
 
@@ -208,10 +212,44 @@ class MeterApplyTest {
         listed(main, marketing, "性质变更", "李四")
     }
 
+    @Test
+    fun anInstallationIsAppliedAfterTheNoticeWithItsTypesAndSixCertificatePhotos() {
+        val main = MeterSteps.start()
+        textView(view(main.window.decorView, R.id.magicMeterHome), marketing.first).performClick()
+        MeterSteps.tap(view(main.window.decorView, marketing.second), "报装流程")
+        MeterSteps.press("企业用户报装一律在市政务大厅", "继续")
+        val apply = MeterSteps.next<ApplyMeterActivity>()
+        val form = apply.window.decorView
+        mapOf(R.id.root_process_apply_type_user to "非居民生活用水", R.id.root_process_apply_type_mold to "企业新装", R.id.root_process_apply_type_water_meter to "智能水表")
+            .forEach { (picker, option) -> click(form, picker); PaySteps.choose(option) }
+        // the form's inputs in their order: unit, applicant, agent, phone, address, households, quantity, id card, remarks
+        val inputs = listOf("示例公司", "王五", "李经办", "13900000009", "安康市汉滨区新城路8号", "12", "2", "610902199002020022", "新建办公楼")
+        editTexts(form).zip(inputs).forEach { (et, text) -> et.text = text }
+        click(form, R.id.btn_process_apply_submit)
+        assertTrue(MeterSteps.toasted("请选择身份证图片（正面）"))
+        for (photo in listOf(R.id.iv_process_apply_photo_identity_card_1, R.id.iv_process_apply_photo_identity_card_2, R.id.iv_process_apply_photo_land_certificate_1,
+                R.id.iv_process_apply_photo_land_certificate_2, R.id.iv_process_apply_photo_legal_proof_1, R.id.iv_process_apply_photo_legal_proof_2)) {
+            MeterSteps.later(1)
+            click(form, photo)
+            pick("$photo.jpg")
+        }
+        click(form, R.id.btn_process_apply_submit)
+        assertTrue(MeterSteps.toasted("申请成功"))
+        until { apply.isFinishing }
+        val business = business("BZ_APPLICATION") { it["request"].asJsonObject["Name"].asString == "示例公司" }
+        assertEquals(listOf("企业新装", "非居民生活用水"), listOf(business["C_PROJECT_TYPE_NAME"].asString, business["C_PROPERTIES_NAME"].asString))
+        assertEquals(listOf("1", "12", "2"), listOf("MeterType", "ApplicationCount", "Quantity").map { business["request"].asJsonObject[it].asString })
+        assertEquals(6, business.getAsJsonArray("files").size())
+    }
+
+    private fun editTexts(view: View): List<TextView> = when (view) {
+        is android.widget.EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** From meter home: the category [tab], its menu [item] opening the work list, and its 新增 the form. */
     private fun open(main: MeterMainActivity, tab: Pair<String, Int>, item: String): ApplyMeterActivity {
-        // camera and storage allowed, as the user does in the system's permission dialog
-        shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val list = workList(main, tab, item)
         click(list.window.decorView, R.id.btn_work_list_add)
         return MeterSteps.next()
