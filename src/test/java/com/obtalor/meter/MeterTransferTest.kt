@@ -5,6 +5,7 @@ import com.obtalor.meter.MeterSteps.storedUsers
 import com.obtalor.meter.MeterSteps.texts
 import com.obtalor.meter.MeterSteps.view
 import android.view.View
+import java.io.File
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.TimeUtils
@@ -96,13 +97,17 @@ class MeterTransferTest {
     }
 
     @Test
-    fun readUsersUploadToTheServerAndAReadingItRefusesShowsItsReason() {
+    fun readUsersUploadWithTheirPhotosAndAReadingTheServerRefusesShowsItsReason() {
         val main = MeterSteps.start()
         MeterSteps.download(main, "示例路抄表册")
-        // 王一 113 → 125, 李二 below his last 229
+        // 王一 113 → 125 with a photo, 李二 below his last 229
         MeterSteps.enterReadings("125", "200")
+        val photo = File(AppHost.app.cacheDir, "meter.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val first = storedUsers().first().apply { photoPaths = listOf(photo.path) }
+        MeterSteps.store { it.getMeterDownDataUserDao().update(first) }
         val progress = MeterSteps.upload(main)
         MeterSteps.until { storedUsers().first().isLoad }
+        assertTrue(AppHost.server().collection("files").any { it.toString().contains("METER|2816001|") })
         val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816001" && it["N_DEGREES_START"].asInt == 113 }
         assertEquals(listOf(125, 12), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt))
         MeterSteps.until { texts(view(progress, R.id.rv_dialog_meter_upload_progress_error)).contains("本期读数不能小于起始读数") }
