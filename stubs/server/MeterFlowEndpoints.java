@@ -21,7 +21,8 @@ import static server.StubServer.str;
  * flowBusinesses（业务：N_BUSINESS_ID、CompanyConfigId、proCom、OpId 申请人 id、C_APPLICATION_OPERATOR、D_APPLICATION_OPERATION_TIME、
  * N_BUSINESS_STATE 0 已注销 1 正在办理 2 已归档、详情字段（C_USER_*、C_*_NEW、N_TRANSFER_ID…）、files 附件 id、
  * nodes 办理记录 {id, name, user, userId, state 0 待办 1 已办, begin, end, comment, signature}）、
- * flowSignatures（签章：CompanyConfigId、suid、psd、n_signature_id、c_signature_name、c_signature_path）。
+ * flowSignatures（签章：CompanyConfigId、suid、psd、n_signature_id、c_signature_name、c_signature_path）、yxManufacturers（表厂家）。
+ * 通水申请的用户在业务的 gssqUsers 里（按 N_DETAIL_ID 查）。
  * 缴费端的申请（payApplications，同样带 nodes）也是业务，一并办理。办理记录的 N_TRANSACTION_ID 为 业务号×100+记录号。
  */
 final class MeterFlowEndpoints {
@@ -312,6 +313,24 @@ final class MeterFlowEndpoints {
         edit(s, "/wechat/flow/NetTransferEdit", "N_TRANSFER_ID", "TransferId", "Name", "C_USER_NAME_NEW", "Phone", "C_USER_PHONE_NEW",
                 "IdentityCard", "C_IDENTITY_CARD_NEW", "Reason", "C_TRANSFER_REMARK", "ContractNumber", "C_CONTRACT_NUMBER_NEW");
         edit(s, "/wechat/flow/NetUserCancelEdit", "N_USER_CANCEL_ID", "UserCancelId", "Reason", "C_USER_CANCEL_REMARK");
+        edit(s, "/wechat/flow/NetChangeEdit", "N_CHANGE_ID", "ChangeId", "ChangeNum", "N_CHANGE_METER", "CjId", "N_MANUFACTURERS_ID", "IsGl", "N_ISGL",
+                "MeterNewDs", "N_METER_DEGREES_NEW", "MeterNewNumber", "C_METER_NUMBER_NEW", "MeterType", "N_METER_TYPE", "MeterZd", "N_DEGREES_END_OLD",
+                "ModelId", "N_MODEL_ID", "Reason", "C_CHANGE_REMARK", "ChangeType", "N_CHANGE_TYPE", "Phone", "C_USER_PHONE");
+        edit(s, "/wechat/flow/NetUserMovedEdit", "N_MOVED_ID", "MovedId", "DeleGateAddr", "C_DELEGATE_ADRESS", "DeleGateCardNo", "C_DELEGATE_CARDNO",
+                "DeleGateName", "C_DELEGATE_NAME", "MeterAddress", "C_METER_ADDRESS_NEW", "MoveTime", "D_MOVED_TIME", "MoveUseTime", "D_MOVED_USETIME",
+                "Phone", "C_USER_PHONE", "Reason", "C_MOVED_REMARK", "UserAddress", "C_USER_ADDRESS_NEW");
+        edit(s, "/wechat/flow/NetDegulationEdit", "N_DEREGULATION_ID", "DeregulationId", "Curator", "C_CURATOR", "Legal", "C_LEGAL",
+                "Nvestigation", "C_NVESTIGATION", "Resolution", "C_RESOLUTION");
+
+        // ---------------- 通水申请的用户、换表用的厂家 ----------------
+        s.route("/wechat/flow/NetGSSQUserLst", call -> {
+            JsonObject bus = first(businesses(s, call.str("CompanyConfigId")), r -> !call.str("DetailId").isEmpty() && str(r, "N_DETAIL_ID").equals(call.str("DetailId")));
+            if (bus == null) throw new StubServer.Refusal("业务不存在");
+            JsonArray users = bus.getAsJsonArray("gssqUsers");
+            return users == null ? new JsonArray() : users;
+        });
+        s.route("/wechat/SysPara/NetGetYxManufacturers", call -> wrap(rows(filter(s.collection("yxManufacturers"),
+                r -> str(r, "CompanyConfigId").equals(call.str("CompanyConfigId"))))));
     }
 
     /** 修改：按记录号找到正在办理的业务，把请求字段写到详情字段（成对给出：请求字段、详情字段） */
@@ -420,6 +439,12 @@ final class MeterFlowEndpoints {
         } catch (RuntimeException e) {
             return LocalDateTime.now();
         }
+    }
+
+    private static JsonArray rows(List<JsonObject> rows) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : rows) out.add(r);
+        return out;
     }
 
     private static JsonObject wrap(JsonElement data) {

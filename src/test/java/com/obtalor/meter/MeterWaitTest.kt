@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseNodeAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
@@ -17,6 +18,8 @@ import com.obtalor.meter.ui.wait.ProcessQueryActivity
 import com.obtalor.meter.ui.wait.ProcessQueryListActivity
 import com.obtalor.meter.ui.wait.ProcessQueryListDetailsActivity
 import com.obtalor.meter.ui.wait.UserTransferChangeActivity
+import com.obtalor.meter.ui.wait.adapter.MeterWaitExamineDetailsAdapterBean
+import com.obtalor.pay.ApplySteps
 import com.obtalor.pay.PaySteps
 import com.obtalor.pay.PaySteps.comeBack
 import org.junit.Assert.assertEquals
@@ -64,12 +67,13 @@ class MeterWaitTest {
         return details to rv
     }
 
-    /** In the review, [instruction] typed and saved with the signature [password]. */
-    private fun approve(details: Activity, rv: RecyclerView, instruction: String, password: String) {
+    /** In the review, [instruction] typed and saved with the signature [password] (at a node where the application may be edited, its new data confirmed first). */
+    private fun approve(details: Activity, rv: RecyclerView, instruction: String, password: String, editable: Boolean = false) {
         val review = MeterSteps.rowOf(rv, "下一环节")
         review.requireViewById<TextView>(reviewInstructions).text = instruction
         review.requireViewById<View>(reviewSave).performClick()
-        MeterSteps.press("请先确认新信息是否已经设置?", "确认")
+        MeterSteps.idle()
+        if (editable) MeterSteps.press("请先确认新信息是否已经设置?", "确认")
         MeterSteps.input(details, password)
     }
 
@@ -115,7 +119,7 @@ class MeterWaitTest {
     fun aWrongSignaturePasswordLeavesTheBusinessAtItsNode() {
         waitMenu("待办审核")
         val (details, rv) = details(MeterSteps.next<MeterWaitExamineActivity>(), "用户换表")
-        approve(details, rv, "同意换表", "000000")
+        approve(details, rv, "同意换表", "000000", editable = true)
         assertTrue(MeterSteps.toasted("暂无签章或签章密码错"))
         assertFalse(details.isFinishing)
         assertEquals("营销科确认 0 示例员工", nodes("9002").last())
@@ -126,7 +130,7 @@ class MeterWaitTest {
         waitMenu("待办审核")
         val (details, rv) = details(MeterSteps.next<MeterWaitExamineActivity>(), "李四的用户过户")
         assertTrue(texts(MeterSteps.rowOf(rv, "下一环节")).let { it.contains("办结") && it.contains("结束") })
-        approve(details, rv, "已过户", "123456")
+        approve(details, rv, "已过户", "123456", editable = true)
         until { details.isFinishing }
         assertEquals("2", business("9005")["N_BUSINESS_STATE"].asString)
         assertEquals("确认过户 1 已过户 示例员工", nodes("9005").last())
@@ -181,5 +185,34 @@ class MeterWaitTest {
         MeterSteps.press("确认撤销该申请么？", "确认")
         until { details.isFinishing }
         assertEquals("0", business("9001")["N_BUSINESS_STATE"].asString)
+    }
+
+    /** The photo grid in the details' row under the group [group], the group opened. */
+    private fun photoGrid(rv: RecyclerView, group: String): RecyclerView {
+        fun index() = (rv.adapter as BaseNodeAdapter).data.indexOfFirst { it is MeterWaitExamineDetailsAdapterBean && it.title == group }
+        until { index() >= 0 }
+        MeterSteps.row(rv, index()).performClick()
+        MeterSteps.idle()
+        return MeterSteps.row(rv, index() + 1).findViewById(R.id.rv_photo)!!
+    }
+
+    @Test
+    fun aPhotoIsAttachedAtTheBusinesssNodeAndDeletedAgain() {
+        ApplySteps.allowCamera()
+        waitMenu("待办审核")
+        val (details, rv) = details(MeterSteps.next<MeterWaitExamineActivity>(), "用户换表")
+        ApplySteps.gridPhoto(photoGrid(rv, "添加照片"), ApplySteps.photoFile("meter-change-confirm"))
+        MeterSteps.row(rv, rv.adapter!!.itemCount - 1)
+        (MeterSteps.labelled(rv, "上传营销科确认附件").parent as View).performClick()
+        MeterSteps.press("确认上传这1张照片?", "上传")
+        until { business("9002")["files"].asJsonArray.size() == 1 }
+        // the details load again with the photo among the business's photos; a long press deletes it
+        val photos = photoGrid(rv, "照片")
+        until { photos.childCount == 1 }
+        photos.getChildAt(0).performLongClick()
+        MeterSteps.press("是否删除附件", "删除")
+        until { business("9002")["files"].asJsonArray.isEmpty }
+        assertTrue(MeterSteps.toasted("删除成功"))
+        assertFalse(details.isFinishing)
     }
 }

@@ -93,10 +93,10 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
     val isrefresh by lazy { ObservableBoolean(false) }
 
     /** 获取下一办理人*/
-    val remind by lazy { ObservableBoolean(true) }
+    val remind by lazy { ObservableBoolean(false) }
 
     /** 是否显示上传照片按钮 */
-    val isShowUploadPhotoButton by lazy { ObservableBoolean(false) }
+    val isShowUploadPhotoButton by lazy { ObservableBoolean(true) }
 
     /** 数据 */
     val dataListDetails by lazy { ObservableField<List<MeterWaitExamineDetailsBean>>() }
