@@ -58,7 +58,7 @@ class PayMoreServiceTest {
         PaySteps.until { PaySteps.texts(form).contains("张三") }
         PaySteps.click(form, R.id.btn_submit_order_submit)
         assertTrue(PaySteps.toasted("申请成功"))
-        val request = PaySteps.server("payApplications") { it["UserId"].asString == "A10010001" }!!["request"].asJsonObject
+        val request = PaySteps.server("payApplications") { it["proCom"].asString.startsWith("YX_CHANGE") }!!["request"].asJsonObject
         assertEquals(listOf("A10010001", "13800000001"), listOf("UserId", "Phone").map { request[it].asString })
     }
 }

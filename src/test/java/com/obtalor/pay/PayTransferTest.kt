@@ -43,7 +43,7 @@ class PayTransferTest {
         }
         ApplySteps.submit(apply)
         PaySteps.until { apply.isFinishing }
-        val app = PaySteps.server("payApplications") { it["proCom"].asString == "YX_TRANSFER" }!!
+        val app = PaySteps.server("payApplications") { it["C_USER_ID"].asString == "10010001" }!!
         val request = app["request"].asJsonObject
         assertEquals(listOf("张三", "王五", "610902199001011234", "13900000003", "A10010001", "房屋买卖"),
             listOf("Name", "UserName", "IdentityCard", "Phone", "UserId", "Reason").map { request[it].asString })
@@ -72,7 +72,7 @@ class PayTransferTest {
             .forEachIndexed { i, id -> ApplySteps.shoot(form.requireViewById(id), ApplySteps.photoFile("transfer-$i")) }
         PaySteps.click(form, R.id.btnFlowApplyRenameTransferSubmit)
         assertTrue(PaySteps.toasted("申请成功"))
-        val request = PaySteps.server("payApplications") { it["proCom"].asString == "YX_TRANSFER" }!!["request"].asJsonObject
+        val request = PaySteps.server("payApplications") { it["C_USER_ID"].asString == "20020001" }!!["request"].asJsonObject
         assertEquals(listOf("王五", "13900000003", "610902199001011234", "房屋买卖", ""),
             listOf("userName", "userPhone", "userIdentityCard", "reason", "tradeAgreementFilesId").map { request[it].asString })
         assertEquals(listOf(2, 2, 2, 1), listOf("newUserIdentityCardFilesId", "oldUserIdentityCardFilesId", "propertyCertificateFilesId", "meterFilesId")
