@@ -56,7 +56,7 @@ class PayChangeTest {
         val apply = form(PaySteps.start("安康"), "用户换表")
         val info = info(apply)
         chooseAccount(info)
-        assertEquals(listOf("105", "LXS-20E"), listOf("水表读数", "表型号").map { ApplySteps.value(info, it) })
+        PaySteps.until { listOf("水表读数", "表型号").map { ApplySteps.value(info, it) } == listOf("105", "LXS-20E") }
         ApplySteps.submit(apply, "请输入换表原因")
         ApplySteps.type(info, "换表原因", "表盘损坏")
         ApplySteps.submit(apply)

@@ -32,7 +32,8 @@ class PayReadingTest {
         PaySteps.click(form, R.id.btnSubmit)
         assertTrue(PaySteps.toasted("本月读数必须大于等于上月读数"))
         reading.text = "120"
-        assertEquals("15", view<TextView>(form, R.id.tvSelfServiceMeterReadingMonthlyConsumption).text.toString())
+        // this month's use follows the reading
+        PaySteps.until { view<TextView>(form, R.id.tvSelfServiceMeterReadingMonthlyConsumption).text.toString() == "15" }
         PaySteps.click(form, R.id.btnSubmit)
         assertTrue(PaySteps.toasted("请先上传图片"))
         ApplySteps.gridPhoto(view(form, R.id.rvSelfServiceMeterReadingPhoto), ApplySteps.photoFile("meter-face"))
