@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
+import com.obtalor.meter.cache.CacheMeterManager
 import com.obtalor.meter.ui.file.MeterFileManagerActivity
 import com.obtalor.meter.ui.statistical.MeterStatisticalActivity
 import com.obtalor.meter.ui.transmission.MeterDataTransmissionActivity
@@ -43,6 +44,21 @@ class MeterTransferTest {
         MeterSteps.download(main, "示例路抄表册")
         MeterSteps.download(main, "示例路抄表册", done = "名称重复")
         assertEquals(listOf("王一", "李二"), storedUsers().map { it.c_USER_NAME })
+    }
+
+    @Test
+    fun aBookIsTakenForReadingOnlyWithinItsReadingPeriod() {
+        val main = MeterSteps.start()
+        MeterSteps.tap(view(main.window.decorView, R.id.rvHomeChildMeterReadingMenu), "抄表本")
+        MeterSteps.press("请您先下载抄表本", "确定")
+        MeterSteps.download(main, "示例路抄表册")
+        // the period over: the file's end a day ago
+        val folder = MeterSteps.store { db -> db.getMeterDownDataFolderDao().queryAll().single().copy(meterRangeDateEnd = System.currentTimeMillis() - 86_400_000)
+            .also { db.getMeterDownDataFolderDao().update(it) } }
+        MeterSteps.tap(view(main.window.decorView, R.id.rvHomeChildMeterReadingMenu), "抄表本")
+        MeterSteps.choose("示例路抄表册")
+        MeterSteps.press("您选择的下载文件已过期或未到抄表时间，请删除后重新下载", "确定")
+        assertTrue(CacheMeterManager().getMeterFolderId() != folder.folderId)
     }
 
     @Test
