@@ -28,7 +28,7 @@ class MeterMainTest {
     }
 
     @Test
-    fun homeShowsTheCategoryTabsWithTheirMenusAndMineTheEmployee() {
+    fun homeShowsTheCategoryTabsWithTheirMenusMineTheEmployeeAndBackAsksForASecondPress() {
         val main = MeterSteps.start()
         val home = main.window.decorView
         assertEquals("抄表类 稽查类 抢维修类 营销类 待办事宜", texts(view(home, R.id.magicMeterHome)))
@@ -43,6 +43,8 @@ class MeterMainTest {
         val mine = mine(main)
         assertEquals("示例员工", view<TextView>(mine, R.id.tv_meter_mine_user_name).text.toString())
         assertTrue(texts(view(mine, R.id.rv_meter_mine_content)).contains("文件管理"))
+        main.onBackPressed()
+        assertTrue(MeterSteps.toasted("再按一次退出程序") && !main.isFinishing)
     }
 
     @Test
