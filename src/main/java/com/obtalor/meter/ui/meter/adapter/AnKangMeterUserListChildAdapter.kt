@@ -117,7 +117,7 @@ class AnKangMeterUserListChildAdapter :
      * 关闭编辑框
      */
     fun closeOpenEditKeyboardIndex() {
-        if (checkSubscriptOut()) {
+        if (!checkSubscriptOut()) {
             kingKeyboard?.hide()
             return
         }

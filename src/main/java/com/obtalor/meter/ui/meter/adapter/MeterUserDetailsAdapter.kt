@@ -16,7 +16,7 @@ class MeterUserDetailsAdapter : BaseProviderMultiAdapter<MeterUserDetailsAdapter
 
     fun setClickMeterRemarkListener(listener: (position: Int, data: MeterUserDetailsAdapterBean) -> Unit) {
         (getItemProvider(MeterUserDetailsAdapterBean.item_type_choose) as MeterUserDetailsItemProviderChoose).apply {
-            setClickMeterRemarkListener(listener)
+            clickMeterRemarkListener = listener
         }
     }
 

@@ -110,7 +110,7 @@ class MeterUserListChildAdapter : BaseQuickAdapter<MeterDownDataUser, BaseViewHo
 
     //关闭键盘，并且即时还原为正常数据
     fun closeOpenEditKeyboardIndex(){
-        if (checkSubscriptOut()) {
+        if (!checkSubscriptOut()) {
             kingKeyboard?.hide()
             return
         }

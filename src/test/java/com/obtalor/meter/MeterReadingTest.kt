@@ -1,0 +1,308 @@
+package com.obtalor.meter
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.obtalor.host.AppHost
+import com.obtalor.meter.MeterReadingSteps.key
+import com.obtalor.meter.MeterReadingSteps.rowOf
+import com.obtalor.meter.MeterReadingSteps.type
+import com.obtalor.meter.MeterSteps.storedUsers
+import com.obtalor.meter.MeterSteps.texts
+import com.obtalor.meter.MeterSteps.until
+import com.obtalor.meter.MeterSteps.view
+import com.obtalor.meter.ui.meter.AnKangMeterUserListActivity
+import com.obtalor.meter.ui.meter.AnKangMeterUserListChildFragment
+import com.obtalor.meter.ui.meter.MeterUserDetailsActivity
+import com.obtalor.meter.ui.meter.MeterModifyActivity
+import com.obtalor.meter.ui.meter.MeterQueryEnteringActivity
+import com.obtalor.meter.ui.meter.MeterTableInfoChangeActivity
+import com.obtalor.meter.ui.meter.MeterUserHistoryDosageActivity
+import com.obtalor.meter.ui.meter.MeterUserInfoChangeActivity
+import com.obtalor.meter.ui.meter.MeterUserListActivity
+import com.obtalor.meter.ui.meter.MeterUserListChildFragment
+import com.obtalor.meter.ui.meter.dialog.MeterModifyDialog
+import com.obtalor.meter.ui.meter.examine.MeterUserExamineDetailsActivity
+import com.obtalor.meter.ui.meter.examine.MeterUserExamineListActivity
+import com.obtalor.meter.printer.ExtrasPrinterBean
+import com.obtalor.meter.upload.MeterUploadProgressDialog
+import com.obtalor.thinker_soft.ui.bluetooth.BluetoothLinkActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Reading in the field (安康, employee): the users of a downloaded book read on the meter keyboard, remarked, uploaded and printed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the meter keyboard under the row it reads
+class MeterReadingTest {
+
+    private fun users(page: AnKangMeterUserListChildFragment) = view<RecyclerView>(page.requireView(), R.id.rv_meter_user_list_child)
+
+    private fun stored(name: String) = storedUsers().single { it.c_USER_NAME == name }
+
+    @Test
+    fun aReadingTypedOnTheKeyboardIsStoredAndTheUserListedAsReadWithHisRemark() {
+        val list = MeterReadingSteps.openUsers<AnKangMeterUserListActivity>(MeterSteps.start())
+        val toRead = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 0)
+        rowOf(users(toRead), "王一").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        type(toRead.requireView(), "125")
+        until { texts(rowOf(users(toRead), "王一")).contains("本月止度/用量：\n125/") }
+        assertTrue(texts(view(toRead.requireView(), R.id.root_meter_user_list_child_king_keyboard)).contains("打印"))
+        key(toRead.requireView(), "完成")
+        until { stored("王一").isChange }
+        assertEquals("125" to "12", stored("王一").let { it.curMonthReading to it.curMonthDosage })
+        until { !texts(users(toRead)).contains("王一") }
+        // the 已抄表 tab lists him with this month's reading; his remark edited there
+        MeterReadingSteps.tapText(view(list.window.decorView, R.id.magic_meter_user_list), "已抄表")
+        val read = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 1)
+        rowOf(users(read), "125/12").requireViewById<View>(R.id.root_list_item_meter_user_list_child_remark).performClick()
+        MeterReadingSteps.inputOn(read, com.obtalor.common.R.id.et_dialog_input, com.obtalor.common.R.id.btn_dialog_input_confirm, "表井积水")
+        until { stored("王一").c_USER_REMARK == "表井积水" }
+        assertTrue(texts(rowOf(users(read), "王一")).contains("备注：表井积水"))
+    }
+
+    @Test
+    fun aReadingBelowTheLastIsRefusedAndAFarOffDosageIsSavedOnlyOnceConfirmed() {
+        val list = MeterReadingSteps.openUsers<AnKangMeterUserListActivity>(MeterSteps.start())
+        val toRead = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 0)
+        rowOf(users(toRead), "王一").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        type(toRead.requireView(), "100", "完成")
+        assertTrue(MeterSteps.toasted("本月止度不可小于上月止度"))
+        // 113 → 200 is 87, far over twice the quarter's average (11): asked, and 修改 keeps it unsaved
+        repeat(3) { key(toRead.requireView(), "删除") }
+        type(toRead.requireView(), "200", "完成")
+        MeterSteps.press("本次录入止度200，用量为87", "修改")
+        assertEquals(false, stored("王一").isChange)
+        key(toRead.requireView(), "完成")
+        MeterSteps.press("本次录入止度200，用量为87", "确认")
+        until { stored("王一").isChange }
+        assertEquals("200", stored("王一").curMonthReading)
+    }
+
+    @Test
+    fun theBooksReadUsersUploadToTheServerAndAnUploadedUsersNoticePrints() {
+        val list = MeterReadingSteps.openUsers<AnKangMeterUserListActivity>(MeterSteps.start())
+        val toRead = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 0)
+        rowOf(users(toRead), "王一").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        type(toRead.requireView(), "125", "完成")
+        until { stored("王一").isChange }
+        MeterSteps.click(list.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
+        MeterSteps.press("是否上传示例路抄表册中所有已抄表数据？", "确定")
+        until { AppHost.dialogOf(list) is MeterUploadProgressDialog }
+        MeterSteps.click(AppHost.dialogOf(list)!!.requireView(), R.id.btn_dialog_meter_upload_progress_operation_upload)
+        until { AppHost.pendingJobs() }
+        AppHost.runJobs()
+        until { stored("王一").isLoad }
+        val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816001" && it["N_DEGREES_START"].asInt == 113 }
+        assertEquals(125, reading["N_DEGREES_END"].asInt)
+        assertEquals(false, stored("李二").isLoad)
+        // the uploaded user's notice: the server's reading handed to the printer screen
+        AppHost.dialogOf(list)!!.dismiss()
+        MeterReadingSteps.tapText(view(list.window.decorView, R.id.magic_meter_user_list), "已抄表")
+        val read = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 1)
+        until { texts(rowOf(users(read), "王一")).contains("已上传") }
+        rowOf(users(read), "王一").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_print).performClick()
+        val printer = MeterSteps.next<BluetoothLinkActivity>()
+        val notice = printer.intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
+        assertEquals(listOf("王一", "125", "12"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
+    }
+
+    @Test
+    fun aUserReadOnHisScreenIsSavedUploadedAndHisNoticePrinted() {
+        val details = details()
+        val decor = details.window.decorView
+        view<View>(decor, R.id.et_meter_user_details_data_reading_cur_month).performClick()
+        type(decor, "125")
+        until { texts(view(decor, R.id.et_meter_user_details_data_dosage_cur_month)) == "12" }
+        MeterSteps.click(decor, R.id.btn_meter_user_details_toolbar_save)
+        until { AppHost.pendingJobs() }
+        AppHost.runJobs()
+        assertTrue(MeterSteps.toasted("上传完成"))
+        assertEquals(true to "125", stored("王一").let { it.isLoad to it.curMonthReading })
+        val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816001" && it["N_DEGREES_START"].asInt == 113 }
+        assertEquals(listOf(125, 12), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt))
+        MeterSteps.click(decor, R.id.btn_meter_user_details_bluetooth_printing)
+        val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
+        assertEquals(listOf("王一", "125", "12"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
+    }
+
+    @Test
+    fun theUserScreenRefusesAMissingOrLowReadingAndAnEstimateWithoutItsDosage() {
+        val details = details()
+        val decor = details.window.decorView
+        MeterSteps.click(decor, R.id.btn_meter_user_details_toolbar_save)
+        assertTrue(MeterSteps.toasted("请输入本月读数"))
+        view<View>(decor, R.id.et_meter_user_details_data_reading_cur_month).performClick()
+        type(decor, "100")
+        MeterSteps.click(decor, R.id.btn_meter_user_details_toolbar_save)
+        MeterSteps.press("本次录入止度100，用量为-13", "确认")
+        assertTrue(MeterSteps.toasted("本月读数必须大于上月读数"))
+        repeat(3) { key(decor, "删除") }
+        type(decor, "125")
+        MeterSteps.click(decor, R.id.root_meter_user_details_data_is_estimate_check)
+        MeterSteps.click(decor, R.id.btn_meter_user_details_toolbar_save)
+        assertTrue(MeterSteps.toasted("请输入估录用量"))
+        assertEquals(false, stored("王一").isChange)
+        // an estimate keeps the dosage typed, not the one the readings give
+        view<View>(decor, R.id.et_meter_user_details_data_dosage_cur_month).performClick()
+        type(decor, "30")
+        MeterSteps.click(decor, R.id.btn_meter_user_details_toolbar_save)
+        until { stored("王一").isChange }
+        assertEquals("125" to "30", stored("王一").let { it.curMonthReading to it.curMonthDosage })
+    }
+
+    @Test
+    fun aReadingCorrectedUnderTheLastIsRefusedAndOverItUploadedAndPrinted() {
+        val main = MeterSteps.start()
+        // 李二 was read this month at 240 (start 229), still unpaid
+        val month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMM"))
+        AppHost.server().collection("meterReadings").add(com.google.gson.JsonParser.parseString(
+            """{"N_READING_ID":"90","comId":"2816","C_USER_ID":"2816002","C_MOTH":"$month","N_DEGREES_START":229,"N_DEGREES_END":240,"N_DOSAGE":11,"N_PRICE":"3.30","N_AMOUNT":36.3,"chargeState":"0"}"""))
+        MeterReadingSteps.menu(main, "抄表修改")
+        val modify = MeterSteps.next<MeterModifyActivity>()
+        MeterSteps.click(modify.window.decorView, R.id.btnMeterModifySearch)
+        MeterSteps.rowOf(view(modify.window.decorView, R.id.rvMeterModify), "李二").requireViewById<View>(R.id.btnListItemMeterModify).performClick()
+        until { AppHost.dialogOf(modify) is MeterModifyDialog }
+        val dialog = AppHost.dialogOf(modify)!!.requireView()
+        dialog.requireViewById<TextView>(R.id.et_dialog_meter_modify_degrees).text = "228"
+        dialog.requireViewById<TextView>(R.id.et_dialog_meter_modify_reason).text = "看错读数"
+        MeterSteps.click(dialog, R.id.btn_dialog_meter_modify_confirm)
+        assertTrue(MeterSteps.toasted("请输入正确的本月读数"))
+        dialog.requireViewById<TextView>(R.id.et_dialog_meter_modify_degrees).text = "238"
+        MeterSteps.click(dialog, R.id.btn_dialog_meter_modify_confirm)
+        MeterSteps.press("是否需要打印抄表数据", "打印")
+        val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["N_READING_ID"].asString == "90" }
+        assertEquals(listOf(238, 9, "看错读数"), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt, reading["remark"].asString))
+        val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
+        assertEquals(listOf("李二", "238", "9"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
+    }
+
+    @Test
+    fun aCustomersOwnReadingIsReviewedAndConfirmedOnTheServer() {
+        val main = MeterSteps.start()
+        AppHost.server().collection("payReadings").add(com.google.gson.JsonParser.parseString(
+            """{"CompanyConfigId":"57","UserId":"A10010001","Begin":"105","End":"117","Dosage":"12","FileId":"","D_A":"2026-01-05 08:00:00"}"""))
+        MeterReadingSteps.menu(main, "抄表审核")
+        val examine = MeterSteps.next<MeterUserExamineListActivity>()
+        MeterSteps.tap(view(examine.window.decorView, R.id.rvMeterUserExamineList), "张三")
+        val details = MeterSteps.next<MeterUserExamineDetailsActivity>()
+        val rv = view<RecyclerView>(details.window.decorView, R.id.rvMeterUserExamineDetails)
+        until { texts(rv).contains("本月读数") }
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        MeterSteps.click(details.window.decorView, R.id.btnListItemMeterUserExamineDetailsTypeExamineAgree)
+        MeterSteps.click(details.window.decorView, R.id.btnViewFooterMeterUserExamine)
+        assertTrue(MeterSteps.toasted("提交成功"))
+        val reading = AppHost.server().collection("payReadings").map { it.asJsonObject }.single { it["UserId"].asString == "A10010001" }
+        assertEquals(listOf("1", "117", "12"), listOf(reading["N_STATE"].asString, reading["End"].asString, reading["Dosage"].asString))
+    }
+
+    @Test
+    fun huaYingsBookListTakesAReadingOnTheKeyboard() {
+        val list = MeterReadingSteps.openUsers<MeterUserListActivity>(MeterSteps.start("华蓥"), "城区抄表册")
+        val toRead = MeterReadingSteps.page<MeterUserListChildFragment>(list, 0)
+        val rv = view<RecyclerView>(toRead.requireView(), R.id.rv_meter_user_list_child)
+        rowOf(rv, "周五").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        type(toRead.requireView(), "62", "完成")
+        until { stored("周五").isChange }
+        assertEquals("62" to "12", stored("周五").let { it.curMonthReading to it.curMonthDosage })
+    }
+
+    @Test
+    fun pingShansListReadsOnThePlainKeyboardWithoutPrintOrUploadButtons() {
+        val list = MeterReadingSteps.openUsers<AnKangMeterUserListActivity>(MeterSteps.start("屏山"), "城区抄表册")
+        val toRead = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 0)
+        val row = rowOf(users(toRead), "周五")
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.btn_list_item_meter_user_list_child_print, R.id.btn_list_item_meter_user_list_child_upload).map { row.requireViewById<View>(it).visibility })
+        row.requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        type(toRead.requireView(), "62")
+        assertTrue(!texts(view(toRead.requireView(), R.id.root_meter_user_list_child_king_keyboard)).contains("打印"))
+        key(toRead.requireView(), "完成")
+        until { stored("周五").isChange }
+        assertEquals("62" to "12", stored("周五").let { it.curMonthReading to it.curMonthDosage })
+    }
+
+    @Test
+    fun aUsersHistoryOfUseListsHisMonthsFromTheServer() {
+        val details = details()
+        MeterReadingSteps.tapRow(view(details.window.decorView, R.id.rv_meter_user_details_data), "历史用量")
+        val history = MeterSteps.next<MeterUserHistoryDosageActivity>()
+        val rows = MeterSteps.rows(view(history.window.decorView, R.id.rv_meter_user_history_dosage), 3)
+        assertEquals(listOf("05月 2024年 起止度：102 / 113 实际用量：11", "04月 2024年 起止度：90 / 102 实际用量：12"), rows.take(2).map { it.replace("\n", " ") })
+    }
+
+    @Test
+    fun aUsersMeterAndPhoneChangedFromHisScreenAreKeptInTheStore() {
+        val details = details()
+        MeterSteps.click(details.window.decorView, R.id.iv_registration_information_change)
+        val meter = MeterSteps.next<MeterTableInfoChangeActivity>()
+        MeterSteps.tap(view(meter.window.decorView, R.id.rl_content), "表型号")
+        com.obtalor.pay.PaySteps.choose("LXS-25E")
+        MeterSteps.click(meter.window.decorView, R.id.btn_table_info_change_meter_save)
+        MeterReadingSteps.returned(meter, details)
+        until { stored("王一").c_MODEL_NAME == "LXS-25E" }
+        assertEquals("2", stored("王一").n_MODEL_ID)
+        until { texts(view(details.window.decorView, R.id.rv_meter_user_details_table_info)).contains("LXS-25E") }
+        MeterSteps.click(details.window.decorView, R.id.iv_userinfo_change)
+        val info = MeterSteps.next<MeterUserInfoChangeActivity>()
+        rowOf(view(info.window.decorView, R.id.rl_content), "用户电话").requireViewById<TextView>(R.id.et_value).text = "13911112222"
+        MeterSteps.click(info.window.decorView, R.id.btn_user_info_change_save)
+        MeterReadingSteps.returned(info, details)
+        until { stored("王一").c_USER_PHONE == "13911112222" }
+        until { texts(view(details.window.decorView, R.id.rv_meter_user_details_user_info)).contains("13911112222") }
+    }
+
+    @Test
+    fun aUserSearchedOnlineIsReadOnTheKeyboardAndUploaded() {
+        val main = MeterSteps.start()
+        MeterReadingSteps.menu(main, "抄表录入")
+        val entering = MeterSteps.next<MeterQueryEnteringActivity>()
+        val decor = entering.window.decorView
+        view<TextView>(decor, R.id.etMeterQueryEnteringSearch).text = "李二"
+        MeterSteps.click(decor, R.id.btnMeterQueryEnteringSearch)
+        val rv = view<RecyclerView>(decor, R.id.rvMeterQueryEntering)
+        rowOf(rv, "李二").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        type(decor, "243", "完成")
+        until { texts(rowOf(rv, "李二")).contains("243/14") }
+        MeterSteps.click(decor, com.obtalor.base.R.id.btn_common_toolbar_right)
+        until { AppHost.dialogOf(entering) is MeterUploadProgressDialog }
+        MeterSteps.click(AppHost.dialogOf(entering)!!.requireView(), R.id.btn_dialog_meter_upload_progress_operation_upload)
+        until { AppHost.pendingJobs() }
+        AppHost.runJobs()
+        until { AppHost.server().collection("meterReadings").any { it.asJsonObject["C_USER_ID"].asString == "2816002" && it.asJsonObject["N_DEGREES_START"].asInt == 229 } }
+        val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816002" && it["N_DEGREES_START"].asInt == 229 }
+        assertEquals(listOf(243, 14), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt))
+    }
+
+    @Test
+    fun aUserSearchedOnlineIsUploadedFromHisOwnScreen() {
+        val main = MeterSteps.start()
+        MeterReadingSteps.menu(main, "抄表录入")
+        val entering = MeterSteps.next<MeterQueryEnteringActivity>()
+        view<TextView>(entering.window.decorView, R.id.etMeterQueryEnteringSearch).text = "李二"
+        MeterSteps.click(entering.window.decorView, R.id.btnMeterQueryEnteringSearch)
+        MeterSteps.tap(view(entering.window.decorView, R.id.rvMeterQueryEntering), "李二")
+        val details = MeterSteps.next<MeterUserDetailsActivity>()
+        val decor = details.window.decorView
+        until { texts(view(decor, R.id.rv_meter_user_details_user_info)).contains("李二") }
+        view<View>(decor, R.id.et_meter_user_details_data_reading_cur_month).performClick()
+        type(decor, "243")
+        MeterSteps.click(decor, R.id.btn_meter_user_details_toolbar_save)
+        until { AppHost.pendingJobs() }
+        AppHost.runJobs()
+        until { details.isFinishing }
+        val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816002" && it["N_DEGREES_START"].asInt == 229 }
+        assertEquals(listOf(243, 14), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt))
+    }
+
+    /** From the book's list (安康), 王一's own screen, once it shows him. */
+    private fun details(): MeterUserDetailsActivity {
+        val list = MeterReadingSteps.openUsers<AnKangMeterUserListActivity>(MeterSteps.start())
+        MeterSteps.tap(users(MeterReadingSteps.page(list, 0)), "王一")
+        val details = MeterSteps.next<MeterUserDetailsActivity>()
+        until { texts(view(details.window.decorView, R.id.rv_meter_user_details_user_info)).contains("王一") }
+        return details
+    }
+}
