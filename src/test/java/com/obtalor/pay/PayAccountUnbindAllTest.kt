@@ -1,6 +1,7 @@
 package com.obtalor.pay
 
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtalor.host.AppHost
 import com.obtalor.pay.PaySteps.comeBack
 import com.obtalor.pay.PaySteps.server
@@ -37,6 +38,8 @@ class PayAccountUnbindAllTest {
         PaySteps.press("确认是否全部删除户号", "删除")
         assertTrue(PaySteps.toasted("账户解绑成功"))
         assertEquals(null, server("payBindings") { it["AppId"].asString == "1" })
+        // the list, loaded again, shows none
+        PaySteps.until { (list.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
         assertEquals(listOf(PaySteps.string(com.obtalor.base.R.string.list_is_empty)), PaySteps.allRows(list))
     }
 }
