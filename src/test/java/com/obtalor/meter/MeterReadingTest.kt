@@ -11,6 +11,7 @@ import com.obtalor.meter.MeterSteps.storedUsers
 import com.obtalor.meter.MeterSteps.texts
 import com.obtalor.meter.MeterSteps.until
 import com.obtalor.meter.MeterSteps.view
+import com.obtalor.meter.ui.arrears.UserArrearsDetailedActivity
 import com.obtalor.meter.ui.meter.AnKangMeterUserListActivity
 import com.obtalor.meter.ui.meter.AnKangMeterUserListChildFragment
 import com.obtalor.meter.ui.meter.MeterUserDetailsActivity
@@ -68,7 +69,12 @@ class MeterReadingTest {
     fun aReadingBelowTheLastIsRefusedAndAFarOffDosageIsSavedOnlyOnceConfirmed() {
         val list = MeterReadingSteps.openUsers<AnKangMeterUserListActivity>(MeterSteps.start())
         val toRead = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 0)
-        rowOf(users(toRead), "王一").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        val quickEdit = { rowOf(users(toRead), "王一").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick() }
+        // the keyboard's 返回 closes the row and drops what was typed; 抄表 opens it again, empty
+        quickEdit()
+        type(toRead.requireView(), "9", "返回")
+        until { texts(view(toRead.requireView(), R.id.root_meter_user_list_child_king_keyboard)).isEmpty() }
+        quickEdit()
         type(toRead.requireView(), "100", "完成")
         assertTrue(MeterSteps.toasted("本月止度不可小于上月止度"))
         // 113 → 200 is 87, far over twice the quarter's average (11): asked, and 修改 keeps it unsaved
@@ -111,19 +117,32 @@ class MeterReadingTest {
     }
 
     @Test
+    fun theKeyboardsPrintKeyUploadsTheReadingAndPrintsTheNotice() {
+        val list = MeterReadingSteps.openUsers<AnKangMeterUserListActivity>(MeterSteps.start())
+        val toRead = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 0)
+        rowOf(users(toRead), "王一").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        type(toRead.requireView(), "125", "打印")
+        val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
+        assertEquals(listOf("王一", "125", "12"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
+        assertEquals(true, stored("王一").isLoad)
+    }
+
+    @Test
     fun aUserReadOnHisScreenIsSavedUploadedAndHisNoticePrinted() {
         val details = details()
         val decor = details.window.decorView
         view<View>(decor, R.id.et_meter_user_details_data_reading_cur_month).performClick()
         type(decor, "125")
         until { texts(view(decor, R.id.et_meter_user_details_data_dosage_cur_month)) == "12" }
+        MeterReadingSteps.tapRow(view(decor, R.id.rv_meter_user_details_data), "抄表备注")
+        MeterSteps.input(details, "表井积水")
         MeterSteps.click(decor, R.id.btn_meter_user_details_toolbar_save)
         until { AppHost.pendingJobs() }
         AppHost.runJobs()
         assertTrue(MeterSteps.toasted("上传完成"))
         assertEquals(true to "125", stored("王一").let { it.isLoad to it.curMonthReading })
         val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816001" && it["N_DEGREES_START"].asInt == 113 }
-        assertEquals(listOf(125, 12), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt))
+        assertEquals(listOf(125, 12, "表井积水"), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt, reading["remark"].asString))
         MeterSteps.click(decor, R.id.btn_meter_user_details_bluetooth_printing)
         val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
         assertEquals(listOf("王一", "125", "12"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
@@ -225,12 +244,15 @@ class MeterReadingTest {
     }
 
     @Test
-    fun aUsersHistoryOfUseListsHisMonthsFromTheServer() {
+    fun aUsersScreenLinksToHisHistoryOfUseAndHisArrears() {
         val details = details()
         MeterReadingSteps.tapRow(view(details.window.decorView, R.id.rv_meter_user_details_data), "历史用量")
         val history = MeterSteps.next<MeterUserHistoryDosageActivity>()
         val rows = MeterSteps.rows(view(history.window.decorView, R.id.rv_meter_user_history_dosage), 3)
         assertEquals(listOf("05月 2024年 起止度：102 / 113 实际用量：11", "04月 2024年 起止度：90 / 102 实际用量：12"), rows.take(2).map { it.replace("\n", " ") })
+        history.finish()
+        MeterSteps.click(details.window.decorView, R.id.iv_arrears_info)
+        assertEquals("2816001", MeterSteps.next<UserArrearsDetailedActivity>().intent.getStringExtra("parameter_user_id"))
     }
 
     @Test
