@@ -64,7 +64,9 @@ class PayApplyTest {
         ApplySteps.chooseAccount(list, "10010001")
         PaySteps.tap(list, "销户报停")
         val details = PaySteps.next<PayMoreServiceDetailsActivity>()
-        val nodes = PaySteps.allRows(view(details.window.decorView, R.id.rv_pay_more_service_details))
+        val rv = view<RecyclerView>(details.window.decorView, R.id.rv_pay_more_service_details)
+        PaySteps.until { PaySteps.texts(rv).contains("营业厅受理") }
+        val nodes = PaySteps.allRows(rv)
         assertTrue(nodes.joinToString(), nodes[0].contains("提交申请") && nodes[0].contains("已办理"))
         assertTrue(nodes.joinToString(), nodes[1].contains("营业厅受理") && nodes[1].contains("未办理"))
     }
