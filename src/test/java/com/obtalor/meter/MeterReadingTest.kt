@@ -63,6 +63,11 @@ class MeterReadingTest {
         MeterReadingSteps.inputOn(read, com.obtalor.common.R.id.et_dialog_input, com.obtalor.common.R.id.btn_dialog_input_confirm, "表井积水")
         until { stored("王一").c_USER_REMARK == "表井积水" }
         assertTrue(texts(rowOf(users(read), "王一")).contains("备注：表井积水"))
+        // the search box finds a user by name in the tab shown
+        MeterReadingSteps.tapText(view(list.window.decorView, R.id.magic_meter_user_list), "抄表")
+        view<TextView>(list.window.decorView, R.id.et_meter_user_list_search).text = "李"
+        MeterSteps.click(list.window.decorView, R.id.btn_meter_user_list_search)
+        until { texts(users(toRead)).contains("李二") && !texts(users(toRead)).contains("王一") }
     }
 
     @Test
@@ -227,6 +232,23 @@ class MeterReadingTest {
         type(toRead.requireView(), "62", "完成")
         until { stored("周五").isChange }
         assertEquals("62" to "12", stored("周五").let { it.curMonthReading to it.curMonthDosage })
+    }
+
+    @Test
+    fun huaYingsUserInfoChangeReachesTheServerAndTheStore() {
+        val list = MeterReadingSteps.openUsers<MeterUserListActivity>(MeterSteps.start("华蓥"), "城区抄表册")
+        MeterSteps.tap(view(MeterReadingSteps.page<MeterUserListChildFragment>(list, 0).requireView(), R.id.rv_meter_user_list_child), "周五")
+        val details = MeterSteps.next<MeterUserDetailsActivity>()
+        MeterSteps.click(details.window.decorView, R.id.iv_userinfo_change)
+        val info = MeterSteps.next<MeterUserInfoChangeActivity>()
+        val fields = view<RecyclerView>(info.window.decorView, R.id.rl_content)
+        until { texts(fields).contains("13900000011") }
+        rowOf(fields, "用户电话").requireViewById<TextView>(R.id.et_value).text = "13911113333"
+        MeterSteps.click(info.window.decorView, R.id.btn_user_info_change_save)
+        MeterReadingSteps.returned(info, details)
+        until { stored("周五").c_USER_PHONE == "13911113333" }
+        val user = AppHost.server().collection("meterUsers").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "1000001" }
+        assertEquals("13911113333", user["C_USER_PHONE"].asString)
     }
 
     @Test
