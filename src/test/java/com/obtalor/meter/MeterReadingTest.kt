@@ -12,6 +12,7 @@ import com.obtalor.meter.MeterSteps.texts
 import com.obtalor.meter.MeterSteps.until
 import com.obtalor.meter.MeterSteps.view
 import com.obtalor.meter.ui.arrears.UserArrearsDetailedActivity
+import com.obtalor.pay.ApplySteps
 import com.obtalor.meter.ui.meter.AnKangMeterUserListActivity
 import com.obtalor.meter.ui.meter.AnKangMeterUserListChildFragment
 import com.obtalor.meter.ui.meter.MeterUserDetailsActivity
@@ -141,11 +142,17 @@ class MeterReadingTest {
         until { texts(view(decor, R.id.et_meter_user_details_data_dosage_cur_month)) == "12" }
         MeterReadingSteps.tapRow(view(decor, R.id.rv_meter_user_details_data), "抄表备注")
         MeterSteps.input(details, "表井积水")
+        // a photo of the meter, taken with the camera
+        ApplySteps.allowCamera()
+        val photos = view<RecyclerView>(decor, R.id.rv_meter_user_details_photo)
+        ApplySteps.shoot(MeterSteps.row(photos, 0), ApplySteps.photoFile("meter-2816001"))
+        until { photos.adapter!!.itemCount == 2 }
         MeterSteps.click(decor, R.id.btn_meter_user_details_toolbar_save)
         until { AppHost.pendingJobs() }
         AppHost.runJobs()
         assertTrue(MeterSteps.toasted("上传完成"))
         assertEquals(true to "125", stored("王一").let { it.isLoad to it.curMonthReading })
+        assertTrue(AppHost.server().collection("files").any { it.toString().contains("METER|2816001") })
         val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816001" && it["N_DEGREES_START"].asInt == 113 }
         assertEquals(listOf(125, 12, "表井积水"), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt, reading["remark"].asString))
         MeterSteps.click(decor, R.id.btn_meter_user_details_bluetooth_printing)
