@@ -242,10 +242,20 @@ class MeterReadingTest {
     }
 
     @Test
-    fun huaYingsUserInfoChangeReachesTheServerAndTheStore() {
+    fun huaYingsMeterAndUserInfoChangesReachTheServerAndTheStore() {
         val list = MeterReadingSteps.openUsers<MeterUserListActivity>(MeterSteps.start("华蓥"), "城区抄表册")
         MeterSteps.tap(view(MeterReadingSteps.page<MeterUserListChildFragment>(list, 0).requireView(), R.id.rv_meter_user_list_child), "周五")
         val details = MeterSteps.next<MeterUserDetailsActivity>()
+        MeterSteps.click(details.window.decorView, R.id.iv_registration_information_change)
+        val meter = MeterSteps.next<MeterTableInfoChangeActivity>()
+        val meterFields = view<RecyclerView>(meter.window.decorView, R.id.rl_content)
+        MeterSteps.tap(meterFields, "表型号")
+        com.obtalor.pay.PaySteps.choose("LXS-25E")
+        rowOf(meterFields, "表号").requireViewById<TextView>(R.id.et_value).text = "C0009"
+        MeterSteps.click(meter.window.decorView, R.id.btn_table_info_change_meter_save)
+        MeterReadingSteps.returned(meter, details)
+        until { stored("周五").c_METER_NUMBER == "C0009" }
+        assertEquals("2", stored("周五").n_MODEL_ID)
         MeterSteps.click(details.window.decorView, R.id.iv_userinfo_change)
         val info = MeterSteps.next<MeterUserInfoChangeActivity>()
         val fields = view<RecyclerView>(info.window.decorView, R.id.rl_content)
@@ -255,7 +265,7 @@ class MeterReadingTest {
         MeterReadingSteps.returned(info, details)
         until { stored("周五").c_USER_PHONE == "13911113333" }
         val user = AppHost.server().collection("meterUsers").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "1000001" }
-        assertEquals("13911113333", user["C_USER_PHONE"].asString)
+        assertEquals(listOf("13911113333", "C0009", "2"), listOf("C_USER_PHONE", "C_METER_NUMBER", "N_MODEL_ID").map { user[it].asString })
     }
 
     @Test
