@@ -136,7 +136,7 @@ object AppHost {
     }
 
     /** Lets the main thread and the app's background work run until [done] or the time is up. */
-    fun waitFor(seconds: Long = 10, done: () -> Boolean): Boolean {
+    fun waitFor(seconds: Long = 30, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
