@@ -231,11 +231,15 @@ class MeterReadingTest {
     }
 
     @Test
-    fun huaYingsBookListTakesAReadingOnTheKeyboard() {
+    fun huaYingsBookListTakesAReadingOnTheKeyboardAfterACancelledOne() {
         val list = MeterReadingSteps.openUsers<MeterUserListActivity>(MeterSteps.start("华蓥"), "城区抄表册")
         val toRead = MeterReadingSteps.page<MeterUserListChildFragment>(list, 0)
         val rv = view<RecyclerView>(toRead.requireView(), R.id.rv_meter_user_list_child)
-        rowOf(rv, "周五").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        val quickEdit = { rowOf(rv, "周五").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick() }
+        quickEdit()
+        type(toRead.requireView(), "9", "取消")
+        until { texts(view(toRead.requireView(), R.id.root_meter_user_list_child_king_keyboard)).isEmpty() }
+        quickEdit()
         type(toRead.requireView(), "62", "完成")
         until { stored("周五").isChange }
         assertEquals("62" to "12", stored("周五").let { it.curMonthReading to it.curMonthDosage })
