@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -40,12 +41,14 @@ class MeterApplyTest {
 
     /**
      * Camera and storage allowed, as the user does in the system's permission dialog. The picture
-     * library's guard against double taps keeps its last tap in the process; a test's clock starts anew.
+     * library's guard against double taps keeps its last tap in the process (a test's clock starts anew),
+     * and so does the debounced clicks' global guard.
      */
     @Before
     fun allowCamera() {
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        ClickUtils.OnDebouncingClickListener::class.java.getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
     }
 
     @Test

@@ -951,11 +951,9 @@ private fun netChangeInNatureApply(imageIds: List<String> = emptyList(), callbac
                 { response ->
                     val list = response.resultData?.data ?: listOf()
                     httpQueryUserInfo.set(list.firstOrNull())
-                    // The first user found is always stored, even when isClickSubmit suppresses
-                    // the callback. An empty result sets httpQueryUserInfo to null.
-                    if (!isClickSubmit) {
-                        callback(list)
-                    }
+                    // The first user found is stored (an empty result sets httpQueryUserInfo to
+                    // null); the callback runs for a lookup and for a submit alike.
+                    callback(list)
                 },
             )
         }

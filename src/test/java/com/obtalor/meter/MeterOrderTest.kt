@@ -1,0 +1,106 @@
+package com.obtalor.meter
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ClickUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.obtalor.meter.api.MaterialBean
+import com.obtalor.host.AppHost
+import com.obtalor.meter.MeterSteps.click
+import com.obtalor.meter.MeterSteps.texts
+import com.obtalor.meter.MeterSteps.until
+import com.obtalor.meter.MeterSteps.view
+import com.obtalor.meter.ui.order.MaterialSelectActivity
+import com.obtalor.meter.ui.order.MeterSubmitOrderActivity
+import com.obtalor.meter.ui.order.SubmitOrderActivity
+import com.obtalor.meter.ui.order.WorkListActivity
+import com.obtalor.meter.ui.order.WorkOrderActivity
+import com.obtalor.meter.ui.order.WorkSubmitOrderActivtiy
+import com.obtalor.pay.PaySteps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Meter work orders (安康, employee): the work-type menu (joined by its route only) and the forms it opens. */
+@RunWith(RobolectricTestRunner::class)
+class MeterOrderTest {
+
+    /** The debounced clicks' global guard lives in the process; each test's process starts with it open. */
+    @Before
+    fun newProcess() {
+        ClickUtils.OnDebouncingClickListener::class.java.getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
+    }
+
+    @Test
+    fun theWorkTypeMenuOpensAWorkListAndTheOrderFormWithTheUserLookedUp() {
+        val menu = workOrders()
+        val types = view<RecyclerView>(menu.window.decorView, R.id.recycler)
+        assertEquals(listOf("维修流程", "违规违章", "用户工单", "报装流程", "用户换表", "用户换阀"), MeterSteps.rows(types, 6))
+        MeterSteps.tap(types, "维修流程")
+        val list = MeterSteps.next<WorkListActivity>()
+        until { list.mViewModel.httpWaitExamineTotal.get() >= 0 }
+        assertEquals("维修流程", list.mViewModel.title.value)
+        MeterSteps.tap(types, "用户换表")
+        val order = MeterSteps.next<SubmitOrderActivity>()
+        view<TextView>(order.window.decorView, R.id.et_submit_order_user_number).text = "10010001"
+        until { texts(order.window.decorView).contains("张三") }
+    }
+
+    @Test
+    fun anEmergencyRepairOrderTakesTheMaterialsPickedAndDropsATappedOne() {
+        val menu = workOrders()
+        MeterSteps.tap(view(menu.window.decorView, R.id.recycler), "违规违章")
+        val list = MeterSteps.next<WorkListActivity>()
+        click(list.window.decorView, R.id.btn_work_list_add)
+        val order = MeterSteps.next<WorkSubmitOrderActivtiy>()
+        val materials = view<RecyclerView>(order.window.decorView, R.id.recycler)
+        // the form scrolled down to its materials' add button
+        materials.scrollToPosition(materials.adapter!!.itemCount - 1)
+        click(materials, R.id.addButton)
+        val select = MeterSteps.next<MaterialSelectActivity>()
+        val offered = view<RecyclerView>(select.window.decorView, R.id.recycler)
+        MeterSteps.row(offered, 1).performClick()
+        MeterSteps.row(offered, 2).performClick()
+        click(select.window.decorView, R.id.btn_submit_order_submit)
+        until { select.isFinishing }
+        val request = shadowOf(order).nextStartedActivityForResult
+        shadowOf(order).receiveResult(request.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        // the form lists the picked materials, a row each
+        val picked = { (materials.adapter as BaseQuickAdapter<*, *>).data.map { (it as MaterialBean).userTypeName } }
+        until { picked() == listOf("12345", "123123") }
+        MeterSteps.row(materials, 1).performClick()
+        until { picked() == listOf("123123") }
+    }
+
+    @Test
+    fun theAllInOneOrderFormSendsAPipeRepairForTheUserLookedUp() {
+        val main = MeterSteps.start()
+        ARouter.getInstance().build("/tkMeter/workSubmitOrder").navigation(main)
+        val order = MeterSteps.next<MeterSubmitOrderActivity>()
+        val form = order.window.decorView
+        click(form, R.id.root_submit_order_apply_type)
+        PaySteps.choose("管网维修")
+        view<TextView>(form, R.id.et_submit_order_project_name).text = "示例小区管网"
+        view<TextView>(form, R.id.et_submit_order_user_number).text = "10010001"
+        until { order.mViewModel.etUserNumberId.get() == "A10010001" }
+        click(form, R.id.root_submit_order_choose_urgency)
+        PaySteps.choose("加急")
+        click(form, R.id.btn_submit_order_submit)
+        assertTrue(MeterSteps.toasted("申请成功"))
+        val business = AppHost.server().collection("payApplications").map { it.asJsonObject }
+            .last { it["proCom"].asString == "OA_MAINTENANCE" && it["request"].asJsonObject["Name"].asString == "示例小区管网" }
+        assertEquals("10010001", business["C_USER_ID"].asString)
+    }
+
+    /** From the start, logged in as the employee: the work-type menu its route opens. */
+    private fun workOrders(): WorkOrderActivity {
+        val main = MeterSteps.start()
+        ARouter.getInstance().build("/tkMeter/workOrderType").navigation(main)
+        return MeterSteps.next()
+    }
+}
