@@ -341,7 +341,7 @@ final class MeterFlowEndpoints {
             if (bus == null) throw new StubServer.Refusal("业务不存在");
             if (!"1".equals(state(bus))) throw new StubServer.Refusal("业务已办结，不能修改");
             for (int i = 0; i < pairs.length; i += 2) if (b.has(pairs[i])) bus.addProperty(pairs[i + 1], str(b, pairs[i]));
-            return null;
+            return "更新成功";
         });
     }
 

@@ -12,6 +12,7 @@ import com.obtalor.meter.MeterSteps.click
 import com.obtalor.meter.MeterSteps.texts
 import com.obtalor.meter.MeterSteps.until
 import com.obtalor.meter.MeterSteps.view
+import com.obtalor.meter.ui.wait.MeterDetailReciseActivity
 import com.obtalor.meter.ui.wait.MeterWaitExamineActivity
 import com.obtalor.meter.ui.wait.MeterWaitExamineDetailsActivity
 import com.obtalor.meter.ui.wait.ProcessQueryActivity
@@ -24,6 +25,7 @@ import com.obtalor.pay.PaySteps
 import com.obtalor.pay.PaySteps.comeBack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,16 @@ class MeterWaitTest {
     /** A business's handling records: node, state and (once handled) comment and handler. */
     private fun nodes(id: String) = business(id)["nodes"].asJsonArray.map { it.asJsonObject }
         .map { n -> listOf("name", "state", "comment", "user").map { n[it].asString }.filter { it.isNotEmpty() }.joinToString(" ") }
+
+    /** A button of the app's (they take one tap a second, whichever was tapped before) tapped. */
+    private fun button(root: View, id: Int) {
+        MeterSteps.later(1)
+        click(root, id)
+    }
+
+    /** The second after a test's last tap passes before the next test (the buttons' rest is kept app-wide). */
+    @After
+    fun rest() = MeterSteps.later(1)
 
     private fun list(screen: Activity) = view<RecyclerView>(screen.window.decorView, R.id.rv_meter_wait_examine)
 
@@ -110,7 +122,7 @@ class MeterWaitTest {
         val waiting = MeterSteps.next<MeterWaitExamineActivity>()
         // 李四's closing waits at another handler's node, 张三's closing is archived
         showsTitles(waiting, "张三的用户过户", "李四用户换表", "李四的用户过户")
-        click(waiting.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
+        button(waiting.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
         MeterSteps.choose("用户换表")
         showsTitles(waiting, "李四用户换表")
     }
@@ -140,7 +152,7 @@ class MeterWaitTest {
     fun aTransfersNewOwnerIsEditedAtItsConfirmationNode() {
         waitMenu("待办审核")
         val (details, _) = details(MeterSteps.next<MeterWaitExamineActivity>(), "李四的用户过户")
-        click(details.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
+        button(details.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
         val edit = MeterSteps.next<UserTransferChangeActivity>()
         val phone = view<TextView>(edit.window.decorView, R.id.et_submit_order_info_phone)
         val name = edit.requireViewById<TextView>(R.id.et_submit_order_info_transfer_name)
@@ -149,13 +161,11 @@ class MeterWaitTest {
             edit.requireViewById<TextView>(R.id.et_submit_order_remarks)).map { it.text.toString() })
         // a new owner is needed
         name.text = ""
-        click(edit.window.decorView, R.id.btn_submit_order_submit)
+        button(edit.window.decorView, R.id.btn_submit_order_submit)
         assertTrue(MeterSteps.toasted("请输入过户名称"))
         name.text = "孙七"
         phone.text = "13900000011"
-        // the button takes one tap a second
-        MeterSteps.later(1)
-        click(edit.window.decorView, R.id.btn_submit_order_submit)
+        button(edit.window.decorView, R.id.btn_submit_order_submit)
         until { edit.isFinishing }
         assertEquals(listOf("孙七", "13900000011", "继承"), listOf("C_USER_NAME_NEW", "C_USER_PHONE_NEW", "C_TRANSFER_REMARK").map { business("9005")[it].asString })
     }
@@ -214,5 +224,31 @@ class MeterWaitTest {
         until { business("9002")["files"].asJsonArray.isEmpty }
         assertTrue(MeterSteps.toasted("删除成功"))
         assertFalse(details.isFinishing)
+    }
+
+    @Test
+    fun aMeterChangesNewMeterIsEditedAtItsConfirmationNode() {
+        waitMenu("待办审核")
+        val (details, _) = details(MeterSteps.next<MeterWaitExamineActivity>(), "用户换表")
+        button(details.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
+        val edit = MeterSteps.next<MeterDetailReciseActivity>()
+        for ((field, option) in listOf(R.id.newTableType to "智能表", R.id.newTableTypeValue to "LXS-20E", R.id.manufacturer to "示例智能表厂")) {
+            button(edit.window.decorView, field)
+            PaySteps.choose(option)
+        }
+        button(edit.window.decorView, R.id.btnModifsubmit)
+        until { edit.isFinishing }
+        assertEquals(listOf("1", "1", "2", "水表停走"), listOf("N_METER_TYPE", "N_MODEL_ID", "N_MANUFACTURERS_ID", "C_CHANGE_REMARK").map { business("9002")[it].asString })
+    }
+
+    @Test
+    fun theProcessQueryFindsTheEmployeesApplicationsByState() {
+        waitMenu("流程查询")
+        val query = MeterSteps.next<ProcessQueryActivity>()
+        MeterSteps.tap(view(query.window.decorView, R.id.rv_query_condition), "业务状态")
+        PaySteps.choose("已归档")
+        click(query.window.decorView, R.id.btn_submit_order_submit)
+        val found = view<RecyclerView>(MeterSteps.next<ProcessQueryListActivity>().window.decorView, R.id.rv_process_query)
+        assertEquals(listOf("业务名称：张三的用户销户"), MeterSteps.rows(found, 1).map { Regex("业务名称：\\S+").find(it)!!.value })
     }
 }
