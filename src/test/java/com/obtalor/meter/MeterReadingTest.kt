@@ -357,7 +357,9 @@ class MeterReadingTest {
         MeterSteps.click(decor, R.id.btn_meter_user_details_toolbar_save)
         until { AppHost.pendingJobs() }
         AppHost.runJobs()
-        until { details.isFinishing }
+        // back on the search, the uploaded user leaves its list
+        MeterReadingSteps.returned(details, entering)
+        until { !texts(view(entering.window.decorView, R.id.rvMeterQueryEntering)).contains("李二") }
         val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816002" && it["N_DEGREES_START"].asInt == 229 }
         assertEquals(listOf(243, 14), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt))
     }

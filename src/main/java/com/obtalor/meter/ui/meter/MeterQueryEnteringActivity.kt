@@ -56,7 +56,7 @@ class MeterQueryEnteringActivity :
         meterUserDetailsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             //从[MeterUserDetailsActivity]页面返回RESULT_OK时，根据返回的用户数据更新列表
             if (result.resultCode == Activity.RESULT_OK) {
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     // The returned user is matched to a list row by c_USER_ID, not by position,
                     // because the list may have been refreshed or reordered while the details
                     // screen was open.
