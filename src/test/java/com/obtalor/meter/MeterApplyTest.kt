@@ -19,6 +19,8 @@ import com.obtalor.meter.MeterSteps.view
 import com.obtalor.meter.ui.apply.ApplyMeterActivity
 import com.obtalor.meter.ui.main.MeterMainActivity
 import com.obtalor.meter.ui.order.WorkListActivity
+import com.obtalor.meter.ui.wait.MeterWaitExamineActivity
+import com.obtalor.meter.ui.wait.MeterWaitExamineDetailsActivity
 import com.obtalor.pay.PaySteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +68,23 @@ class MeterApplyTest {
         assertEquals("水表停走", business.getAsJsonObject("request")["Reason"].asString)
         assertEquals(1, business.getAsJsonArray("files").size())
         listed(main, repair, "用户换表", "张三")
+        // and it waits in the approvals of 待办事宜
+        MeterSteps.labelled(view(main.window.decorView, R.id.magicMeterHome), "待办事宜").performClick()
+        MeterSteps.tap(view(main.window.decorView, R.id.rvHomeChildWaitExamineMenu), "待办审核")
+        val waiting = MeterSteps.next<MeterWaitExamineActivity>()
+        shows(view(waiting.window.decorView, R.id.rv_meter_wait_examine), "张三", "用户换表")
+    }
+
+    @Test
+    fun aWorkListShowsTheBusinessesOfItsKindWaitingForTheEmployeeAndOpensOne() {
+        val main = MeterSteps.start()
+        val list = workList(main, repair, "用户换表")
+        val rows = view<RecyclerView>(list.window.decorView, R.id.rv_work_list)
+        until { list.mViewModel.httpWaitExamineTotal.get() >= 0 }
+        val shown = MeterSteps.rows(rows, list.mViewModel.httpWaitExamineTotal.get())
+        assertTrue(shown.toString(), shown.any { it.contains("李四") } && shown.all { it.contains("用户换表") })
+        MeterSteps.tap(rows, "李四")
+        MeterSteps.next<MeterWaitExamineDetailsActivity>()
     }
 
     @Test
@@ -218,7 +237,7 @@ class MeterApplyTest {
     @Test
     fun anInstallationIsAppliedAfterTheNoticeWithItsTypesAndSixCertificatePhotos() {
         val main = MeterSteps.start()
-        textView(view(main.window.decorView, R.id.magicMeterHome), marketing.first).performClick()
+        MeterSteps.labelled(view(main.window.decorView, R.id.magicMeterHome), marketing.first).performClick()
         MeterSteps.tap(view(main.window.decorView, marketing.second), "报装流程")
         MeterSteps.press("企业用户报装一律在市政务大厅", "继续")
         val apply = MeterSteps.next<ApplyMeterActivity>()
@@ -259,28 +278,18 @@ class MeterApplyTest {
     }
 
     private fun workList(main: MeterMainActivity, tab: Pair<String, Int>, item: String): WorkListActivity {
-        textView(view(main.window.decorView, R.id.magicMeterHome), tab.first).performClick()
+        MeterSteps.labelled(view(main.window.decorView, R.id.magicMeterHome), tab.first).performClick()
         MeterSteps.idle()
         MeterSteps.tap(view(main.window.decorView, tab.second), item)
         return MeterSteps.next()
     }
 
     /** The work list of [item], opened anew from home (as after going back), shows a business of [user]. */
-    private fun listed(main: MeterMainActivity, tab: Pair<String, Int>, item: String, user: String) {
-        val list = workList(main, tab, item)
-        assertTrue(texts(MeterSteps.rowOf(view(list.window.decorView, R.id.rv_work_list), user)).contains(user))
-    }
+    private fun listed(main: MeterMainActivity, tab: Pair<String, Int>, item: String, user: String) =
+        shows(view(workList(main, tab, item).window.decorView, R.id.rv_work_list), user)
 
-    private fun textView(root: View, text: String): View {
-        until { root.withText(text) != null }
-        return root.withText(text)!!
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
+    /** A list of businesses shows one row with all of [parts]. */
+    private fun shows(rv: RecyclerView, vararg parts: String) = until { MeterSteps.rows(rv, 1).any { row -> parts.all { row.contains(it) } } }
 
     private fun form(apply: ApplyMeterActivity) = view<RecyclerView>(apply.window.decorView, R.id.rl_information1)
 
