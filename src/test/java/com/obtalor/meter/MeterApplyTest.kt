@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.SelectorProviders
@@ -268,6 +269,15 @@ class MeterApplyTest {
         is android.widget.EditText -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    @Test
+    fun theApplyScreenOpenedWithoutAKindSaysSoAndCloses() {
+        val main = MeterSteps.start()
+        ARouter.getInstance().build("/tkMeter/apply").navigation(main)
+        val apply = MeterSteps.next<ApplyMeterActivity>()
+        assertTrue(MeterSteps.toasted("打开状态错误，请重试！"))
+        assertTrue(apply.isFinishing)
     }
 
     /** From meter home: the category [tab], its menu [item] opening the work list, and its 新增 the form. */
