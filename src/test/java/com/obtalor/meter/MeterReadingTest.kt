@@ -161,6 +161,19 @@ class MeterReadingTest {
     }
 
     @Test
+    fun printingAReadingNotYetUploadedUploadsItFirst() {
+        val details = details()
+        val decor = details.window.decorView
+        view<View>(decor, R.id.et_meter_user_details_data_reading_cur_month).performClick()
+        type(decor, "125")
+        MeterSteps.click(decor, R.id.btn_meter_user_details_bluetooth_printing)
+        MeterSteps.press("请确定是否上传王一抄表数据后打印通知单", "上传")
+        val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
+        assertEquals(listOf("王一", "125", "12"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
+        assertEquals(true, stored("王一").isLoad)
+    }
+
+    @Test
     fun theUserScreenRefusesAMissingOrLowReadingAndAnEstimateWithoutItsDosage() {
         val details = details()
         val decor = details.window.decorView
