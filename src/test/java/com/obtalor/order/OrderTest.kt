@@ -166,7 +166,7 @@ class OrderTest {
         assertEquals("已完成", row.requireViewById<TextView>(R.id.tvListItemOrderListOrderStatus).text.toString())
         row.requireViewById<View>(R.id.shadowListItemOrderListBtnPlaceOnFile).performClick()
         assertTrue("archived on the server", AppHost.waitFor { order(2)["N_G"].asString == "6" })
-        assertEquals("归档", adapter.data[position].dataSource.N_G)
+        assertTrue("shown archived", AppHost.waitFor { adapter.data[position].dataSource.N_G == "归档" })
     }
 
     @Test
