@@ -100,7 +100,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
      * 照片列表适配器
      * */
     internal val mPhotoAdapter: GridItemPhotoAdapter by lazy {
-        GridItemPhotoAdapter(radius = ConvertUtils.dp2px(4f))
+        GridItemPhotoAdapter()
     }
 
     /**
