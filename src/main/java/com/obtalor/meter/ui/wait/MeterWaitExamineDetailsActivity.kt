@@ -810,7 +810,7 @@ class MeterWaitExamineDetailsActivity :
                 val checkArrays = mutableListOf<Boolean>()
                 if (transactorsArray != null) {
                     for (element in transactorsArray) {
-                        if (transactorsArray.equals("SUPER")) checkArrays.add(true)
+                        if (element.equals("SUPER")) checkArrays.add(true)
                         else checkArrays.add(false)
                     }
                 }
