@@ -129,7 +129,7 @@ class WorkSubmitOrderViewModel : BaseViewModel() {
             val data = RequestData(
                 NetDegulationApplyBean(
                     _cacheManager.netSystemCompanyId,
-                    userName.value ?: "",
+                    etInfoApplicant.value ?: "",
                     imageIds,
                     etInfoPhone.value ?: "",
                     _cacheManager.loginId,
@@ -141,7 +141,7 @@ class WorkSubmitOrderViewModel : BaseViewModel() {
                     post.value ?: "",
                     "0",
                     "0",
-                    userName.value ?: "",
+                    etInfoApplicant.value ?: "",
                     "${tvApplyTypeId.get()}",
                     "",
                     personInCharge.value ?: "",
