@@ -14,6 +14,7 @@ import com.obtalor.meter.MeterSteps.view
 import com.obtalor.meter.ui.order.MaterialSelectActivity
 import com.obtalor.meter.ui.order.MeterSubmitOrderActivity
 import com.obtalor.meter.ui.order.SubmitOrderActivity
+import com.obtalor.meter.ui.order.ViolationSubmitOrderActivity
 import com.obtalor.meter.ui.order.WorkListActivity
 import com.obtalor.meter.ui.order.WorkOrderActivity
 import com.obtalor.meter.ui.order.WorkSubmitOrderActivtiy
@@ -95,6 +96,31 @@ class MeterOrderTest {
         val business = AppHost.server().collection("payApplications").map { it.asJsonObject }
             .last { it["proCom"].asString == "OA_MAINTENANCE" && it["request"].asJsonObject["Name"].asString == "示例小区管网" }
         assertEquals("10010001", business["C_USER_ID"].asString)
+    }
+
+    @Test
+    fun theViolationOrderFormSendsADamageCompensationForTheUserLookedUp() {
+        val number = "61001000123"
+        val user = AppHost.server().collection("payAccounts").map { it.asJsonObject }.first { it["USERID"].asString == "10010001" }.deepCopy()
+        listOf("USERID" to number, "NEWUSERID" to "A$number", "C_USER_ID" to number, "C_USER_NAME" to "李四", "C_USER_PHONE" to "13800000009").forEach { user.addProperty(it.first, it.second) }
+        AppHost.server().collection("payAccounts").add(user)
+        val main = MeterSteps.start()
+        ARouter.getInstance().build("/tkMeter/violationSubmitOrder").navigation(main)
+        val order = MeterSteps.next<ViolationSubmitOrderActivity>()
+        val form = order.window.decorView
+        click(form, R.id.root_submit_order_apply_type)
+        PaySteps.choose("损坏赔偿")
+        // the screen's watcher reads the number the binding stored at the edit before, so it is entered twice
+        repeat(2) { view<TextView>(form, R.id.userNum).text = number }
+        until { texts(form).contains("李四 13800000009 安康市汉滨区示例路1号") }
+        view<TextView>(form, R.id.juridicalPersonEditText).text = "王五"
+        // a second after the apply-type tap, when the debounced clicks take taps again
+        MeterSteps.later(1)
+        click(form, R.id.btn_submit_order_submit)
+        assertTrue(MeterSteps.toasted("申请成功"))
+        val business = AppHost.server().collection("flowBusinesses").map { it.asJsonObject }.last { it["C_USER_ID"].asString == number }
+        assertEquals(listOf("损坏赔偿", "李四", "13800000009", "安康市汉滨区示例路1号", "王五"),
+            listOf("C_TYPE", "C_USER_NAME", "C_USER_PHONE", "C_USER_ADDRESS", "C_LEGAL").map { business[it].asString })
     }
 
     /** From the start, logged in as the employee: the work-type menu its route opens. */
