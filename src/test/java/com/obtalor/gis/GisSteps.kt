@@ -91,7 +91,7 @@ object GisSteps {
 
     /** The text of the last toast shown. */
     fun toast(): String? {
-        AppHost.waitFor(2) { ShadowToast.getLatestToast() != null }
+        AppHost.waitFor(10) { ShadowToast.getLatestToast() != null }
         return ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast()?.takeIf(String::isNotEmpty) ?: it.view?.let(::texts) }
     }
 

@@ -80,7 +80,7 @@ object MeterSteps {
     }
 
     /** Lets the main thread and the app's requests run until [done]. */
-    fun until(done: () -> Boolean) = assertTrue("in time", AppHost.waitFor(10, done))
+    fun until(done: () -> Boolean) = assertTrue("in time", AppHost.waitFor(done = done))
 
     fun idle() {
         AppHost.waitFor { true }
