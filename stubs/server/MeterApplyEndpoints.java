@@ -71,15 +71,7 @@ final class MeterApplyEndpoints {
     }
 
     private static JsonObject node(int id, String name, String user, String userId, String state, String begin, String end) {
-        JsonObject n = new JsonObject();
-        n.addProperty("id", String.valueOf(id));
-        n.addProperty("name", name);
-        n.addProperty("user", user);
-        n.addProperty("userId", userId);
-        n.addProperty("state", state);
-        n.addProperty("begin", begin);
-        n.addProperty("end", end);
-        n.addProperty("comment", "1".equals(state) ? "提交申请" : "");
+        JsonObject n = PayEndpoints.node(id, name, user, userId, state, begin, end, "1".equals(state) ? "提交申请" : "");
         n.addProperty("signature", "");
         return n;
     }

@@ -519,13 +519,13 @@ public final class MeterEndpoints {
         return o;
     }
 
-    private static JsonArray rows(Iterable<JsonObject> rows) {
+    static JsonArray rows(Iterable<JsonObject> rows) {
         JsonArray out = new JsonArray();
         for (JsonObject r : rows) out.add(r);
         return out;
     }
 
-    private static JsonObject wrap(JsonElement data) {
+    static JsonObject wrap(JsonElement data) {
         JsonObject o = new JsonObject();
         o.add("Data", data);
         return o;
@@ -541,7 +541,7 @@ public final class MeterEndpoints {
         return Math.round(v * 100) / 100.0;
     }
 
-    private static double number(String v) {
+    static double number(String v) {
         try {
             return Double.parseDouble(v.trim());
         } catch (NumberFormatException e) {
@@ -549,13 +549,13 @@ public final class MeterEndpoints {
         }
     }
 
-    private static List<JsonObject> filter(Iterable<? extends JsonElement> rows, Predicate<JsonObject> test) {
+    static List<JsonObject> filter(Iterable<? extends JsonElement> rows, Predicate<JsonObject> test) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : rows) if (e.isJsonObject() && test.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
         return out;
     }
 
-    private static JsonObject first(Iterable<? extends JsonElement> rows, Predicate<JsonObject> test) {
+    static JsonObject first(Iterable<? extends JsonElement> rows, Predicate<JsonObject> test) {
         List<JsonObject> found = filter(rows, test);
         return found.isEmpty() ? null : found.get(0);
     }

@@ -13,6 +13,11 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
+import static server.MeterEndpoints.filter;
+import static server.MeterEndpoints.first;
+import static server.MeterEndpoints.number;
+import static server.MeterEndpoints.rows;
+import static server.MeterEndpoints.wrap;
 import static server.StubServer.str;
 
 /**
@@ -439,36 +444,5 @@ final class MeterFlowEndpoints {
         } catch (RuntimeException e) {
             return LocalDateTime.now();
         }
-    }
-
-    private static JsonArray rows(List<JsonObject> rows) {
-        JsonArray out = new JsonArray();
-        for (JsonObject r : rows) out.add(r);
-        return out;
-    }
-
-    private static JsonObject wrap(JsonElement data) {
-        JsonObject o = new JsonObject();
-        o.add("Data", data);
-        return o;
-    }
-
-    private static double number(String v) {
-        try {
-            return Double.parseDouble(v.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static List<JsonObject> filter(Iterable<? extends JsonElement> rows, Predicate<JsonObject> test) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : rows) if (e.isJsonObject() && test.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
-        return out;
-    }
-
-    private static JsonObject first(Iterable<? extends JsonElement> rows, Predicate<JsonObject> test) {
-        List<JsonObject> found = filter(rows, test);
-        return found.isEmpty() ? null : found.get(0);
     }
 }
