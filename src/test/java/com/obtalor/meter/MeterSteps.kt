@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
+import com.obtalor.pay.PaySteps
 import com.obtalor.meter.ui.main.MeterMainActivity
 import com.obtalor.thinker_soft.ui.login.LoginActivity
 import androidx.appcompat.app.AlertDialog
@@ -80,11 +81,9 @@ object MeterSteps {
     }
 
     /** Lets the main thread and the app's requests run until [done]. */
-    fun until(done: () -> Boolean) = assertTrue("in time", AppHost.waitFor(done = done))
+    fun until(done: () -> Boolean) = PaySteps.until(done)
 
-    fun idle() {
-        AppHost.waitFor { true }
-    }
+    fun idle() = PaySteps.idle()
 
     /** Time passing on the main thread. */
     fun later(seconds: Long) {
@@ -93,23 +92,12 @@ object MeterSteps {
     }
 
     /** A view found by [id] once it shows. */
-    fun <T : View> view(root: View, id: Int): T {
-        until { root.findViewById<View>(id) != null }
-        return root.findViewById<T>(id)!!
-    }
+    fun <T : View> view(root: View, id: Int): T = PaySteps.view(root, id)
 
-    fun click(root: View, id: Int) {
-        view<View>(root, id).performClick()
-        idle()
-    }
+    fun click(root: View, id: Int) = PaySteps.click(root, id)
 
     /** The texts a view shows, all in one line. */
-    fun texts(view: View): String = when {
-        view.visibility != View.VISIBLE -> ""
-        view is TextView -> view.text.toString()
-        view is ViewGroup -> (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) }.trim()
-        else -> ""
-    }
+    fun texts(view: View): String = PaySteps.texts(view)
 
     /** The view under [root] whose own text is [text], once it shows. */
     fun labelled(root: View, text: String): View {
