@@ -13,7 +13,7 @@ import static server.StubServer.str;
 /**
  * 抄表端的违规违章类申请（请求体在 {"Data": …} 里）：记为 flowBusinesses 里正在办理的业务（见 MeterFlowEndpoints），
  * Type "0" 为补缴水费（YX_DEREGULATION_SF），其余为损坏赔偿/违规违章（YX_DEREGULATION）；
- * 办理记录为已办的“提交申请”和流程（flowProcesses）第二个环节的待办，没有流程时为无指定办理人的“营业厅受理”。
+ * 业务名称为用户姓名加类别，办理记录见 PayEndpoints.applied。
  */
 final class MeterApplyEndpoints {
 
@@ -44,7 +44,7 @@ final class MeterApplyEndpoints {
             bus.addProperty("N_BUSINESS_STATE", "1");
             bus.addProperty("N_DEREGULATION_ID", String.valueOf(StubServer.nextId(all, "N_DEREGULATION_ID")));
             bus.addProperty("C_TYPE", water ? "补缴水费" : "损坏赔偿");
-            bus.addProperty("C_BUSINESS_NAME", name);
+            bus.addProperty("C_BUSINESS_NAME", name + str(bus, "C_TYPE"));
             bus.addProperty("C_USER_ID", str(b, "UserId"));
             bus.addProperty("C_USER_NAME", name);
             bus.addProperty("C_USER_ADDRESS", str(b, "Address"));
@@ -55,24 +55,9 @@ final class MeterApplyEndpoints {
             bus.addProperty("C_NVESTIGATION", str(b, "Nvestigation"));
             bus.addProperty("C_RESOLUTION", str(b, "Resolution"));
             bus.add("files", files);
-            JsonObject process = null;
-            for (JsonElement e : s.collection("flowProcesses")) {
-                JsonObject p = e.getAsJsonObject();
-                if (str(p, "CompanyConfigId").equals(company) && str(p, "proCom").equals(proCom)) process = p;
-            }
-            JsonObject second = process != null && process.getAsJsonArray("nodes").size() > 1 ? process.getAsJsonArray("nodes").get(1).getAsJsonObject() : null;
-            JsonArray nodes = new JsonArray();
-            nodes.add(node(1, "提交申请", str(b, "OpName"), str(b, "OpId"), "1", time, time));
-            nodes.add(node(2, second == null ? "营业厅受理" : str(second, "name"), str(second, "transactor"), str(second, "transactorId"), "0", time, ""));
-            bus.add("nodes", nodes);
+            bus.add("nodes", PayEndpoints.applied(s, company, proCom, str(b, "OpName"), str(b, "OpId"), time, "提交申请"));
             all.add(bus);
             return null;
         });
-    }
-
-    private static JsonObject node(int id, String name, String user, String userId, String state, String begin, String end) {
-        JsonObject n = PayEndpoints.node(id, name, user, userId, state, begin, end, "1".equals(state) ? "提交申请" : "");
-        n.addProperty("signature", "");
-        return n;
     }
 }

@@ -293,7 +293,7 @@ public final class PayEndpoints {
     }
 
     /**
-     * 一种申请：校验户号与附件，记一条办理中的业务，节点为已办的“提交申请”和待办的“营业厅受理”。
+     * 一种申请：校验户号与附件，记一条办理中的业务（业务名称为用户名加申请名称），节点见 {@link #applied}。
      * proCom 为 null 时按 ChangeType 分换表（"0"）与换阀。
      */
     private static void apply(StubServer s, String path, String proCom, String name, boolean needAccount) {
@@ -329,7 +329,7 @@ public final class PayEndpoints {
             app.addProperty("C_USER_NAME", account == null ? str(b, "Name") : str(account, "USERNAME"));
             app.addProperty("C_USER_ADDRESS", account == null ? str(b, "Address") : str(account, "USERADDRESS"));
             app.addProperty("C_USER_PHONE", first(str(b, "Phone"), str(b, "userPhone")));
-            app.addProperty("C_BUSINESS_NAME", label);
+            app.addProperty("C_BUSINESS_NAME", str(app, "C_USER_NAME") + label);
             app.addProperty("N_BUSINESS_STATE", "1.0");
             app.addProperty("N_TRANSACTION_STATE", "0.0");
             app.addProperty("C_APPLICATION_OPERATOR", operator);
@@ -356,10 +356,7 @@ public final class PayEndpoints {
             for (String file : files) fileIds.add(file);
             app.add("files", fileIds);
             app.add("request", b.deepCopy());
-            JsonArray nodes = new JsonArray();
-            nodes.add(node(1, "提交申请", operator, str(b, "OpId"), "1", time, time, ""));
-            nodes.add(node(2, "营业厅受理", "", "", "0", time, "", ""));
-            app.add("nodes", nodes);
+            app.add("nodes", applied(s, company, type, operator, str(b, "OpId"), time, ""));
             apps.add(app);
             return null;
         });
@@ -386,6 +383,19 @@ public final class PayEndpoints {
         n.addProperty("end", end);
         n.addProperty("comment", comment);
         return n;
+    }
+
+    /**
+     * 新申请的办理记录：已办的“提交申请”（批示 comment）和流程（flowProcesses，按公司与 proCom）第二个环节的待办，
+     * 没有流程时为无指定办理人的“营业厅受理”。
+     */
+    static JsonArray applied(StubServer s, String company, String proCom, String operator, String opId, String time, String comment) {
+        JsonObject p = first(s.collection("flowProcesses"), r -> str(r, "CompanyConfigId").equals(company) && str(r, "proCom").equals(proCom));
+        JsonObject second = p != null && p.getAsJsonArray("nodes").size() > 1 ? p.getAsJsonArray("nodes").get(1).getAsJsonObject() : null;
+        JsonArray nodes = new JsonArray();
+        nodes.add(node(1, "提交申请", operator, opId, "1", time, time, comment));
+        nodes.add(node(2, second == null ? "营业厅受理" : str(second, "name"), str(second, "transactor"), str(second, "transactorId"), "0", time, "", ""));
+        return nodes;
     }
 
     private static JsonArray nodes(StubServer s, String company, String businessId) {

@@ -34,8 +34,9 @@ import server.StubServer
 import java.io.File
 
 /**
- * 待办事宜 (安康, employee): businesses waiting at the employee's nodes approved to their next node, a transfer's new
- * owner edited at its confirmation node, the employee's own applications found in the process query and withdrawn.
+ * 待办事宜 (安康, employee): businesses waiting at the employee's nodes approved to their next node (a valve change
+ * through its process to archiving), a transfer's new owner edited at its confirmation node, the employee's own
+ * applications found in the process query and withdrawn.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeterWaitTest {
@@ -111,6 +112,28 @@ class MeterWaitTest {
         until { texts(MeterSteps.rowOf(list(waiting), "张三的用户过户")).contains("科长审核") }
     }
 
+    @Test
+    fun aValveChangeIsApprovedNodeByNodeUntilArchived() {
+        waitMenu("待办审核")
+        val waitingScreen = PaySteps.follow<MeterWaitExamineActivity>()
+        val waiting = waitingScreen.get()
+        val (details, rv) = details(waiting, "维修换阀")
+        MeterSteps.tap(rv, "业务申请信息")
+        assertEquals("用户名称 李四", texts(MeterSteps.rowOf(rv, "用户名称")))
+        assertTrue(texts(MeterSteps.rowOf(rv, "下一环节")).contains("科长审核"))
+        approve(details, rv, "同意换阀", "123456")
+        until { details.isFinishing }
+        waitingScreen.comeBack()
+        until { texts(MeterSteps.rowOf(list(waiting), "维修换阀")).contains("科长审核") }
+        MeterSteps.later(1)
+        val (review, reviewRv) = details(waiting, "维修换阀")
+        assertTrue(texts(MeterSteps.rowOf(reviewRv, "下一环节")).let { it.contains("办结") && it.contains("结束") })
+        approve(review, reviewRv, "已换阀", "123456")
+        until { review.isFinishing }
+        assertEquals("2", business("9006")["N_BUSINESS_STATE"].asString)
+        assertEquals(listOf("提交申请 1 李四", "营业厅受理 1 同意换阀 示例员工", "科长审核 1 已换阀 示例员工"), nodes("9006"))
+    }
+
     /** The waiting list's business titles, once they are [expected]. */
     private fun showsTitles(waiting: Activity, vararg expected: String) = until {
         runCatching { MeterSteps.rows(list(waiting), 1).map { it.substringBefore(" ") } == expected.toList() }.getOrDefault(false)
@@ -121,7 +144,7 @@ class MeterWaitTest {
         waitMenu("待办审核")
         val waiting = MeterSteps.next<MeterWaitExamineActivity>()
         // 李四's closing waits at another handler's node, 张三's closing is archived
-        showsTitles(waiting, "张三的用户过户", "李四用户换表", "李四的用户过户")
+        showsTitles(waiting, "张三的用户过户", "李四用户换表", "李四的用户过户", "李四维修换阀", "李四的性质变更")
         button(waiting.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
         MeterSteps.choose("用户换表")
         showsTitles(waiting, "李四用户换表")

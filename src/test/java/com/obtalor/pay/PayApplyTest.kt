@@ -62,7 +62,7 @@ class PayApplyTest {
         // back on the service's list: the account chosen, its application shown, its progress opened
         listScreen.comeBack()
         ApplySteps.chooseAccount(list, "10010001")
-        PaySteps.tap(list, "销户报停")
+        PaySteps.tap(list, "张三销户报停")
         val details = PaySteps.next<PayMoreServiceDetailsActivity>()
         val rv = view<RecyclerView>(details.window.decorView, R.id.rv_pay_more_service_details)
         PaySteps.until { PaySteps.texts(rv).contains("营业厅受理") }

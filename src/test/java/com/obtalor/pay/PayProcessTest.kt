@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** 报装流程 (安康): an installation applied for with its six photos, listed at once, its approval nodes opened. */
+/** 报装流程 (安康): an installation applied for with its six photos, listed at once, its approval nodes (its process's) opened. */
 @RunWith(RobolectricTestRunner::class)
 class PayProcessTest {
 
@@ -54,5 +54,7 @@ class PayProcessTest {
         val nodes = view<RecyclerView>(PaySteps.next<ProcessDetailsActivity>().window.decorView, R.id.rv_process_details)
         PaySteps.until { PaySteps.texts(nodes).contains("营业厅受理") }
         assertEquals(listOf("提交申请", "营业厅受理"), PaySteps.allRows(nodes).filter { it.contains("节点名称") }.map { it.substringAfter("节点名称: ").substringBefore(" ") })
+        // the waiting node is the installation process's, with the handler it names
+        assertTrue(PaySteps.allRows(nodes).single { it.contains("营业厅受理") }.contains("示例员工"))
     }
 }
