@@ -18,6 +18,7 @@ import com.obtalor.meter.ui.wait.MeterWaitExamineDetailsActivity
 import com.obtalor.meter.ui.wait.ProcessQueryActivity
 import com.obtalor.meter.ui.wait.ProcessQueryListActivity
 import com.obtalor.meter.ui.wait.ProcessQueryListDetailsActivity
+import com.obtalor.meter.ui.wait.UserPropertiesEditActivity
 import com.obtalor.meter.ui.wait.UserTransferChangeActivity
 import com.obtalor.meter.ui.wait.adapter.MeterWaitExamineDetailsAdapterBean
 import com.obtalor.pay.ApplySteps
@@ -35,8 +36,8 @@ import java.io.File
 
 /**
  * 待办事宜 (安康, employee): businesses waiting at the employee's nodes approved to their next node (a valve change
- * through its process to archiving), a transfer's new owner edited at its confirmation node, the employee's own
- * applications found in the process query and withdrawn.
+ * through its process to archiving), a transfer's new owner and a nature change's new nature edited at their nodes,
+ * the employee's own applications found in the process query and withdrawn.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeterWaitTest {
@@ -191,6 +192,23 @@ class MeterWaitTest {
         button(edit.window.decorView, R.id.btn_submit_order_submit)
         until { edit.isFinishing }
         assertEquals(listOf("孙七", "13900000011", "继承"), listOf("C_USER_NAME_NEW", "C_USER_PHONE_NEW", "C_TRANSFER_REMARK").map { business("9005")[it].asString })
+    }
+
+    @Test
+    fun aNatureChangesNewNatureIsEditedAtItsReview() {
+        waitMenu("待办审核")
+        val (details, _) = details(MeterSteps.next<MeterWaitExamineActivity>(), "性质变更")
+        button(details.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
+        val edit = MeterSteps.next<UserPropertiesEditActivity>()
+        val reason = view<TextView>(edit.window.decorView, R.id.et_submit_order_remarks)
+        until { reason.text.toString() == "改作商铺" }
+        button(edit.window.decorView, R.id.newTableType)
+        PaySteps.choose("居民生活用水")
+        reason.text = "商铺未开业，仍作住宅"
+        button(edit.window.decorView, R.id.btn_submit_order_submit)
+        until { edit.isFinishing }
+        assertEquals(listOf("1", "居民生活用水", "商铺未开业，仍作住宅"),
+            listOf("N_PROPERTIES_ID_NEW", "C_PROPERTIES_NAME_NEW", "C_PROPERTIES_EDIT_REMARK").map { business("9007")[it].asString })
     }
 
     @Test

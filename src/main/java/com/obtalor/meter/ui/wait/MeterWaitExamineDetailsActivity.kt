@@ -458,6 +458,8 @@ class MeterWaitExamineDetailsActivity :
             "YX_PROPERTIES_EDIT" -> when (c_NODE_NAME) {
                 "科长审核" -> {
                     addFooterView("审核附件")
+                    showToolbarRightBtn()
+                    mViewModel.remind.set(true)
                 }
             }
 
@@ -525,8 +527,7 @@ class MeterWaitExamineDetailsActivity :
 
     private fun showToolbarRightBtn(step: String = "") {
         val proComStr = mViewModel.waitListBean?.proComStr
-        // The "修改" button is set only for these process codes. YX_PROPERTIES_EDIT gets the button,
-        // but tapping it does nothing.
+        // The "修改" button is set only for these process codes.
         if (listOf(
                 "YX_DEREGULATION_SF",
                 "YX_DEREGULATION",
@@ -567,7 +568,9 @@ class MeterWaitExamineDetailsActivity :
                     }
 
                     "YX_PROPERTIES_EDIT" -> {
-
+                        ARouter.getInstance().build("/tkMeter/userProperties")
+                            .withParcelable(parameter_extras, mViewModel.waitListBean)
+                            .navigation(this)
                     }
 
                     "YX_CHANGE" -> {
