@@ -309,14 +309,14 @@ public final class StubServer {
                     if (!net && !open.contains(path)) checkToken(call);
                     out = envelope(net, APP_API.equals(path) ? "0000" : "0", h.handle(call));
                 } catch (Refusal r) {
-                    out = error(net, r.code, r.getMessage());
+                    out = error(net, path, r.code, r.getMessage());
                 } catch (NoRoute n) {
                     send(ex, 404, "text/plain; charset=utf-8", ("no stand-in for method " + call.str("method")).getBytes(StandardCharsets.UTF_8));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
                     status = 500;
-                    out = error(net, "500", String.valueOf(e));
+                    out = error(net, path, "500", String.valueOf(e));
                 }
                 send(ex, status, "application/json; charset=utf-8", gson.toJson(out).getBytes(StandardCharsets.UTF_8));
             }
@@ -349,13 +349,21 @@ public final class StubServer {
         return o;
     }
 
-    /** 错误应答；/wechat 的错误文字也放在 Data 里（申请类页面显示 Data） */
-    private JsonElement error(boolean net, String code, String msg) {
+    /** 页面出错时读 Data 的 /wechat 接口（申请、修改、审批、附件、绑定户号、抄表审核），其余读 StatusMsg */
+    private static final Set<String> TEXT_IN_DATA = new HashSet<>(Arrays.asList("/wechat/Cus/User/Edit",
+            "/wechat/flow/NetTransferApply", "/wechat/flow/NetUserCancelApply", "/wechat/flow/NetRepairApply", "/wechat/flow/NetChangeApply",
+            "/wechat/flow/NetUserMovedApply", "/wechat/flow/NetComplainApply", "/wechat/flow/NetGSSQApply", "/wechat/flow/NetPropertiesApply",
+            "/wechat/flow/NetDegulationApply", "/wechat/flow/NetTransferEdit", "/wechat/flow/NetUserCancelEdit", "/wechat/flow/NetUserMovedEdit",
+            "/wechat/flow/NetPropertiesEdit", "/wechat/flow/NetDegulationEdit", "/wechat/flow/NetTranGoNext", "/wechat/flow/NetProcessFiles",
+            "/wechat/file/DeleteFileNetProcess", "/wechat/ReadMeter/NetReadMeterByApp"));
+
+    /** 错误应答；/wechat 的错误文字在 StatusMsg，读 Data 的接口也放在 Data 里 */
+    private JsonElement error(boolean net, String path, String code, String msg) {
         JsonObject o = new JsonObject();
         if (net) {
             o.addProperty("StatusNumber", 0);
             o.addProperty("StatusMsg", msg);
-            o.addProperty("Data", msg);
+            if (TEXT_IN_DATA.contains(path)) o.addProperty("Data", msg);
         } else {
             o.addProperty("code", code);
             o.addProperty("msg", msg);

@@ -125,6 +125,18 @@ class PayBillTest {
     }
 
     @Test
+    fun anEmptyAmountIsRefusedWithTheBillingServicesText() {
+        account("10010015", "35.20")
+        installWeChat()
+        val bill = bill("10010015").get()
+        PaySteps.click(bill.window.decorView, R.id.btn_bill_details_pay_money)
+        PaySteps.until { AppHost.dialogOf(bill) is ConfirmPayDialogFragment }
+        PaySteps.click((AppHost.dialogOf(bill) as ConfirmPayDialogFragment).requireView(), R.id.btnDialogConfirmPay)
+        assertTrue(PaySteps.toasted("缴费金额有误"))
+        assertEquals(emptyList<Any>(), orders("10010015"))
+    }
+
+    @Test
     fun theAmountIsTypedOrPresetAndTheTotalFollows() {
         account("10010014", "35.20")
         val bill = bill("10010014").get()
