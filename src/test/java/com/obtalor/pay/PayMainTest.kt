@@ -52,7 +52,7 @@ class PayMainTest {
         PaySteps.idle()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<PayMineFragment>().single()
         assertTrue(mine.isVisible)
-        assertEquals("示例用户", view<TextView>(mine.requireView(), R.id.tv_fragment_pay_mine_name).text.toString())
+        assertEquals("13800000001", view<TextView>(mine.requireView(), R.id.tv_fragment_pay_mine_name).text.toString())
         @Suppress("DEPRECATION") main.onBackPressed()
         assertTrue(PaySteps.toasted("再按一次退出程序"))
         var exitStatus: Int? = null

@@ -53,17 +53,18 @@ class PayMineTest {
 
     @Test
     fun writeOffClosesTheUsersAccountOnTheServer() {
-        // a user whose nickname is the phone number it signs in with
-        val users = AppHost.server().collection("appUsers")
-        val user = PaySteps.server("appUsers") { it["loginName"].asString == "13800000001" }!!.deepCopy().apply {
-            addProperty("loginName", "13900000101"); addProperty("phone", "13900000101"); addProperty("C_A", "13900000101"); addProperty("N_A", 101)
+        // the user as the data ships him: the login's C_A (his account) goes back with his password
+        val user = PaySteps.server("appUsers") { it["loginName"].asString == "13800000001" }!!
+        try {
+            val list = mine(PaySteps.start("安康"))
+            tap(list, "注销账号")
+            PaySteps.press("注销后账号无法正常登录", "注销账号")
+            PaySteps.next<LoginActivity>()
+            assertEquals("2", user["state"].asString)
+        } finally {
+            // the server outlives the test: the user signs in again in the others
+            user.remove("state")
         }
-        users.add(user)
-        val list = mine(PaySteps.start("安康", "13900000101"))
-        tap(list, "注销账号")
-        PaySteps.press("注销后账号无法正常登录", "注销账号")
-        PaySteps.next<LoginActivity>()
-        assertEquals("2", user["state"].asString)
     }
 
     @Test
@@ -81,8 +82,8 @@ class PayMineTest {
         val list = mine(main)
         val mine = main.supportFragmentManager.fragments.filterIsInstance<PayMineFragment>().single().requireView()
         PaySteps.until { texts(mine.requireViewById(R.id.tv_fragment_pay_mine_name)).isNotEmpty() }
-        // a user's login keeps its name (C_A), not its phone (only a staff login keeps C_PHONE)
-        assertEquals("示例用户", texts(mine.requireViewById(R.id.shadow_pay_mine_top_login_info)))
+        // a user's login keeps its account (C_A)
+        assertEquals("13800000001", texts(mine.requireViewById(R.id.shadow_pay_mine_top_login_info)))
         assertEquals(listOf("用户协议", "隐私协议"), rows(list, 6).take(2))
         tap(list, "用户协议")
         val web = PaySteps.next<CommonWebActivity>()

@@ -41,7 +41,7 @@ class LoginTest {
         assertTrue(AppHost.waitFor { login.isFinishing })
         assertRoutedTo("/tkPay/main")
         CacheCommonManager().run {
-            assertEquals(listOf("1", "示例用户", "示例水务公司", "1"), listOf(getLoginId(), getLoginName(), getCompanyName(), getLoginFlag()))
+            assertEquals(listOf("1", "13800000001", "示例水务公司", "1"), listOf(getLoginId(), getLoginName(), getCompanyName(), getLoginFlag()))
         }
         assertTrue(CacheAppManager().isLoginSuccess())
         val again = loginScreen()
