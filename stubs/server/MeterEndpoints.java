@@ -387,9 +387,9 @@ public final class MeterEndpoints {
         return out;
     }
 
-    /** 账单 / 抄表明细（分页，新的在前） */
+    /** 账单 / 抄表明细（分页，新的在前）；客户从缴费端打开时没有企业号，按用户编号查 */
     private static JsonObject bills(StubServer s, StubServer.Call call, Predicate<JsonObject> test) {
-        JsonObject u = user(s, call.str("comId"), call.str("userId"));
+        JsonObject u = user(s, call.str("comId").isEmpty() ? null : call.str("comId"), call.str("userId"));
         if (u == null) throw new StubServer.Refusal("用户不存在");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : filter(readings(s, u), test)) {

@@ -8,6 +8,7 @@ import com.obtalor.pay.PaySteps.comeBack
 import com.obtalor.pay.PaySteps.server
 import com.obtalor.pay.PaySteps.view
 import com.obtalor.pay.ui.account.AccountManagerActivity
+import com.obtalor.meter.ui.arrears.UserArrearsDetailedActivity
 import com.obtalor.pay.ui.bill.BillDetailsActivity
 import com.obtalor.pay.ui.pay.ChoosePayTypeDialogFragment
 import com.obtalor.pay.ui.pay.ConfirmPayDialogFragment
@@ -58,6 +59,17 @@ class PayBillHuaYingTest {
         PaySteps.later(3)
         assertTrue(PaySteps.toasted("支付成功"))
         assertEquals("NO", server("payAccounts") { it["USERID"].asString == "20020001" }!!["ISQF"].asString)
+    }
+
+    @Test
+    fun theArrearsDetailLinkListsTheUnpaidMonths() {
+        val main = PaySteps.start("华蓥", "13800000003")
+        PaySteps.click(main.window.decorView, R.id.btn_pay_home_operation_1_pay)
+        val manager = PaySteps.next<AccountManagerActivity>()
+        PaySteps.tap(view<RecyclerView>(manager.window.decorView, R.id.rv_account_manager), "20020001")
+        PaySteps.click(PaySteps.next<BillDetailsActivity>().window.decorView, R.id.tv_details_arrears)
+        val unpaid = view<RecyclerView>(PaySteps.next<UserArrearsDetailedActivity>().window.decorView, com.obtalor.meter.R.id.rv_user_arrears_detailed)
+        PaySteps.until { PaySteps.texts(unpaid).contains("欠费月份：202405") }
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.obtalor.pay
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.obtalor.host.AppHost
 import com.obtalor.pay.PaySteps.view
 import com.obtalor.pay.ui.apply.ApplyActivity
 import com.obtalor.pay.ui.flow.FlowApplyRenameTransferActivity
@@ -53,8 +52,6 @@ class PayTransferTest {
     @Test
     fun huaYingsTransferIsSentWithEachGroupOfPhotos() {
         ApplySteps.allowCamera()
-        // 华蓥's staff member under whose agreement the photos are filed
-        AppHost.server().collection("adminInfo").add(PaySteps.server("adminInfo") { it["comId"].asString == "2816" }!!.deepCopy().apply { addProperty("comId", "502") })
         ApplySteps.service(PaySteps.start("华蓥", "13800000003"), "更名过户")
         val form = PaySteps.next<FlowApplyRenameTransferActivity>().window.decorView
         PaySteps.click(form, R.id.rootFlowApplyRenameTransferInputInfoAccount)
