@@ -3,6 +3,7 @@ package com.obtalor.pay
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.obtalor.pay.PaySteps.comeBack
 import com.obtalor.pay.PaySteps.view
 import com.obtalor.pay.ui.more.PayMoreServiceActivity
 import com.obtalor.pay.ui.more.PayMoreServiceApplyActivity
@@ -15,19 +16,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * More services (安康), opened by their paths (no screen of the app links to them): a change of
- * water use applied for on the grid's service form, a meter change on the submit-order form.
+ * More services (安康): from home's 更多服务, a change of water use applied for on the grid's service
+ * form and listed; a meter change on the submit-order form (opened by its path: no screen links to it).
  */
 @RunWith(RobolectricTestRunner::class)
 class PayMoreServiceTest {
 
     @Test
-    fun aChangeOfWaterUseIsAppliedForOnTheServicesForm() {
-        val main = PaySteps.start("安康")
-        ARouter.getInstance().build("/tkPay/payMoreService").navigation(main)
+    fun aChangeOfWaterUseIsAppliedForFromHomesMoreServicesAndListed() {
+        ApplySteps.service(PaySteps.start("安康"), "更多服务")
         val grid = view<RecyclerView>(PaySteps.next<PayMoreServiceActivity>().window.decorView, R.id.rv_pay_more_service)
         PaySteps.tap(grid, "性质变更")
-        PaySteps.click(PaySteps.next<PayMoreServiceListActivity>().window.decorView, R.id.btn_pay_more_service_list_apply)
+        val listScreen = PaySteps.follow<PayMoreServiceListActivity>()
+        val list = view<RecyclerView>(listScreen.get().window.decorView, R.id.rv_pay_more_service_list)
+        PaySteps.click(listScreen.get().window.decorView, R.id.btn_pay_more_service_list_apply)
         val form = PaySteps.next<PayMoreServiceApplyActivity>().window.decorView
         PaySteps.click(form, R.id.root_pay_more_service_apply_choose_account)
         PaySteps.choose("10010001")
@@ -42,6 +44,10 @@ class PayMoreServiceTest {
         assertTrue(PaySteps.toasted("申请成功"))
         val request = PaySteps.server("payApplications") { it["proCom"].asString == "YX_PROPERTIES_EDIT" }!!["request"].asJsonObject
         assertEquals(listOf("A10010001", "1", "2", "13800000001"), listOf("UserId", "ProOldId", "ProNewId", "Phone").map { request[it].asString })
+        // back on the service's list: the account chosen, its application shown
+        listScreen.comeBack()
+        ApplySteps.chooseAccount(list, "10010001")
+        PaySteps.until { PaySteps.texts(list).contains("性质变更") }
     }
 
     @Test

@@ -410,6 +410,7 @@ class PayHomeFragment :
             "能效服务" -> showFunctionNotOpenDialog()
             "自助抄表" -> ApplyActivity.startActivity(requireActivity(), 9)
             "销户报停" -> jumpMoreServiceList(201)
+            "更多服务" -> ARouter.getInstance().build("/tkPay/payMoreService").navigation(context)
         }
     }
 

@@ -118,6 +118,7 @@ class PayHomeViewModel : BaseViewModel() {
         list.add(RvOperationBean.ChildBean("用户迁表",com.obtalor.resources.R.mipmap.img_user_migration_table))
         list.add(RvOperationBean.ChildBean("开票",com.obtalor.resources.R.mipmap.img_more_service_electronic_ticket))
         list.add(RvOperationBean.ChildBean("投诉建议",com.obtalor.resources.R.mipmap.img_more_service_complaint_suggestions))
+        list.add(RvOperationBean.ChildBean("更多服务",R.mipmap.img_pay_home_operation_more_service))
         return list
     }
 
