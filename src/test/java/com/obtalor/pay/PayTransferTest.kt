@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.URL
 
 /** 更名过户: 安康's form among its applications, 华蓥's transfer form with its groups of photos. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,17 +63,20 @@ class PayTransferTest {
             .forEach { (id, text) -> view<TextView>(form, id).text = text }
         PaySteps.click(form, R.id.btnFlowApplyRenameTransferSubmit)
         assertTrue(PaySteps.toasted("请选择过户人身份证(正面)"))
-        // the trade agreement is the one group left out
-        listOf(R.id.ivFlowApplyRenameTransferPhotoIdCard1, R.id.ivFlowApplyRenameTransferPhotoIdCard2, R.id.ivFlowApplyRenameTransferPhotoIdCard3,
-            R.id.ivFlowApplyRenameTransferPhotoIdCard4, R.id.ivFlowApplyRenameTransferPhotoPropertyCertificate1,
-            R.id.ivFlowApplyRenameTransferPhotoPropertyCertificate2, R.id.ivFlowApplyRenameTransferPhotoMeter)
-            .forEachIndexed { i, id -> ApplySteps.shoot(form.requireViewById(id), ApplySteps.photoFile("transfer-$i")) }
+        // each ID card photo taken under the label shown above it; the trade agreement is the one group left out
+        val first = view<TextView>(form, R.id.tvFlowApplyRenameTransferPhotoIndex1Title).text
+        val second = view<TextView>(form, R.id.tvFlowApplyRenameTransferPhotoIndex2Title).text
+        mapOf(R.id.ivFlowApplyRenameTransferPhotoIdCard1 to "$first-1", R.id.ivFlowApplyRenameTransferPhotoIdCard2 to "$first-2",
+            R.id.ivFlowApplyRenameTransferPhotoIdCard3 to "$second-1", R.id.ivFlowApplyRenameTransferPhotoIdCard4 to "$second-2",
+            R.id.ivFlowApplyRenameTransferPhotoPropertyCertificate1 to "产权-1", R.id.ivFlowApplyRenameTransferPhotoPropertyCertificate2 to "产权-2",
+            R.id.ivFlowApplyRenameTransferPhotoMeter to "表具").forEach { (id, name) -> ApplySteps.shoot(form.requireViewById(id), ApplySteps.photoFile(name)) }
         PaySteps.click(form, R.id.btnFlowApplyRenameTransferSubmit)
         assertTrue(PaySteps.toasted("申请成功"))
         val request = PaySteps.server("payApplications") { it["C_USER_ID"].asString == "20020001" }!!["request"].asJsonObject
         assertEquals(listOf("王五", "13900000003", "610902199001011234", "房屋买卖", ""),
             listOf("userName", "userPhone", "userIdentityCard", "reason", "tradeAgreementFilesId").map { request[it].asString })
-        assertEquals(listOf(2, 2, 2, 1), listOf("newUserIdentityCardFilesId", "oldUserIdentityCardFilesId", "propertyCertificateFilesId", "meterFilesId")
-            .map { request[it].asString.split(",").size })
+        val photos = { key: String -> request[key].asString.split(",").map { id -> URL(PaySteps.server("files") { it["fileId"]?.asString == id }!!["url"].asString).readText() }.sorted() }
+        assertEquals(listOf(listOf("过户人身份证-1", "过户人身份证-2"), listOf("原户主身份证-1", "原户主身份证-2"), listOf("产权-1", "产权-2"), listOf("表具")),
+            listOf("newUserIdentityCardFilesId", "oldUserIdentityCardFilesId", "propertyCertificateFilesId", "meterFilesId").map(photos))
     }
 }
