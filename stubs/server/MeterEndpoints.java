@@ -21,9 +21,10 @@ import static server.StubServer.str;
 /**
  * 抄表端接口。/system/appApi/meter 按 body 的 method 分发（应答 code/msg/data），comId 为营销系统企业号。数据集合：
  * meterAccounting（企业的抄表期：comId、startDay、endDay，抄表期为当月的这些日子）、meterAreas（分区）、
- * meterBooks（抄表册：N_BOOK_ID、N_AREA_ID、mrId 抄表员 id、C_METER_READER_NAME）、meterProperties（用水性质与单价 N_PRICE、UAMOUNT 计价方式）、
+ * meterBooks（抄表册：N_BOOK_ID、N_AREA_ID、mrId 抄表员 id、C_METER_READER_NAME）、meterProperties（用水性质与单价 N_PRICE）、
  * meterModels（表类）、meterUsers（用户档案：C_USER_ID、C_OLD_USER_ID、户名、地址、电话、表号、N_BOOK_ID、N_PROPERTIES_ID、
- * N_MODEL_ID、余额 N_AMOUNT、起始读数 N_INSTALL_DEGREES）、meterReadings（抄表记录：C_USER_ID、C_MOTH yyyyMM、N_DEGREES_START/END、
+ * N_MODEL_ID、余额 N_AMOUNT（通知单的 UAMOUNT 账户余额）、起始读数 N_INSTALL_DEGREES；抄表员 C_METER_USER_NAME 取抄表册的）、
+ * meterReadings（抄表记录：C_USER_ID、C_MOTH yyyyMM、N_DEGREES_START/END、
  * N_DOSAGE、N_PRICE、N_AMOUNT、D_METER_READING_DATE、chargeState 0 未缴 1 已缴）、meterChanges（换表记录：comId、CompanyConfigId、
  * C_USER_ID、D_CHANGE_OPERATION_TIME 及换表字段）。用户的上期读数、近三期用量、欠费都由抄表记录算出。
  * 抄表审核读客户自助抄表记录 payReadings（缴费端写入），户信息取 payAccounts。
@@ -182,7 +183,7 @@ public final class MeterEndpoints {
             o.addProperty("N_DEGREES_START", str(r, "N_DEGREES_START"));
             o.addProperty("N_DEGREES_END", str(r, "N_DEGREES_END"));
             o.addProperty("N_DOSAGE", str(r, "N_DOSAGE"));
-            o.addProperty("UAMOUNT", str(pro, "UAMOUNT"));
+            o.addProperty("UAMOUNT", str(u, "N_AMOUNT"));
             o.addProperty("N_PRICE", str(r, "N_PRICE"));
             out.add(o);
             return out;
@@ -344,6 +345,7 @@ public final class MeterEndpoints {
         v.addProperty("C_BOOK_NAME", str(book, "C_BOOK_NAME"));
         v.addProperty("N_USER_METER_READER_ID", (int) number(str(book, "mrId")));
         v.addProperty("C_METER_READER_NAME", str(book, "C_METER_READER_NAME"));
+        v.addProperty("C_METER_USER_NAME", str(book, "C_METER_READER_NAME"));
         v.addProperty("C_PROPERTIES_NAME", str(pro, "C_PROPERTIES_NAME"));
         v.addProperty("C_PROPERTIES_NAMES", str(pro, "C_PROPERTIES_NAME"));
         v.addProperty("C_MODEL_NAME", str(model, "C_MODEL_NAME"));

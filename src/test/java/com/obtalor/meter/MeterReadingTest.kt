@@ -221,7 +221,8 @@ class MeterReadingTest {
         val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["N_READING_ID"].asString == "90" }
         assertEquals(listOf(238, 9, "看错读数"), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt, reading["remark"].asString))
         val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
-        assertEquals(listOf("李二", "238", "9"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
+        // 账户余额 printed on 安康's notice: his balance on the server
+        assertEquals(listOf("李二", "238", "9", "5.0"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE, notice.UAMOUNT))
     }
 
     @Test
@@ -300,8 +301,11 @@ class MeterReadingTest {
     }
 
     @Test
-    fun aUsersScreenLinksToHisHistoryOfUseAndHisArrears() {
+    fun aUsersScreenNamesHisReaderAndLinksToHisHistoryOfUseAndHisArrears() {
         val details = details()
+        val data = view<RecyclerView>(details.window.decorView, R.id.rv_meter_user_details_meter_info)
+        until { (0 until data.childCount).any { texts(data.getChildAt(it)).contains("抄表员：") } }
+        assertEquals("抄表员： 示例员工", (0 until data.childCount).map { texts(data.getChildAt(it)) }.single { it.contains("抄表员：") })
         MeterReadingSteps.tapRow(view(details.window.decorView, R.id.rv_meter_user_details_data), "历史用量")
         val history = MeterSteps.next<MeterUserHistoryDosageActivity>()
         val rows = MeterSteps.rows(view(history.window.decorView, R.id.rv_meter_user_history_dosage), 3)
