@@ -274,7 +274,8 @@ public final class MeterEndpoints {
             r.addProperty("Dosage", str(b, "Dosage"));
             r.addProperty("OpId", str(b, "OpId"));
             r.addProperty("OpName", str(b, "OpName"));
-            a.addProperty("N_METER_DEGREES", str(b, "End"));
+            // 审核通过（N_STATE 1）才记为该户的表底数，不通过时不动
+            if ("1".equals(str(b, "N_STATE"))) a.addProperty("N_METER_DEGREES", str(b, "End"));
             return "审核成功";
         });
     }

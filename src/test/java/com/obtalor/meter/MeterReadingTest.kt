@@ -227,6 +227,22 @@ class MeterReadingTest {
 
     @Test
     fun aCustomersOwnReadingIsReviewedAndConfirmedOnTheServer() {
+        val reading = reviewed(R.id.btnListItemMeterUserExamineDetailsTypeExamineAgree)
+        assertEquals(listOf("1", "117", "12"), listOf(reading["N_STATE"].asString, reading["End"].asString, reading["Dosage"].asString))
+        assertEquals("117", account()["N_METER_DEGREES"].asString)
+    }
+
+    @Test
+    fun aRefusedReviewLeavesTheCustomersMeterReadingAsItWas() {
+        account().addProperty("N_METER_DEGREES", "105") // as the data gives it (an approved review moves it)
+        assertEquals("0", reviewed(R.id.btnListItemMeterUserExamineDetailsTypeExamineDisagree)["N_STATE"].asString)
+        assertEquals("105", account()["N_METER_DEGREES"].asString)
+    }
+
+    private fun account() = AppHost.server().collection("payAccounts").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "A10010001" }
+
+    /** 张三's own reading (105 → 117) reviewed under 抄表审核 with [vote] (赞同 / 反对) and submitted: the server's row of it. */
+    private fun reviewed(vote: Int): com.google.gson.JsonObject {
         val main = MeterSteps.start()
         AppHost.server().collection("payReadings").add(com.google.gson.JsonParser.parseString(
             """{"CompanyConfigId":"57","UserId":"A10010001","Begin":"105","End":"117","Dosage":"12","FileId":"","D_A":"2026-01-05 08:00:00"}"""))
@@ -237,11 +253,10 @@ class MeterReadingTest {
         val rv = view<RecyclerView>(details.window.decorView, R.id.rvMeterUserExamineDetails)
         until { texts(rv).contains("本月读数") }
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
-        MeterSteps.click(details.window.decorView, R.id.btnListItemMeterUserExamineDetailsTypeExamineAgree)
+        MeterSteps.click(details.window.decorView, vote)
         MeterSteps.click(details.window.decorView, R.id.btnViewFooterMeterUserExamine)
         assertTrue(MeterSteps.toasted("提交成功"))
-        val reading = AppHost.server().collection("payReadings").map { it.asJsonObject }.single { it["UserId"].asString == "A10010001" }
-        assertEquals(listOf("1", "117", "12"), listOf(reading["N_STATE"].asString, reading["End"].asString, reading["Dosage"].asString))
+        return AppHost.server().collection("payReadings").map { it.asJsonObject }.single { it["UserId"].asString == "A10010001" }
     }
 
     @Test
