@@ -322,8 +322,8 @@ public final class MeterEndpoints {
         r.addProperty("D_METER_READING_DATE", str(b, "operTime").isEmpty() ? LocalDateTime.now().format(TIME) : str(b, "operTime"));
         r.addProperty("operId", str(b, "operId"));
         r.addProperty("remark", str(b, "remark"));
-        // update 时一并改档案信息
-        if ("true".equals(str(b, "update"))) {
+        // update 时一并改档案信息；安康（AK）在用户页改的表具、电话留在本机，随抄表一起上传
+        if ("true".equals(str(b, "update")) || "true".equals(str(b, "AK"))) {
             for (String[] f : new String[][]{{"phone", "C_USER_PHONE"}, {"landline", "C_USER_TEL"}, {"C_USER_ADDRESS", "C_USER_ADDRESS"}, {"N_MODEL_ID", "N_MODEL_ID"}, {"C_METER_NUMBER", "C_METER_NUMBER"}, {"remark", "C_USER_REMARK"}}) {
                 if (!str(b, f[0]).isEmpty()) u.addProperty(f[1], str(b, f[0]));
             }

@@ -331,7 +331,7 @@ class MeterReadingTest {
     }
 
     @Test
-    fun aUsersMeterAndPhoneChangedFromHisScreenAreKeptInTheStore() {
+    fun aUsersMeterAndPhoneChangedFromHisScreenAreKeptInTheStoreAndGoUpWithHisReading() {
         val details = details()
         MeterSteps.click(details.window.decorView, R.id.iv_registration_information_change)
         val meter = MeterSteps.next<MeterTableInfoChangeActivity>()
@@ -349,6 +349,16 @@ class MeterReadingTest {
         MeterReadingSteps.returned(info, details)
         until { stored("王一").c_USER_PHONE == "13911112222" }
         until { texts(view(details.window.decorView, R.id.rv_meter_user_details_user_info)).contains("13911112222") }
+        // 安康 sends them up with the reading
+        val user = { AppHost.server().collection("meterUsers").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816001" } }
+        assertEquals("13900000001", user()["C_USER_PHONE"].asString)
+        view<View>(details.window.decorView, R.id.et_meter_user_details_data_reading_cur_month).performClick()
+        type(details.window.decorView, "125")
+        MeterSteps.click(details.window.decorView, R.id.btn_meter_user_details_toolbar_save)
+        until { AppHost.pendingJobs() }
+        AppHost.runJobs()
+        until { stored("王一").isLoad }
+        assertEquals(listOf("13911112222", "2"), listOf(user()["C_USER_PHONE"].asString, user()["N_MODEL_ID"].asString))
     }
 
     @Test
