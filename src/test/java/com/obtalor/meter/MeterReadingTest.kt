@@ -221,11 +221,28 @@ class MeterReadingTest {
         val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["N_READING_ID"].asString == "90" }
         assertEquals(listOf(238, 9, "看错读数"), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt, reading["remark"].asString))
         val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
-        assertEquals(listOf("李二", "238", "9"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
+        // 账户余额 printed on 安康's notice: his balance on the server
+        assertEquals(listOf("李二", "238", "9", "5.0"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE, notice.UAMOUNT))
     }
 
     @Test
     fun aCustomersOwnReadingIsReviewedAndConfirmedOnTheServer() {
+        val reading = reviewed(R.id.btnListItemMeterUserExamineDetailsTypeExamineAgree)
+        assertEquals(listOf("1", "117", "12"), listOf(reading["N_STATE"].asString, reading["End"].asString, reading["Dosage"].asString))
+        assertEquals("117", account()["N_METER_DEGREES"].asString)
+    }
+
+    @Test
+    fun aRefusedReviewLeavesTheCustomersMeterReadingAsItWas() {
+        account().addProperty("N_METER_DEGREES", "105") // as the data gives it (an approved review moves it)
+        assertEquals("0", reviewed(R.id.btnListItemMeterUserExamineDetailsTypeExamineDisagree)["N_STATE"].asString)
+        assertEquals("105", account()["N_METER_DEGREES"].asString)
+    }
+
+    private fun account() = AppHost.server().collection("payAccounts").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "A10010001" }
+
+    /** 张三's own reading (105 → 117) reviewed under 抄表审核 with [vote] (赞同 / 反对) and submitted: the server's row of it. */
+    private fun reviewed(vote: Int): com.google.gson.JsonObject {
         val main = MeterSteps.start()
         AppHost.server().collection("payReadings").add(com.google.gson.JsonParser.parseString(
             """{"CompanyConfigId":"57","UserId":"A10010001","Begin":"105","End":"117","Dosage":"12","FileId":"","D_A":"2026-01-05 08:00:00"}"""))
@@ -236,11 +253,10 @@ class MeterReadingTest {
         val rv = view<RecyclerView>(details.window.decorView, R.id.rvMeterUserExamineDetails)
         until { texts(rv).contains("本月读数") }
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
-        MeterSteps.click(details.window.decorView, R.id.btnListItemMeterUserExamineDetailsTypeExamineAgree)
+        MeterSteps.click(details.window.decorView, vote)
         MeterSteps.click(details.window.decorView, R.id.btnViewFooterMeterUserExamine)
         assertTrue(MeterSteps.toasted("提交成功"))
-        val reading = AppHost.server().collection("payReadings").map { it.asJsonObject }.single { it["UserId"].asString == "A10010001" }
-        assertEquals(listOf("1", "117", "12"), listOf(reading["N_STATE"].asString, reading["End"].asString, reading["Dosage"].asString))
+        return AppHost.server().collection("payReadings").map { it.asJsonObject }.single { it["UserId"].asString == "A10010001" }
     }
 
     @Test
@@ -300,8 +316,11 @@ class MeterReadingTest {
     }
 
     @Test
-    fun aUsersScreenLinksToHisHistoryOfUseAndHisArrears() {
+    fun aUsersScreenNamesHisReaderAndLinksToHisHistoryOfUseAndHisArrears() {
         val details = details()
+        val data = view<RecyclerView>(details.window.decorView, R.id.rv_meter_user_details_meter_info)
+        until { (0 until data.childCount).any { texts(data.getChildAt(it)).contains("抄表员：") } }
+        assertEquals("抄表员： 示例员工", (0 until data.childCount).map { texts(data.getChildAt(it)) }.single { it.contains("抄表员：") })
         MeterReadingSteps.tapRow(view(details.window.decorView, R.id.rv_meter_user_details_data), "历史用量")
         val history = MeterSteps.next<MeterUserHistoryDosageActivity>()
         val rows = MeterSteps.rows(view(history.window.decorView, R.id.rv_meter_user_history_dosage), 3)
@@ -312,7 +331,7 @@ class MeterReadingTest {
     }
 
     @Test
-    fun aUsersMeterAndPhoneChangedFromHisScreenAreKeptInTheStore() {
+    fun aUsersMeterAndPhoneChangedFromHisScreenAreKeptInTheStoreAndGoUpWithHisReading() {
         val details = details()
         MeterSteps.click(details.window.decorView, R.id.iv_registration_information_change)
         val meter = MeterSteps.next<MeterTableInfoChangeActivity>()
@@ -330,6 +349,16 @@ class MeterReadingTest {
         MeterReadingSteps.returned(info, details)
         until { stored("王一").c_USER_PHONE == "13911112222" }
         until { texts(view(details.window.decorView, R.id.rv_meter_user_details_user_info)).contains("13911112222") }
+        // 安康 sends them up with the reading
+        val user = { AppHost.server().collection("meterUsers").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816001" } }
+        assertEquals("13900000001", user()["C_USER_PHONE"].asString)
+        view<View>(details.window.decorView, R.id.et_meter_user_details_data_reading_cur_month).performClick()
+        type(details.window.decorView, "125")
+        MeterSteps.click(details.window.decorView, R.id.btn_meter_user_details_toolbar_save)
+        until { AppHost.pendingJobs() }
+        AppHost.runJobs()
+        until { stored("王一").isLoad }
+        assertEquals(listOf("13911112222", "2"), listOf(user()["C_USER_PHONE"].asString, user()["N_MODEL_ID"].asString))
     }
 
     @Test
