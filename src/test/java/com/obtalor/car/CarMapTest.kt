@@ -1,15 +1,12 @@
 package com.obtalor.car
 
 import android.Manifest
-import android.location.Location
 import android.webkit.WebView
 import com.google.gson.JsonObject
 import com.obtalor.car.ui.car.ChooseCarActivity
 import com.obtalor.car.ui.map.CarMapActivity
 import com.obtalor.gis.GisSteps
-import com.obtalor.base.utils.LiveDataBus
 import com.obtalor.gis.MapPage
-import com.obtalor.map.service.MapLocationReceptionService
 import com.obtalor.host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,9 +56,8 @@ class CarMapTest {
         mapPage(map)
         MapPage.answer("createMap")
         assertTrue(MapPage.answer("drawHttpLoadWfs").contains("\\\"workspace\\\":\\\"demo\\\""))
-        // own position: the app asked for a fix; the location service's fix is drawn as the user's layer and, asked for, centred
-        LiveDataBus.with<Location>(MapLocationReceptionService.LIVE_DATA_BUS_ACTION_LOCATION)
-            .postStickyData(Location("gps").apply { longitude = 104.08; latitude = 30.67 })
+        // own position: the app asked for a fix; the device's fix is drawn as the user's layer and, asked for, centred
+        AppHost.fix(104.08, 30.67)
         assertEquals("moveMapCenterGps(\"104.08\",\"30.67\")", MapPage.answer("moveMapCenterGps"))
         assertEquals("drawUserLayerGps(\"示例管理员\",\"104.08\",\"30.67\")", MapPage.answer("drawUserLayerGps"))
         MapPage.answer("gpsToEPSG3857", "[11586000.0,3589000.0]")

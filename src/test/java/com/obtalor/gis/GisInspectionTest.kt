@@ -2,13 +2,11 @@ package com.obtalor.gis
 
 import android.Manifest
 import android.app.Activity
-import android.location.Location
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.mikephil.charting.charts.LineChart
 import com.google.gson.JsonObject
-import com.obtalor.base.utils.LiveDataBus
 import com.obtalor.gis.ui.inspection.GisInspectionListActivity
 import com.obtalor.gis.ui.inspection.GisInspectionMainActivity
 import com.obtalor.gis.ui.inspection.GisInspectionMapActivity
@@ -64,7 +62,7 @@ class GisInspectionTest {
 
     /** A location fix while the page reports [aroundIds] near the user. */
     private fun fix(lon: Double, lat: Double, aroundIds: String) {
-        LiveDataBus.with<Location>("live_data_bus_action_location").postStickyData(Location("gps").apply { longitude = lon; latitude = lat })
+        AppHost.fix(lon, lat)
         MapPage.answer("drawUserLayerGps")
         MapPage.answer("queryUserLayerAroundChildElementIds", aroundIds)
         MapPage.answer("gpsToEPSG3857", "[12137164.1,3853567.2]")

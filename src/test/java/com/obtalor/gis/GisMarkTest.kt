@@ -1,7 +1,6 @@
 package com.obtalor.gis
 
 import android.Manifest
-import android.location.Location
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.EncryptUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.obtalor.base.utils.LiveDataBus
 import com.obtalor.common.cache.CacheCommonManager
 import com.obtalor.common.view.edit.RightButtonEditText
 import com.obtalor.gis.room.GisRoomManager
@@ -48,7 +46,7 @@ class GisMarkTest {
     }
 
     private fun fix(lon: Double, lat: Double, at3857: String) {
-        LiveDataBus.with<Location>("live_data_bus_action_location").postStickyData(Location("gps").apply { longitude = lon; latitude = lat })
+        AppHost.fix(lon, lat)
         MapPage.answer("drawUserLayerGps")
         MapPage.answer("gpsToEPSG3857", at3857)
     }

@@ -2,6 +2,7 @@ package com.obtalor.host
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.app.job.JobService
@@ -12,8 +13,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.os.PersistableBundle
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,10 +27,12 @@ import com.obtalor.base.data.local.CacheBaseManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import server.StubServer
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Paths
+import java.time.Duration
 
 /**
  * The host's part of Android under Robolectric: what the system does between the app's own calls
@@ -133,6 +139,36 @@ object AppHost {
             }
         }
         return constructor.newInstance(*args.toTypedArray()) as JobParameters
+    }
+
+    private var servicesOf: Application? = null
+    private val services = mutableMapOf<String, Service>()
+    private var starts = 0
+
+    /** Runs the services the app started, as Android does: created once, each start handed to onStartCommand. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runServices() {
+        if (servicesOf !== app) services.clear().also { servicesOf = app }
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component!!.className
+            val service = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().get() }
+            service.onStartCommand(intent, 0, ++starts)
+        }
+    }
+
+    /**
+     * The device's GPS reports a fix at [lon], [lat] to whoever listens on its LocationManager (the
+     * services the app started run first). A receiver reports fixes seconds apart: the clock moves on 5 s.
+     */
+    fun fix(lon: Double, lat: Double) {
+        runServices()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            longitude = lon; latitude = lat; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        waitFor { true }
     }
 
     /** Lets the main thread and the app's background work run until [done] or the time is up. */

@@ -2,12 +2,9 @@ package com.obtalor.thinker_soft
 
 import android.Manifest
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.webkit.WebView
 import android.widget.FrameLayout
 import com.blankj.utilcode.util.GsonUtils
-import com.obtalor.base.utils.LiveDataBus
 import com.obtalor.common.ui.scan.ScanResultExtrasBean
 import com.obtalor.host.AppHost
 import com.obtalor.map.service.MapLocationReceptionService
@@ -40,10 +37,9 @@ class ScanResultTest {
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val link = AppHost.server().baseUrl() + "webs/device?no=7"
         val screen = scanResult(link)
-        // the screen starts the location service; its fix is handed on as the service hands it on
-        assertEquals(MapLocationReceptionService::class.java.name, shadowOf(AppHost.app).nextStartedService.component!!.className)
-        LiveDataBus.with<Location>(MapLocationReceptionService.LIVE_DATA_BUS_ACTION_LOCATION)
-            .postStickyData(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.5; longitude = 106.25 })
+        // the screen starts the location service, which hands on the device's fix
+        assertEquals(MapLocationReceptionService::class.java.name, shadowOf(AppHost.app).peekNextStartedService().component!!.className)
+        AppHost.fix(106.25, 30.5)
         val web = screen.view<FrameLayout>(R.id.flScanResultWebContent)
         assertTrue(AppHost.waitFor { web.childCount > 0 })
         val url = shadowOf(web.getChildAt(0) as WebView).lastLoadedUrl
