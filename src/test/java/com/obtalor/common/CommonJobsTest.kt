@@ -1,7 +1,9 @@
 package com.obtalor.common
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Color
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
@@ -9,8 +11,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -71,8 +75,8 @@ class CommonJobsTest {
     }
 
     @Test
-    fun previewImageSwipesDeletesAndReturnsTheRest() {
-        val photos = arrayListOf("/sdcard/a.jpg", "/sdcard/b.jpg", "/sdcard/c.jpg")
+    fun previewImageSwipesSavesDeletesAndReturnsTheRest() {
+        val photos = arrayListOf("/sdcard/a.jpg", "/sdcard/b.jpg", photo().path)
         val preview = AppHost.open(Intent(AppHost.app, CommonPreviewImageActivity::class.java)
             .putStringArrayListExtra(CommonPreviewImageActivity.parameter_photo_path_list, photos)
             .putExtra(CommonPreviewImageActivity.parameter_photo_path_index, 1))
@@ -80,6 +84,27 @@ class CommonJobsTest {
         pager.setCurrentItem(2, false)
         settle()
         assertTrue(AppHost.describe(preview).contains("\"3/3\""))
+        // long-press → 保存: the picture shown goes to the gallery
+        val shown = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.requireViewById<ImageView>(R.id.iv_list_item_common_preview_image)
+        assertTrue("picture shown", AppHost.waitFor { shown.drawable != null })
+        shown.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, shown.width / 2f, shown.height / 2f, 0))
+        settle(1000)
+        shown.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, shown.width / 2f, shown.height / 2f, 0))
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).let {
+            assertEquals("保存", it.text.toString())
+            it.performClick()
+        }
+        assertTrue(AppHost.waitFor { toast() != null })
+        assertEquals("保存成功", toast())
+        // the gallery's row: a JPEG under DCIM/<deployment>, its file written
+        val columns = arrayOf(MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.RELATIVE_PATH, MediaStore.Images.Media.DATA)
+        AppHost.app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, null)!!.use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals("image/jpeg", it.getString(0))
+            assertEquals("DCIM/安康", it.getString(1))
+            assertTrue(File(it.getString(2)).length() > 0)
+        }
         preview.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         settle()
@@ -87,6 +112,11 @@ class CommonJobsTest {
         preview.onBackPressed()
         assertEquals(photos.take(2), shadowOf(preview).resultIntent.getStringArrayListExtra("result_data"))
         assertTrue(preview.isFinishing)
+    }
+
+    /** A photo as the camera leaves it: a JPEG file. */
+    private fun photo() = File(AppHost.app.cacheDir, "photo.jpg").apply {
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
     @Test
