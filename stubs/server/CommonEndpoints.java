@@ -223,7 +223,9 @@ final class CommonEndpoints {
         user.addProperty("loginFalg", "1");
         user.addProperty("dbName", str(b, "dbName"));
         user.addProperty("deviceId", str(b, "deviceId"));
-        user.addProperty("C_A", str(b, "userName"));
+        // C_A 是账号（注销账号按它和密码核对）；昵称另存
+        user.addProperty("C_A", name);
+        user.addProperty("userName", str(b, "userName"));
         user.addProperty("C_PHONE", str(b, "phone"));
         users.add(user);
         JsonObject out = user.deepCopy();

@@ -159,7 +159,7 @@ class LoginTest {
         register.type(R.id.register_verify_psd, "abc123")
         register.click(R.id.tv_register_submit)
         assertTrue(AppHost.waitFor { register.isFinishing })
-        assertEquals("新用户", serverUser("13900000004")["C_A"].asString)
+        assertEquals(listOf("13900000004", "新用户"), serverUser("13900000004").let { listOf(it["C_A"].asString, it["userName"].asString) })
 
         val employee = AppHost.open(Intent(AppHost.app, RegisterActivity::class.java).putExtra(RegisterActivity.parameter_user_type, 2))
         assertEquals("内部员工无法自行注册，请联系管理员分派账号", dialog().messageText())
