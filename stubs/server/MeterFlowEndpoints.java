@@ -326,19 +326,9 @@ final class MeterFlowEndpoints {
                 "Phone", "C_USER_PHONE", "Reason", "C_MOVED_REMARK", "UserAddress", "C_USER_ADDRESS_NEW");
         edit(s, "/wechat/flow/NetDegulationEdit", "N_DEREGULATION_ID", "DeregulationId", "Curator", "C_CURATOR", "Legal", "C_LEGAL",
                 "Nvestigation", "C_NVESTIGATION", "Resolution", "C_RESOLUTION");
-        // 性质变更：新的主性质与混合性质 1–4（号、比例、固定量），名称按 yxProperties 记下，未选的（号 0）不记名称
         s.route("/wechat/flow/NetPropertiesEdit", call -> {
-            JsonObject b = call.body(), bus = editing(s, b, "N_PROPERTIES_EDIT_ID", "ProEditId");
-            bus.addProperty("C_PROPERTIES_EDIT_REMARK", str(b, "Reason"));
-            for (String n : new String[]{"", "1", "2", "3", "4"}) {
-                JsonObject p = first(s.collection("yxProperties"), r -> str(r, "CompanyConfigId").equals(str(b, "CompanyConfigId")) && str(r, "N_PROPERTIES_ID").equals(str(b, "ProNewId" + n)));
-                bus.addProperty("N_PROPERTIES_ID_NEW" + n, str(b, "ProNewId" + n));
-                if (p == null) bus.remove("C_PROPERTIES_NAME_NEW" + n);
-                else bus.addProperty("C_PROPERTIES_NAME_NEW" + n, str(p, "C_PROPERTIES_NAME"));
-                if (n.isEmpty()) continue;
-                bus.addProperty("N_PROPORTION_" + n + "_NEW", str(b, "proNewProportion" + n));
-                bus.addProperty("N_FIXED_" + n + "_NEW", str(b, "proNewFixed" + n));
-            }
+            JsonObject b = call.body();
+            natures(s, b, editing(s, b, "N_PROPERTIES_EDIT_ID", "ProEditId"));
             return "更新成功";
         });
 
@@ -360,6 +350,20 @@ final class MeterFlowEndpoints {
             for (int i = 0; i < pairs.length; i += 2) if (b.has(pairs[i])) bus.addProperty(pairs[i + 1], str(b, pairs[i]));
             return "更新成功";
         });
+    }
+
+    /** 性质变更（申请与修改）：原因，新的主性质与混合性质 1–4（号、比例、固定量），名称按 yxProperties 记下，未选的（号 0）不记名称 */
+    static void natures(StubServer s, JsonObject b, JsonObject bus) {
+        bus.addProperty("C_PROPERTIES_EDIT_REMARK", str(b, "Reason"));
+        for (String n : new String[]{"", "1", "2", "3", "4"}) {
+            JsonObject p = first(s.collection("yxProperties"), r -> str(r, "CompanyConfigId").equals(str(b, "CompanyConfigId")) && str(r, "N_PROPERTIES_ID").equals(str(b, "ProNewId" + n)));
+            bus.addProperty("N_PROPERTIES_ID_NEW" + n, str(b, "ProNewId" + n));
+            if (p == null) bus.remove("C_PROPERTIES_NAME_NEW" + n);
+            else bus.addProperty("C_PROPERTIES_NAME_NEW" + n, str(p, "C_PROPERTIES_NAME"));
+            if (n.isEmpty()) continue;
+            bus.addProperty("N_PROPORTION_" + n + "_NEW", str(b, "proNewProportion" + n));
+            bus.addProperty("N_FIXED_" + n + "_NEW", str(b, "proNewFixed" + n));
+        }
     }
 
     /** 要修改的业务：按记录号（请求字段 idKey、详情字段 idField）找，须正在办理 */

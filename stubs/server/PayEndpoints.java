@@ -243,24 +243,6 @@ public final class PayEndpoints {
             }
             return out;
         });
-        // 更多服务的办理进度
-        s.route("/wechat/flow/NetQueryTranList", call -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : nodes(s, call.str("CompanyConfigId"), call.str("busId"))) {
-                JsonObject n = e.getAsJsonObject(), row = new JsonObject();
-                row.addProperty("C_NODE_NAME", str(n, "name"));
-                row.addProperty("C_USER_NAME", str(n, "user"));
-                row.addProperty("TRANSACTION_STATE", "1".equals(str(n, "state")) ? "已办理" : "未办理");
-                row.addProperty("TRANSACTION_TIME_END", str(n, "end"));
-                row.addProperty("N_TRANSACTION_COMMENT", str(n, "comment"));
-                row.addProperty("C_TRANSACTOR_SIGNATURE", "");
-                row.addProperty("N_AUDIT_TYPE", 0);
-                row.addProperty("N_QUEUE_ID", (int) number(call.str("busId")));
-                row.addProperty("N_TRANSACTION_ID", (int) number(str(n, "id")));
-                out.add(row);
-            }
-            return list(out);
-        });
     }
 
     /**
@@ -348,10 +330,13 @@ public final class PayEndpoints {
             app.addProperty("C_USER_NAME_OLD", account == null ? "" : str(account, "USERNAME"));
             app.addProperty("C_USER_NAME_NEW", first(str(b, "UserName"), str(b, "userName")));
             app.addProperty("C_IDENTITY_CARD_NEW", first(str(b, "IdentityCard"), str(b, "userIdentityCard")));
-            app.addProperty("N_MAINTENANCE_ID", 0.0);
             app.addProperty("N_TRANSACTION_ID", 0.0);
-            app.addProperty("N_USER_CANCEL_ID", 0.0);
-            app.addProperty("N_TRANSFER_ID", 0);
+            // 各类业务的记录号（办理中修改按它找业务）取业务号
+            for (String k : new String[]{"N_MAINTENANCE_ID", "N_USER_CANCEL_ID", "N_TRANSFER_ID", "N_CHANGE_ID", "N_MOVED_ID", "N_PROPERTIES_EDIT_ID"}) app.addProperty(k, id);
+            if ("YX_PROPERTIES_EDIT".equals(type)) {
+                app.addProperty("C_PROPERTIES_NAME_OLD", lookup(s, "yxProperties", company, "N_PROPERTIES_ID", str(b, "ProOldId"), "C_PROPERTIES_NAME"));
+                MeterFlowEndpoints.natures(s, b, app);
+            }
             JsonArray fileIds = new JsonArray();
             for (String file : files) fileIds.add(file);
             app.add("files", fileIds);

@@ -22,6 +22,7 @@ import com.obtalor.meter.ui.main.MeterMainActivity
 import com.obtalor.meter.ui.order.WorkListActivity
 import com.obtalor.meter.ui.wait.MeterWaitExamineActivity
 import com.obtalor.meter.ui.wait.MeterWaitExamineDetailsActivity
+import com.obtalor.meter.ui.wait.UserPropertiesEditActivity
 import com.obtalor.pay.PaySteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -216,12 +217,12 @@ class MeterApplyTest {
     }
 
     @Test
-    fun aNatureChangeSendsTheNewMainNatureChosenFromTheServersNatures() {
+    fun aNatureChangeSendsTheNewMainNatureChosenFromTheServersNaturesAndIsEditedAtItsReview() {
         val main = MeterSteps.start()
         val apply = open(main, marketing, "性质变更")
         val form = form(apply)
-        type(form, "用户编号", "10010002")
-        until { value(form, "用户姓名") == "李四" }
+        type(form, "用户编号", "10010001")
+        until { value(form, "用户姓名") == "张三" }
         type(form, "变更原因", "改作商铺")
         click(apply.window.decorView, R.id.include_button)
         assertTrue(MeterSteps.toasted("请选择主性质"))
@@ -230,9 +231,26 @@ class MeterApplyTest {
         PaySteps.choose("非居民生活用水")
         gridPhoto(apply, R.id.rl_img, "nature.jpg")
         submit(apply)
-        val request = business("YX_PROPERTIES_EDIT") { it["C_USER_ID"].asString == "10010002" }.getAsJsonObject("request")
+        val applied = business("YX_PROPERTIES_EDIT") { it["C_USER_ID"].asString == "10010001" }
+        val request = applied.getAsJsonObject("request")
         assertEquals(listOf("2", "改作商铺"), listOf(request["ProNewId"].asString, request["Reason"].asString))
-        listed(main, marketing, "性质变更", "李四")
+        listed(main, marketing, "性质变更", "张三")
+        // accepted at the counter, then at its review (科长审核) its reason edited through 修改: the edit finds this application
+        MeterSteps.waiting(main, "待办审核")
+        val waiting = MeterSteps.next<MeterWaitExamineActivity>()
+        MeterSteps.details(waiting, "张三的性质变更").let { (details, rv) -> MeterSteps.approve(details, rv, "资料齐全", "123456"); until { details.isFinishing } }
+        MeterSteps.later(1)
+        val review = MeterSteps.details(waiting, "张三的性质变更").first
+        MeterSteps.button(review.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
+        val edit = MeterSteps.next<UserPropertiesEditActivity>()
+        val reason = view<TextView>(edit.window.decorView, R.id.et_submit_order_remarks)
+        until { reason.text.toString() == "改作商铺" }
+        MeterSteps.button(edit.window.decorView, R.id.newTableType)
+        PaySteps.choose("居民生活用水")
+        reason.text = "改作商铺，未开业"
+        MeterSteps.button(edit.window.decorView, R.id.btn_submit_order_submit)
+        until { edit.isFinishing }
+        assertEquals(listOf("1", "改作商铺，未开业"), listOf(applied["N_PROPERTIES_ID_NEW"].asString, applied["C_PROPERTIES_EDIT_REMARK"].asString))
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.obtalor.meter.room.MeterRoomManager
 import com.obtalor.meter.room.table.MeterDownDataUser
 import com.obtalor.meter.ui.transmission.MeterDataDownActivity
 import com.obtalor.meter.ui.transmission.MeterDataTransmissionActivity
+import com.obtalor.meter.ui.wait.MeterWaitExamineDetailsActivity
 import com.obtalor.meter.upload.MeterUploadProgressDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -136,6 +137,37 @@ object MeterSteps {
     /** Whether a toast said [text]. */
     fun toasted(text: String): Boolean = AppHost.waitFor {
         shadowOf(AppHost.app).shownToasts.any { t -> t.view?.let(::texts)?.contains(text) == true } || ShadowToast.showedToast(text)
+    }
+
+    /** From home, the 待办事宜 tab and its [menu] entry tapped. */
+    fun waiting(main: MeterMainActivity, menu: String) {
+        labelled(view(main.window.decorView, R.id.magicMeterHome), "待办事宜").performClick()
+        tap(view(main.window.decorView, R.id.rvHomeChildWaitExamineMenu), menu)
+    }
+
+    /** The details of the business shown as [title] in the waiting list, once its review part has loaded. */
+    fun details(waiting: Activity, title: String): Pair<MeterWaitExamineDetailsActivity, RecyclerView> {
+        tap(view(waiting.window.decorView, R.id.rv_meter_wait_examine), title)
+        val details = next<MeterWaitExamineDetailsActivity>()
+        val rv = view<RecyclerView>(details.window.decorView, R.id.rv_meter_wait_examine_details)
+        tap(rv, "业务审核")
+        return details to rv
+    }
+
+    /** In the review, [instruction] typed and saved with the signature [password] (at a node where the application may be edited, its new data confirmed first). */
+    fun approve(details: Activity, rv: RecyclerView, instruction: String, password: String, editable: Boolean = false) {
+        val review = rowOf(rv, "下一环节")
+        review.requireViewById<TextView>(R.id.et_list_item_meter_wait_examine_details_item_type_business_review_instructions).text = instruction
+        review.requireViewById<View>(R.id.btn_list_item_meter_wait_examine_details_item_type_business_review_operation_save).performClick()
+        idle()
+        if (editable) press("请先确认新信息是否已经设置?", "确认")
+        input(details, password)
+    }
+
+    /** A button of the app's (they take one tap a second, whichever was tapped before) tapped. */
+    fun button(root: View, id: Int) {
+        later(1)
+        click(root, id)
     }
 
     /** The next screen the app opens, of type [T]. */

@@ -8,7 +8,10 @@ import com.chad.library.adapter.base.BaseNodeAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
+import com.obtalor.meter.MeterSteps.approve
+import com.obtalor.meter.MeterSteps.button
 import com.obtalor.meter.MeterSteps.click
+import com.obtalor.meter.MeterSteps.details
 import com.obtalor.meter.MeterSteps.texts
 import com.obtalor.meter.MeterSteps.until
 import com.obtalor.meter.MeterSteps.view
@@ -42,16 +45,11 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class MeterWaitTest {
 
-    private val reviewSave = R.id.btn_list_item_meter_wait_examine_details_item_type_business_review_operation_save
-    private val reviewInstructions = R.id.et_list_item_meter_wait_examine_details_item_type_business_review_instructions
-
     /** The server's businesses as the data file gives them, then from the start the home's 待办事宜 tab and its [menu] entry. */
     private fun waitMenu(menu: String) {
         val given = JsonParser.parseString(File(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)).readText()).asJsonObject
         AppHost.server().collection("flowBusinesses").let { rows -> while (rows.size() > 0) rows.remove(0); rows.addAll(given.getAsJsonArray("flowBusinesses")) }
-        val main = MeterSteps.start()
-        MeterSteps.labelled(view(main.window.decorView, R.id.magicMeterHome), "待办事宜").performClick()
-        MeterSteps.tap(view(main.window.decorView, R.id.rvHomeChildWaitExamineMenu), menu)
+        MeterSteps.waiting(MeterSteps.start(), menu)
     }
 
     private fun business(id: String): JsonObject = AppHost.server().collection("flowBusinesses").map { it.asJsonObject }.single { it["N_BUSINESS_ID"].asString == id }
@@ -60,36 +58,11 @@ class MeterWaitTest {
     private fun nodes(id: String) = business(id)["nodes"].asJsonArray.map { it.asJsonObject }
         .map { n -> listOf("name", "state", "comment", "user").map { n[it].asString }.filter { it.isNotEmpty() }.joinToString(" ") }
 
-    /** A button of the app's (they take one tap a second, whichever was tapped before) tapped. */
-    private fun button(root: View, id: Int) {
-        MeterSteps.later(1)
-        click(root, id)
-    }
-
     /** The second after a test's last tap passes before the next test (the buttons' rest is kept app-wide). */
     @After
     fun rest() = MeterSteps.later(1)
 
     private fun list(screen: Activity) = view<RecyclerView>(screen.window.decorView, R.id.rv_meter_wait_examine)
-
-    /** The details of the business shown as [title] in the waiting list, once its review part has loaded. */
-    private fun details(waiting: Activity, title: String): Pair<MeterWaitExamineDetailsActivity, RecyclerView> {
-        MeterSteps.tap(list(waiting), title)
-        val details = MeterSteps.next<MeterWaitExamineDetailsActivity>()
-        val rv = view<RecyclerView>(details.window.decorView, R.id.rv_meter_wait_examine_details)
-        MeterSteps.tap(rv, "业务审核")
-        return details to rv
-    }
-
-    /** In the review, [instruction] typed and saved with the signature [password] (at a node where the application may be edited, its new data confirmed first). */
-    private fun approve(details: Activity, rv: RecyclerView, instruction: String, password: String, editable: Boolean = false) {
-        val review = MeterSteps.rowOf(rv, "下一环节")
-        review.requireViewById<TextView>(reviewInstructions).text = instruction
-        review.requireViewById<View>(reviewSave).performClick()
-        MeterSteps.idle()
-        if (editable) MeterSteps.press("请先确认新信息是否已经设置?", "确认")
-        MeterSteps.input(details, password)
-    }
 
     @Test
     fun aBusinessWaitingForTheEmployeeIsApprovedToItsNextNode() {
