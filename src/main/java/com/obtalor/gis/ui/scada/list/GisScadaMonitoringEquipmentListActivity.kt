@@ -382,9 +382,9 @@ class GisScadaMonitoringEquipmentListActivity :
                 return
             }
             mTableDataList.clear()
-            // The list is filled and diffed on a background dispatcher; only the diff dispatch and
-            // callback return to the main thread, so the adapter reads mFragmentList while it may
-            // still be changing.
+            // The list is filled and diffed on a background dispatcher; mFragmentList is swapped on
+            // the main thread right before the diff is dispatched, so the pager never sees a size
+            // it wasn't told of.
             lifecycle.coroutineScope.launch(Dispatchers.Default) {
                 val newDataList = mutableListOf<GisScadaMonitoringEquipmentListChildFragment>()
                 mTableDataList.addAll(tableDataList)
@@ -402,9 +402,9 @@ class GisScadaMonitoringEquipmentListActivity :
                 // fragments against the new ones by child type.
                 val diffUtilCallback = DiffUtilCallback(mFragmentList, newDataList)
                 val diffResult = DiffUtil.calculateDiff(diffUtilCallback)
-                mFragmentList.clear()
-                mFragmentList.addAll(newDataList)
                 withContext(Dispatchers.Main) {
+                    mFragmentList.clear()
+                    mFragmentList.addAll(newDataList)
                     diffResult.dispatchUpdatesTo(this@ViewPagerAdapter)
                     callback()
                 }
