@@ -357,7 +357,7 @@ public final class PayEndpoints {
             "C_USER_PHONE_OLD", "D_TRANSFER_OPERATION_TIME", "D_EDIT_OPERATION_TIME", "C_METER_NUMBER", "C_USER_CANCEL_REMARK",
             "D_USER_CANCEL_OPERATION_TIME", "D_CHANGE_OPERATION_TIME", "D_OPERATION_TIME"};
 
-    static JsonObject node(int id, String name, String user, String userId, String state, String begin, String end, String comment) {
+    private static JsonObject node(int id, String name, String user, String userId, String state, String begin, String end, String comment) {
         JsonObject n = new JsonObject();
         n.addProperty("id", String.valueOf(id));
         n.addProperty("name", name);
