@@ -25,12 +25,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PayBillHuaYingTest {
 
-    @Test
-    fun theInsuranceIsAddedAndTheCoopBanksPageShowsTheOrder() {
+    /** From 华蓥's home, 缴费 and the customer's account 20020001 tapped: its bill details open next. */
+    private fun openBill() {
         val main = PaySteps.start("华蓥", "13800000003")
         PaySteps.click(main.window.decorView, R.id.btn_pay_home_operation_1_pay)
         val manager = PaySteps.next<AccountManagerActivity>()
         PaySteps.tap(view<RecyclerView>(manager.window.decorView, R.id.rv_account_manager), "20020001")
+    }
+
+    @Test
+    fun theInsuranceIsAddedAndTheCoopBanksPageShowsTheOrder() {
+        openBill()
         val screen = PaySteps.follow<BillDetailsActivity>()
         val bill = screen.get()
         val root = bill.window.decorView
@@ -63,10 +68,7 @@ class PayBillHuaYingTest {
 
     @Test
     fun theArrearsDetailLinkListsTheUnpaidMonths() {
-        val main = PaySteps.start("华蓥", "13800000003")
-        PaySteps.click(main.window.decorView, R.id.btn_pay_home_operation_1_pay)
-        val manager = PaySteps.next<AccountManagerActivity>()
-        PaySteps.tap(view<RecyclerView>(manager.window.decorView, R.id.rv_account_manager), "20020001")
+        openBill()
         PaySteps.click(PaySteps.next<BillDetailsActivity>().window.decorView, R.id.tv_details_arrears)
         val unpaid = view<RecyclerView>(PaySteps.next<UserArrearsDetailedActivity>().window.decorView, com.obtalor.meter.R.id.rv_user_arrears_detailed)
         PaySteps.until { PaySteps.texts(unpaid).contains("欠费月份：202405") }
@@ -74,10 +76,7 @@ class PayBillHuaYingTest {
 
     @Test
     fun weChatIsChosenInsteadOfTheBankAndNeedsTheWeChatApp() {
-        val main = PaySteps.start("华蓥", "13800000003")
-        PaySteps.click(main.window.decorView, R.id.btn_pay_home_operation_1_pay)
-        val manager = PaySteps.next<AccountManagerActivity>()
-        PaySteps.tap(view<RecyclerView>(manager.window.decorView, R.id.rv_account_manager), "20020001")
+        openBill()
         val bill = PaySteps.next<BillDetailsActivity>()
         PaySteps.click(bill.window.decorView, R.id.btn_bill_details_pay_money_auto_input_50)
         PaySteps.click(bill.window.decorView, R.id.btn_bill_details_pay_money)
