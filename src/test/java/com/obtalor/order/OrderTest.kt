@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obtalor.host.AppHost
+import com.obtalor.pay.PaySteps
 import com.obtalor.common.ext.GridItemPhotoAdapter
 import com.obtalor.common.ext.GridItemPhotoBean
 import com.obtalor.order.ui.add.OrderAddFlowActivity
@@ -37,15 +38,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import server.StubServer
 import java.io.File
 import java.net.URL
 import java.time.Duration
-import android.app.AlertDialog
 import android.os.Looper
-import android.content.DialogInterface
-import android.widget.NumberPicker
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.google.gson.JsonObject
@@ -100,16 +97,6 @@ class OrderTest {
         return AppHost.follow() as OrderListActivity
     }
 
-    /** Chooses an entry of the options picker the screen shows, as a finger would. */
-    private fun pick(label: String) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val picker = views(dialog.window!!.decorView).filterIsInstance<NumberPicker>().first()
-        picker.value = picker.displayedValues.indexOf(label)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppHost.waitFor { !dialog.isShowing }
-    }
-
     private fun views(root: View): Sequence<View> = sequenceOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     /** Answers the map page's call of [function] with [value], as the page does. */
@@ -156,7 +143,7 @@ class OrderTest {
         assertTrue("the next page is loaded", AppHost.waitFor { adapter.data.size == managed })
 
         list.requireViewById<View>(R.id.shadowOrderListFilterOrderStatus).performClick()
-        pick("已完成")
+        PaySteps.choose("已完成")
         val completed = orders { it["N_G"].asString == "4" }.size
         assertTrue(AppHost.waitFor { adapter.data.size == completed })
         val position = adapter.data.indexOfFirst { it.dataSource.N_A == 2 }
@@ -176,11 +163,11 @@ class OrderTest {
         val add = AppHost.follow() as OrderAddFlowActivity
         AppHost.waitFor { add.mViewModel.httpOrderTypeDataSource.isNotEmpty() }
         add.requireViewById<View>(R.id.shadowOrderAddFlowInfoInputOrderTypeValue).performClick()
-        pick("设备故障")
+        PaySteps.choose("设备故障")
         add.requireViewById<View>(R.id.shadowOrderAddFlowInfoInputUrgentDegree3).performClick()
         add.requireViewById<View>(R.id.tvOrderAddFlowInfoInputIndicatorContentValue).performClick()
         AppHost.waitFor { add.mViewModel.httpIndicatorContentDataSource.isNotEmpty() }
-        pick("管道漏水")
+        PaySteps.choose("管道漏水")
         add.requireViewById<TextView>(R.id.etOrderAddFlowInfoInputRemarks).text = "井盖破损"
         // the camera hands its picture to the grid, as after a shot
         val photo = File(AppHost.app.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -431,7 +418,7 @@ class OrderTest {
 
         statistics.requireViewById<View>(R.id.shadowOrderStatisticsSelectPersonnel).performClick()
         AppHost.waitFor { statistics.mViewModel.httpSelectPersonnelDataSource.isNotEmpty() }
-        pick("张维修")
+        PaySteps.choose("张维修")
         assertTrue(AppHost.waitFor { todays("处理中") == expected("2", "1002") })
         assertEquals(expected("4", "1002"), todays("已完成"))
     }
