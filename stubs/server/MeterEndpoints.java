@@ -21,7 +21,7 @@ import static server.StubServer.str;
 /**
  * 抄表端接口。/system/appApi/meter 按 body 的 method 分发（应答 code/msg/data），comId 为营销系统企业号。数据集合：
  * meterAccounting（企业的抄表期：comId、startDay、endDay，抄表期为当月的这些日子）、meterAreas（分区）、
- * meterBooks（抄表册：N_BOOK_ID、N_AREA_ID、mrId 抄表员 id、C_METER_READER_NAME）、meterProperties（用水性质与单价 N_PRICE）、
+ * meterBooks（抄表册：N_BOOK_ID、N_AREA_ID、mrId 抄表员 id（通知单的抄表员电话取他账号的）、C_METER_READER_NAME）、meterProperties（用水性质与单价 N_PRICE）、
  * meterModels（表类）、meterUsers（用户档案：C_USER_ID、C_OLD_USER_ID、户名、地址、电话、表号、N_BOOK_ID、N_PROPERTIES_ID、
  * N_MODEL_ID、余额 N_AMOUNT（通知单的 UAMOUNT 账户余额）、起始读数 N_INSTALL_DEGREES；抄表员 C_METER_USER_NAME 取抄表册的）、
  * meterReadings（抄表记录：C_USER_ID、C_MOTH yyyyMM、N_DEGREES_START/END、
@@ -172,7 +172,7 @@ public final class MeterEndpoints {
             JsonObject o = new JsonObject();
             o.addProperty("C_METER_READER_NAME", str(book, "C_METER_READER_NAME"));
             o.addProperty("C_OLD_USER_ID", str(u, "C_OLD_USER_ID"));
-            o.addProperty("C_PHONE", str(u, "C_USER_PHONE"));
+            o.addProperty("C_PHONE", readerPhone(s, book));
             o.addProperty("C_PROPERTIES_NAME", str(pro, "C_PROPERTIES_NAME"));
             o.addProperty("D_SITUATION_OPERATION_TIME", str(r, "D_METER_READING_DATE"));
             o.addProperty("C_USER_NAME", str(u, "C_USER_NAME"));
@@ -434,6 +434,15 @@ public final class MeterEndpoints {
 
     private static JsonObject book(StubServer s, JsonObject u) {
         return first(s.collection("meterBooks"), r -> str(r, "comId").equals(str(u, "comId")) && str(r, "N_BOOK_ID").equals(str(u, "N_BOOK_ID")));
+    }
+
+    /** 抄表册的抄表员的电话：mrId 是他的登录号（appUsers 的 N_SYSTEMUSER_ID，或 platUsers 的 user.id） */
+    private static String readerPhone(StubServer s, JsonObject book) {
+        String id = str(book, "mrId");
+        JsonObject staff = first(s.collection("appUsers"), r -> !id.isEmpty() && id.equals(str(r, "N_SYSTEMUSER_ID")));
+        if (staff != null) return str(staff, "C_PHONE");
+        JsonObject plat = first(s.collection("platUsers"), r -> !id.isEmpty() && r.has("user") && id.equals(str(r.getAsJsonObject("user"), "id")));
+        return plat == null ? "" : str(plat.getAsJsonObject("user"), "phone");
     }
 
     private static JsonObject properties(StubServer s, JsonObject u) {

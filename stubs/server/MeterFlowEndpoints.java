@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import static server.MeterEndpoints.filter;
@@ -315,15 +316,10 @@ final class MeterFlowEndpoints {
         });
 
         // ---------------- 办理中修改申请内容 ----------------
-        edit(s, "/wechat/flow/NetTransferEdit", "N_TRANSFER_ID", "TransferId", "Name", "C_USER_NAME_NEW", "Phone", "C_USER_PHONE_NEW",
-                "IdentityCard", "C_IDENTITY_CARD_NEW", "Reason", "C_TRANSFER_REMARK", "ContractNumber", "C_CONTRACT_NUMBER_NEW");
-        edit(s, "/wechat/flow/NetUserCancelEdit", "N_USER_CANCEL_ID", "UserCancelId", "Reason", "C_USER_CANCEL_REMARK");
-        edit(s, "/wechat/flow/NetChangeEdit", "N_CHANGE_ID", "ChangeId", "ChangeNum", "N_CHANGE_METER", "CjId", "N_MANUFACTURERS_ID", "IsGl", "N_ISGL",
-                "MeterNewDs", "N_METER_DEGREES_NEW", "MeterNewNumber", "C_METER_NUMBER_NEW", "MeterType", "N_METER_TYPE", "MeterZd", "N_DEGREES_END_OLD",
-                "ModelId", "N_MODEL_ID", "Reason", "C_CHANGE_REMARK", "ChangeType", "N_CHANGE_TYPE", "Phone", "C_USER_PHONE");
-        edit(s, "/wechat/flow/NetUserMovedEdit", "N_MOVED_ID", "MovedId", "DeleGateAddr", "C_DELEGATE_ADRESS", "DeleGateCardNo", "C_DELEGATE_CARDNO",
-                "DeleGateName", "C_DELEGATE_NAME", "MeterAddress", "C_METER_ADDRESS_NEW", "MoveTime", "D_MOVED_TIME", "MoveUseTime", "D_MOVED_USETIME",
-                "Phone", "C_USER_PHONE", "Reason", "C_MOVED_REMARK", "UserAddress", "C_USER_ADDRESS_NEW");
+        edit(s, "/wechat/flow/NetTransferEdit", "N_TRANSFER_ID", "TransferId", APPLIED.get("YX_TRANSFER"));
+        edit(s, "/wechat/flow/NetUserCancelEdit", "N_USER_CANCEL_ID", "UserCancelId", APPLIED.get("YX_USER_CANCEL"));
+        edit(s, "/wechat/flow/NetChangeEdit", "N_CHANGE_ID", "ChangeId", APPLIED.get("YX_CHANGE"));
+        edit(s, "/wechat/flow/NetUserMovedEdit", "N_MOVED_ID", "MovedId", APPLIED.get("YX_MOVED"));
         edit(s, "/wechat/flow/NetDegulationEdit", "N_DEREGULATION_ID", "DeregulationId", "Curator", "C_CURATOR", "Legal", "C_LEGAL",
                 "Nvestigation", "C_NVESTIGATION", "Resolution", "C_RESOLUTION");
         s.route("/wechat/flow/NetPropertiesEdit", call -> {
@@ -343,11 +339,34 @@ final class MeterFlowEndpoints {
                 r -> str(r, "CompanyConfigId").equals(call.str("CompanyConfigId"))))));
     }
 
-    /** 修改：按记录号找到正在办理的业务，把请求字段写到详情字段（成对给出：请求字段、详情字段） */
+    private static final String[] CHANGE = {"ChangeNum", "N_CHANGE_METER", "CjId", "N_MANUFACTURERS_ID", "IsGl", "N_ISGL",
+            "MeterNewDs", "N_METER_DEGREES_NEW", "MeterNewNumber", "C_METER_NUMBER_NEW", "MeterType", "N_METER_TYPE", "MeterZd", "N_DEGREES_END_OLD",
+            "ModelId", "N_MODEL_ID", "Reason", "C_CHANGE_REMARK", "ChangeType", "N_CHANGE_TYPE", "Phone", "C_USER_PHONE"};
+
+    /** 各类业务的申请内容，按 proCom：申请与办理中修改都把这些请求字段写到详情字段（成对给出：请求字段、详情字段） */
+    static final Map<String, String[]> APPLIED = Map.of(
+            "YX_TRANSFER", new String[]{"Name", "C_USER_NAME_NEW", "Phone", "C_USER_PHONE_NEW", "IdentityCard", "C_IDENTITY_CARD_NEW",
+                    "Reason", "C_TRANSFER_REMARK", "ContractNumber", "C_CONTRACT_NUMBER_NEW"},
+            "YX_USER_CANCEL", new String[]{"Reason", "C_USER_CANCEL_REMARK"},
+            "YX_CHANGE", CHANGE,
+            "YX_CHANGE_HF", CHANGE,
+            "YX_MOVED", new String[]{"DeleGateAddr", "C_DELEGATE_ADRESS", "DeleGateCardNo", "C_DELEGATE_CARDNO", "DeleGateName", "C_DELEGATE_NAME",
+                    "MeterAddress", "C_METER_ADDRESS_NEW", "MoveTime", "D_MOVED_TIME", "MoveUseTime", "D_MOVED_USETIME", "Phone", "C_USER_PHONE",
+                    "Reason", "C_MOVED_REMARK", "UserAddress", "C_USER_ADDRESS_NEW"},
+            "BZ_APPLICATION", new String[]{"Name", "C_APPLICATION_NAME", "ApplicationCount", "N_APPLICATION_COUNT", "Address", "C_ADDRESS",
+                    "Quantity", "N_PLAN_QUANTITY", "AgentName", "C_AGENT_NAME", "AgentPhone", "C_AGENT_PHONE", "IdentityCard", "C_AGENT_IDENTITY_CARD",
+                    "Reason", "C_APPLICATION_REMARK"});
+
+    /** 把请求里有的字段写到业务的详情字段（pairs 见 {@link #APPLIED}） */
+    static void write(JsonObject b, JsonObject bus, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) if (b.has(pairs[i])) bus.addProperty(pairs[i + 1], str(b, pairs[i]));
+    }
+
+    /** 修改：按记录号找到正在办理的业务，把请求字段写到详情字段 */
     private static void edit(StubServer s, String path, String idField, String idKey, String... pairs) {
         s.route(path, call -> {
-            JsonObject b = call.body(), bus = editing(s, b, idField, idKey);
-            for (int i = 0; i < pairs.length; i += 2) if (b.has(pairs[i])) bus.addProperty(pairs[i + 1], str(b, pairs[i]));
+            JsonObject b = call.body();
+            write(b, editing(s, b, idField, idKey), pairs);
             return "更新成功";
         });
     }

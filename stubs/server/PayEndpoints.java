@@ -275,7 +275,7 @@ public final class PayEndpoints {
     }
 
     /**
-     * 一种申请：校验户号与附件，记一条办理中的业务（业务名称为用户名加申请名称），节点见 {@link #applied}。
+     * 一种申请：校验户号与附件，记一条办理中的业务（业务名称为用户名加申请名称，申请内容见 MeterFlowEndpoints.APPLIED），节点见 {@link #applied}。
      * proCom 为 null 时按 ChangeType 分换表（"0"）与换阀。
      */
     private static void apply(StubServer s, String path, String proCom, String name, boolean needAccount) {
@@ -302,6 +302,8 @@ public final class PayEndpoints {
             String id = String.valueOf(StubServer.nextId(apps, "N_BUSINESS_ID"));
             String time = now();
             for (String k : FIELDS) app.addProperty(k, "");
+            // 该类业务的申请内容（详情与修改读的字段）；过户申请的新户名在 UserName（Name 是原户名），下面另记
+            MeterFlowEndpoints.write(b, app, MeterFlowEndpoints.APPLIED.getOrDefault(type, new String[0]));
             app.addProperty("N_BUSINESS_ID", id);
             app.addProperty("CompanyConfigId", company);
             app.addProperty("proCom", type);

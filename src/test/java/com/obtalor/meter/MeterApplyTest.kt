@@ -22,8 +22,10 @@ import com.obtalor.meter.ui.main.MeterMainActivity
 import com.obtalor.meter.ui.order.WorkListActivity
 import com.obtalor.meter.ui.wait.MeterWaitExamineActivity
 import com.obtalor.meter.ui.wait.MeterWaitExamineDetailsActivity
+import com.obtalor.meter.ui.wait.UserMoveChangeActivity
 import com.obtalor.meter.ui.wait.UserPropertiesEditActivity
 import com.obtalor.pay.PaySteps
+import com.obtalor.pay.PaySteps.comeBack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.LocalDate
 
@@ -126,6 +129,31 @@ class MeterApplyTest {
         assertTrue(request["MoveTime"].asString.startsWith(next) && request["MoveUseTime"].asString.startsWith(next))
         assertEquals("安康市汉滨区新城路2号", request["UserAddress"].asString)
         listed(main, repair, "用户迁表", "李四")
+        // approved on to 迁表确认, its 修改 opens with what was sent, and an edit of the reason keeps the dates
+        MeterSteps.waiting(main, "待办审核")
+        val waiting = PaySteps.follow<MeterWaitExamineActivity>()
+        listOf("科长审核", "管理科审核预算", "迁表确认").forEach { approve(waiting, "李四用户迁表", it) }
+        MeterSteps.later(1)
+        MeterSteps.button(MeterSteps.details(waiting.get(), "李四用户迁表").first.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
+        val edit = MeterSteps.next<UserMoveChangeActivity>()
+        val reason = view<TextView>(edit.window.decorView, R.id.et_submit_order_remarks)
+        until { reason.text.toString() == "房屋改建" }
+        val shown = texts(edit.window.decorView)
+        assertTrue(shown, listOf("安康市汉滨区新城路2号", request["MoveTime"].asString, request["MoveUseTime"].asString).all { shown.contains(it) })
+        reason.text = "房屋改建，先迁表"
+        MeterSteps.button(edit.window.decorView, R.id.btn_submit_order_submit)
+        until { edit.isFinishing }
+        val moved = business("YX_MOVED") { it["C_USER_ID"].asString == "10010002" }
+        assertEquals(listOf(request["MoveTime"].asString, request["MoveUseTime"].asString, "房屋改建，先迁表"),
+            listOf("D_MOVED_TIME", "D_MOVED_USETIME", "C_MOVED_REMARK").map { moved[it].asString })
+    }
+
+    /** The business shown as [title] in the waiting list approved at its node; back on the list, it waits at [next] (null: archived, no longer listed). */
+    private fun approve(waiting: ActivityController<MeterWaitExamineActivity>, title: String, next: String?) {
+        MeterSteps.later(1)
+        MeterSteps.details(waiting.get(), title).let { (details, rv) -> MeterSteps.approve(details, rv, "同意", "123456"); until { details.isFinishing } }
+        val list = view<RecyclerView>(waiting.comeBack().window.decorView, R.id.rv_meter_wait_examine)
+        until { runCatching { MeterSteps.rows(list, 1).let { rows -> if (next == null) rows.none { it.contains(title) } else rows.any { it.contains(title) && it.contains(next) } } }.getOrDefault(false) }
     }
 
     @Test
@@ -281,6 +309,17 @@ class MeterApplyTest {
         assertEquals(listOf("企业新装", "非居民生活用水"), listOf(business["C_PROJECT_TYPE_NAME"].asString, business["C_PROPERTIES_NAME"].asString))
         assertEquals(listOf("1", "12", "2"), listOf("MeterType", "ApplicationCount", "Quantity").map { business["request"].asJsonObject[it].asString })
         assertEquals(6, business.getAsJsonArray("files").size())
+        // its details read what was sent, and it is approved node by node to its archive
+        MeterSteps.waiting(main, "待办审核")
+        val waiting = PaySteps.follow<MeterWaitExamineActivity>()
+        MeterSteps.details(waiting.get(), "示例公司").let { (details, rv) ->
+            MeterSteps.tap(rv, "业务申请信息")
+            assertEquals(listOf("申请户数 12", "计划用量 2"), listOf("申请户数", "计划用量").map { texts(MeterSteps.rowOf(rv, it)) })
+            details.finish()
+        }
+        approve(waiting, "示例公司", "科长审核")
+        approve(waiting, "示例公司", null)
+        assertEquals("2", business["N_BUSINESS_STATE"].asString)
     }
 
     private fun editTexts(view: View): List<TextView> = when (view) {

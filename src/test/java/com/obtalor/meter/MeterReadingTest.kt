@@ -221,8 +221,9 @@ class MeterReadingTest {
         val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["N_READING_ID"].asString == "90" }
         assertEquals(listOf(238, 9, "看错读数"), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt, reading["remark"].asString))
         val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
-        // 账户余额 printed on 安康's notice: his balance on the server
-        assertEquals(listOf("李二", "238", "9", "5.0"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE, notice.UAMOUNT))
+        // 账户余额 and 抄表员电话 printed on 安康's notice: his balance on the server, the phone of his book's reader
+        assertEquals(listOf("李二", "238", "9", "5.0", "13800000002"),
+            listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE, notice.UAMOUNT, notice.METER_WORK_PHONE))
     }
 
     @Test
