@@ -25,7 +25,6 @@ import com.obtalor.meter.ui.wait.MeterWaitExamineDetailsActivity
 import com.obtalor.meter.ui.wait.UserMoveChangeActivity
 import com.obtalor.meter.ui.wait.UserPropertiesEditActivity
 import com.obtalor.pay.PaySteps
-import com.obtalor.pay.PaySteps.comeBack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -152,8 +151,7 @@ class MeterApplyTest {
     private fun approve(waiting: ActivityController<MeterWaitExamineActivity>, title: String, next: String?) {
         MeterSteps.later(1)
         MeterSteps.details(waiting.get(), title).let { (details, rv) -> MeterSteps.approve(details, rv, "同意", "123456"); until { details.isFinishing } }
-        val list = view<RecyclerView>(waiting.comeBack().window.decorView, R.id.rv_meter_wait_examine)
-        until { runCatching { MeterSteps.rows(list, 1).let { rows -> if (next == null) rows.none { it.contains(title) } else rows.any { it.contains(title) && it.contains(next) } } }.getOrDefault(false) }
+        MeterSteps.backAt(waiting, title, next)
     }
 
     @Test

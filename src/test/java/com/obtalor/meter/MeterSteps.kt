@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
 import com.obtalor.pay.PaySteps
+import com.obtalor.pay.PaySteps.comeBack
 import com.obtalor.meter.ui.main.MeterMainActivity
 import com.obtalor.thinker_soft.ui.login.LoginActivity
 import androidx.appcompat.app.AlertDialog
@@ -29,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
@@ -152,6 +154,12 @@ object MeterSteps {
         val rv = view<RecyclerView>(details.window.decorView, R.id.rv_meter_wait_examine_details)
         tap(rv, "业务审核")
         return details to rv
+    }
+
+    /** Back on the [waiting] list (it reloads as it shows again), once the business [title] waits at [next] (null: archived, no longer listed). */
+    fun backAt(waiting: ActivityController<out Activity>, title: String, next: String?) {
+        val list = view<RecyclerView>(waiting.comeBack().window.decorView, R.id.rv_meter_wait_examine)
+        until { runCatching { rows(list, 1).let { rows -> if (next == null) rows.none { it.contains(title) } else rows.firstOrNull { it.contains(title) }?.contains(next) == true } }.getOrDefault(false) }
     }
 
     /** In the review, [instruction] typed and saved with the signature [password] (at a node where the application may be edited, its new data confirmed first). */

@@ -26,7 +26,6 @@ import com.obtalor.meter.ui.wait.UserTransferChangeActivity
 import com.obtalor.meter.ui.wait.adapter.MeterWaitExamineDetailsAdapterBean
 import com.obtalor.pay.ApplySteps
 import com.obtalor.pay.PaySteps
-import com.obtalor.pay.PaySteps.comeBack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.After
@@ -82,8 +81,7 @@ class MeterWaitTest {
         until { details.isFinishing }
         assertEquals(listOf("提交申请 1 申请过户 示例员工", "营业厅受理 1 资料齐全 示例员工", "科长审核 0 示例员工"), nodes("9001"))
         // back on the list: the business now waits at its next node
-        waitingScreen.comeBack()
-        until { texts(MeterSteps.rowOf(list(waiting), "张三的用户过户")).contains("科长审核") }
+        MeterSteps.backAt(waitingScreen, "张三的用户过户", "科长审核")
     }
 
     @Test
@@ -97,8 +95,7 @@ class MeterWaitTest {
         assertTrue(texts(MeterSteps.rowOf(rv, "下一环节")).contains("科长审核"))
         approve(details, rv, "同意换阀", "123456")
         until { details.isFinishing }
-        waitingScreen.comeBack()
-        until { texts(MeterSteps.rowOf(list(waiting), "维修换阀")).contains("科长审核") }
+        MeterSteps.backAt(waitingScreen, "维修换阀", "科长审核")
         MeterSteps.later(1)
         val (review, reviewRv) = details(waiting, "维修换阀")
         assertTrue(texts(MeterSteps.rowOf(reviewRv, "下一环节")).let { it.contains("办结") && it.contains("结束") })
