@@ -16,7 +16,8 @@ import com.obtalor.base.R
 
 /**
  * One loading dialog is shared by every activity and fragment in this file, so at most one exists
- * at a time. It is bound to whichever screen first created it until hideLoading clears it.
+ * at a time. It is bound to whichever screen first created it until hideLoading clears it, or
+ * until a showLoading replaces one that was built for another window.
  */
 private var mLoadingDialog: MaterialDialog? = null
 
@@ -121,9 +122,10 @@ fun AppCompatActivity.showLoading(message: String = "请求网络中") {
     if (isFinishing) {
         return
     }
-    // An existing dialog is reused even if another screen created it. The message is updated on
-    // every call.
-    if (mLoadingDialog == null) {
+    // An existing dialog is reused only if it was built for this activity. The message is updated
+    // on every call.
+    if (mLoadingDialog?.windowContext !== this) {
+        mLoadingDialog?.dismiss()
         mLoadingDialog = MaterialDialog(this).apply {
             cancelable(true)
             cancelOnTouchOutside(false)
@@ -144,9 +146,10 @@ fun Fragment.showLoading(message: String = "请求网络中") {
     if (this.isRemoving) {//防止A页面弹框后，用户点回退退出A页面了，但系统还没还没来得及回收A页面，A再弹框，导致出现 Window Leak
         return
     }
-    // The message is set only when the dialog is created here. A reused dialog keeps the text it
-    // already has.
-    if (mLoadingDialog == null) {
+    // The message is set only when the dialog is created here. A dialog built for this fragment's
+    // activity is reused and keeps the text it already has.
+    if (mLoadingDialog?.windowContext !== requireContext()) {
+        mLoadingDialog?.dismiss()
         mLoadingDialog = MaterialDialog(requireContext()).apply {
             cancelable(true)
             cancelOnTouchOutside(false)
