@@ -232,6 +232,7 @@ class CarAccidentActivity :
                 mAdapter.setList(it)
             } else {
                 mAdapter.addData(it)
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
         }
     }
@@ -292,9 +293,12 @@ class CarAccidentActivity :
 
     override fun requestError(msg: String?) {
         super.requestError(msg)
-        // A failed request would otherwise leave the pull-down spinner running, because the
-        // success callback never fires.
+        // A failed request would otherwise leave the pull-down spinner or the load-more footer
+        // running, because the success callback never fires.
         hideRefreshLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     /**
