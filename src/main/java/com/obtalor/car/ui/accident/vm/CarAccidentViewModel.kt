@@ -77,10 +77,9 @@ class CarAccidentViewModel : BaseViewModel() {
         callback: (list: List<CarAccidentResultBean.ChildBean>) -> Unit
     ) {
         launch {
-            // A refresh restarts at page 1; otherwise the page advances before the request, so a
-            // failed load-more still leaves httpPage incremented and the next call skips that
-            // page.
-            httpPage = when (isRefresh) {
+            // A refresh restarts at page 1; otherwise the next page is requested, and httpPage
+            // only moves to it once the request succeeds.
+            val page = when (isRefresh) {
                 true -> 1
                 false -> httpPage.plus(1)
             }
@@ -93,12 +92,13 @@ class CarAccidentViewModel : BaseViewModel() {
             val request = HttpParameterQueryCarAccidentList(
                 stauteType, carId, myCompanyId, myCompanyId,
                 useId,
-                HttpParameterQueryCarAccidentList.PageBean(httpPage)
+                HttpParameterQueryCarAccidentList.PageBean(page)
             )
             val response = DataRepositoryCar.queryCarAccidentList(request)
             handleRequest(response) {
                 // The total comes from the server on every successful page and replaces any count
                 // adjusted locally by deletes.
+                httpPage = page
                 httpTotal.set(it.resultData?.total ?: 0)
                 val list = it.resultData?.list.orEmpty()
                 callback(list)
