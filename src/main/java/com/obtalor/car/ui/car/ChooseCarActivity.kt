@@ -102,6 +102,7 @@ class ChooseCarActivity : BaseVMBActivity<ChooseCarViewModel, ActivityChooseCarB
                 mAdapter.setList(it)
             } else {
                 mAdapter.addData(it)
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
         }
     }
@@ -112,6 +113,9 @@ class ChooseCarActivity : BaseVMBActivity<ChooseCarViewModel, ActivityChooseCarB
     override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     /**
