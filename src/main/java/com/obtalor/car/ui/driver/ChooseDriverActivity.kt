@@ -120,6 +120,7 @@ class ChooseDriverActivity : BaseVMBActivity<ChooseDriverViewModel, ActivityChoo
                 mAdapter.setList(it)
             } else {
                 mAdapter.addData(it)
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
         }
     }
@@ -140,6 +141,9 @@ class ChooseDriverActivity : BaseVMBActivity<ChooseDriverViewModel, ActivityChoo
     override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     private fun showRefreshLoading() {
