@@ -65,9 +65,9 @@ class ColorDialog :
     override fun setArguments(args: Bundle?) {
         super.setArguments(args)
         if (args != null) {
-            // A null or missing key gives the red default, but an empty string passed by show() is
-            // kept as empty.
-            _colorRGB = args.getString(parameter_color, defaultColorRgba) ?: defaultColorRgba
+            // A null, missing or empty value gives the red default.
+            _colorRGB = args.getString(parameter_color, defaultColorRgba)?.takeIf { it.isNotEmpty() }
+                ?: defaultColorRgba
         }
     }
 
