@@ -142,8 +142,8 @@ fun ImageView.glideCircleCropLoader(
         val reqOptions = RequestOptions()
             .override(width, height)
 
-        // With both errorImg and placeholder left at -1, none of the branches runs and the view is
-        // left unchanged.
+        // With both errorImg and placeholder left at -1, the image is loaded without error or
+        // placeholder images.
         if (errorImg!=-1&&placeholder!=-1){//错误与占位图都有的情况
             requestManager?.asBitmap()
                 ?.load(mUrl)
@@ -165,6 +165,12 @@ fun ImageView.glideCircleCropLoader(
                 ?.apply(reqOptions)
                 ?.optionalCircleCrop()
                 ?.placeholder(placeholder)
+                ?.into(this)
+        }else{
+            requestManager?.asBitmap()
+                ?.load(mUrl)
+                ?.apply(reqOptions)
+                ?.optionalCircleCrop()
                 ?.into(this)
         }
     }
