@@ -61,13 +61,17 @@ class GridItemPhotoAdapter(
 
     override fun setList(list: Collection<GridItemPhotoBean>?) {
         if (maxCount != -1) {
-            // A full list is shown as given with no add button. A shorter list is inserted ahead
-            // of whatever is left in data after clear, which is assumed to be nothing.
+            // A full list is shown as given with no add button. A shorter list is shown with an
+            // add button appended unless it already holds one (at its end, or first as in the
+            // wait-details grid).
             if (maxCount == (list?.size ?: 0)) {
                 super.setList(list)//数量已满，不产生添加按钮
             } else {
-                data.clear()
-                addData(0, list?: arrayListOf())
+                val newList = ArrayList<GridItemPhotoBean>(list ?: arrayListOf())
+                if (newList.none { it.path.isEmpty() }) {
+                    newList.add(GridItemPhotoBean(""))
+                }
+                super.setList(newList)
             }
         } else {
             super.setList(list)
@@ -77,12 +81,13 @@ class GridItemPhotoAdapter(
     override fun addData(data: GridItemPhotoBean) {
         if (maxCount != -1) {//Grid管理
             // When the grid is full, the last item is overwritten. Otherwise the new item is
-            // inserted before the last one, which keeps the add button at the end. On an empty
-            // data list this asks for index -1.
+            // inserted before the add button when it is last, or appended when there is none.
             if (maxCount == this.data.size) {//数量已满，替换最后一项
                 setData(this.data.size - 1, data)
-            } else {
+            } else if (this.data.lastOrNull()?.path?.isEmpty() == true) {
                 super.addData(this.data.size - 1, data)
+            } else {
+                super.addData(data)
             }
         } else {
             super.addData(data)
