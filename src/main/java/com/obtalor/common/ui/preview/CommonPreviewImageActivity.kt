@@ -214,7 +214,7 @@ class CommonPreviewImageActivity : BaseVMBActivity<CommonPreviewImageViewModel, 
                     view = helper.itemView,
                     path = item
                 )
-                if (tag == null) {
+                if (tag != item) {
                     tag = item
                 }
                 setOnLongClickListener {
