@@ -62,9 +62,16 @@ open class AbelEditText(context: Context, attributeSet: AttributeSet?) : AppComp
     }
 
     private fun setupDefault() {
-        // The view listens to itself and forwards each event to the lambdas set through
-        // setOnTextWatcherListener.
-        addTextChangedListener(this)
+        // The view listens to its own before/after events and forwards each to the lambdas set through
+        // setOnTextWatcherListener; onTextChanged arrives once through the view's own hook.
+        addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) =
+                this@AbelEditText.beforeTextChanged(s, start, count, after)
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) = this@AbelEditText.afterTextChanged(s)
+        })
     }
 
     private fun updatesFilters() {
