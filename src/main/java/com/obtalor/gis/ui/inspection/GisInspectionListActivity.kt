@@ -177,8 +177,8 @@ class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, Ac
             showRefreshLoading()
         }
 
-        // The callback runs only on success; requestError clears the spinner on failure, and
-        // load-more is then left unfinished.
+        // The callback runs only on success; requestError clears the spinner on failure and
+        // marks a pending load-more as failed.
         mViewModel.httpQueryInspectionList(isRefresh) {
             hideRefreshLoading()
 
@@ -289,6 +289,9 @@ class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, Ac
     override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     //显示刷新加载动画
@@ -338,11 +341,12 @@ class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, Ac
         // does nothing further.
         if (gisCompanyViewModel.isChooseCompany()) {
             //公司列表
-            val data = mViewModel.httpSelectCompanyDataSource
+            val companies = mViewModel.httpSelectCompanyDataSource
                 .filter {
                     // Entries with an empty value are left out of the picker rows.
                     it.value.isNotEmpty()
                 }
+            val data = companies
                 .map {
                 it.value
             }
@@ -352,7 +356,7 @@ class GisInspectionListActivity : BaseVMBActivity<GisInspectionListViewModel, Ac
 
             showOptionsPickerView(mBinding.rootGisInspectionList, data, currentIx, "请选择公司") { index, _ ->
                 //更新选择的公司
-                mViewModel.updateSelectCompany(mViewModel.httpSelectCompanyDataSource[index])
+                mViewModel.updateSelectCompany(companies[index])
                 mOnRefreshListener.onRefresh()
             }
 
