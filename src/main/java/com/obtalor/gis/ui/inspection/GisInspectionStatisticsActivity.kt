@@ -353,6 +353,7 @@ class GisInspectionStatisticsActivity :
         if (gisCompanyViewModel.isChooseCompany) {
             //当前可以选择公司
 
+            val selectCompanyItems = mViewModel.httpSelectCompanyDataSource.filter { it.value.isNotEmpty() }
             val selectCompanyDataList = mutableListOf<String>()
             mViewModel.httpSelectCompanyDataSource.forEach { item ->
                 val value = item.value
@@ -372,7 +373,7 @@ class GisInspectionStatisticsActivity :
                 callback = { options1, _ ->
                     //选中公司回调
                     mViewModel.updateSelectCompany(
-                        mViewModel.httpSelectCompanyDataSource[options1]
+                        selectCompanyItems[options1]
                     )
                     //刷新服务器数据
                     httpQueryInspectionStatistics()
