@@ -364,9 +364,9 @@ class GisInspectionMapViewModel : BaseViewModel() {
                 // with whatever value the rounding helper returns for null.
                 it["lon"] = ValueUtil.reserveDoubleDotNumber(locationExtraBean.location3857Source?.longitude, 9).toDouble()
                 it["lat"] = ValueUtil.reserveDoubleDotNumber(locationExtraBean.location3857Source?.latitude, 9).toDouble()
-                tempRealTimeInspectionTrajectoryPoint.add(it)
+                synchronized(tempRealTimeInspectionTrajectoryPoint) { tempRealTimeInspectionTrajectoryPoint.add(it) }
             }
-            layerJsonStr = GsonUtils.toJson(tempRealTimeInspectionTrajectoryPoint)
+            layerJsonStr = synchronized(tempRealTimeInspectionTrajectoryPoint) { GsonUtils.toJson(tempRealTimeInspectionTrajectoryPoint) }
             // The line is always drawn dashed. Only its visibility comes from the caller.
             layerProperty = GsonUtils.toJson(mapOf("isLineDash" to true, "visible" to visible))
             withContext(Dispatchers.Main) {
