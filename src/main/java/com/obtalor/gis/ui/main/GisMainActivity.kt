@@ -83,6 +83,10 @@ class GisMainActivity : BaseVMBActivity<GisMainViewModel, ActivityGisMainBinding
             // The listener is not set yet, so assigning selectedItemId does not switch fragments;
             // the switch is called by hand.
             onNavBarItemSelected(selectNavId)
+            if (selectNavId == R.id.menu_home) {
+                //首页与默认的当前fragment相同,需要强制加载
+                switchFragment(mCurrentFragment, true)
+            }
         } else {
             //设置默认选中
             mBinding.bnvGisMain.selectedItemId = R.id.menu_home
