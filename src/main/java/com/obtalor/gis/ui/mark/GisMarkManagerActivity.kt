@@ -129,8 +129,8 @@ class GisMarkManagerActivity : BaseVMBActivity<GisMarkManagerViewModel, Activity
                         hideLoading()
                         // Each tab re-runs its query after a successful upload so its list
                         // reflects what was just sent.
-                        mFragmentList.forEach { fragment ->
-                            fragment.queryMarkTypeAll()
+                        mFragmentList.forEachIndexed { index, fragment ->
+                            ((supportFragmentManager.findFragmentByTag("f$index") as? GisMarkManagerChildFragment) ?: fragment).queryMarkTypeAll()
                         }
                         showUploadSuccessDialog()
                     }
@@ -209,8 +209,8 @@ class GisMarkManagerActivity : BaseVMBActivity<GisMarkManagerViewModel, Activity
         }
 
         /**
-         * Returns the same fragment instances held by the activity, so the refresh loop after
-         * upload reaches the fragments the pager shows.
+         * Returns the fragment instances held by the activity; after recreation the pager keeps its
+         * restored fragments, which the refresh loop after upload looks up by tag.
          */
         override fun createFragment(position: Int): Fragment {
             //获取数据
