@@ -63,6 +63,7 @@ class GisMarkAddEquipmentViewModel : GisMarkAddViewModel() {
                 etBuriedDepth.set(it.buriedDepth)
                 etElevation.set(it.elevation)
                 tvInstallationTime.set(it.installationTime)
+                tvSize.set(it.devsize)
             }
         }
     }
