@@ -70,8 +70,8 @@ class GisMarkAddPipelineViewModel : GisMarkAddViewModel() {
         // The address comes from the location bean and not from the stored mark, so an edit
         // replaces the saved address with the current one.
         etAddress.set(extraBean?.addressStr)
-        // The lookup fills only the stored fields. Size, colour and the check dates keep their
-        // current values, and save overwrites them in the row from these fields.
+        // The lookup fills the stored fields, including size, colour and the check dates, and
+        // save writes them back to the row from these fields.
         querySelectTableGisMapMark(selectMarkId) {
             // If no mark matches selectMarkId (for example the default -1), the fields stay empty
             // and save later inserts a new mark.
@@ -84,6 +84,10 @@ class GisMarkAddPipelineViewModel : GisMarkAddViewModel() {
             etElevation.set(tableGisMapMark.elevation)
             etDesignPressure.set(tableGisMapMark.designPressure)
             etOperatingPressure.set(tableGisMapMark.operatingPressure)
+            tvPipelineSize.set(tableGisMapMark.lsize)
+            tvPipelineColor.set(tableGisMapMark.lcolor)
+            tvCheckDate.set(tableGisMapMark.inspecdate)
+            tvNextCheckDate.set(tableGisMapMark.nxinspecdate)
         }
     }
 
