@@ -439,6 +439,10 @@ class GisScadaMonitoringEquipmentListActivity :
             return mFragmentList[position].hashCode().toLong()
         }
 
+        override fun containsItem(itemId: Long): Boolean {
+            return mFragmentList.any { it.hashCode().toLong() == itemId }
+        }
+
         override fun getItemCount(): Int = mFragmentList.size
 
         override fun createFragment(position: Int): Fragment {
