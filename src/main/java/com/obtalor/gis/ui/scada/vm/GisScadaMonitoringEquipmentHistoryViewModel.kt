@@ -835,11 +835,10 @@ class GisScadaMonitoringEquipmentHistoryViewModel : BaseViewModel() {
         val lineDataSet = ArrayList<Entry>()
         val barDataSet = ArrayList<BarEntry>()
 
-        // Integer division drops any partial day. With the default range, 604,800,000 ms /
-        // 86,400,000 = 7, so 0..7 yields 8 day strings. For a range of 6.5 days the result is 6,
-        // giving 7 strings.
+        // The day count is taken between the midnights of the two chosen days, so the time of day
+        // does not matter. With the default range the result is 7, so 0..7 yields 8 day strings.
         val diffDay =
-            ((tvQueryEnd.get() - tvQueryState.get()) / (1000 * 60 * 60 * 24))
+            ((TimeUtils.string2Millis(convertQueryDate(tvQueryEnd.get()), "yyyy-MM-dd") - TimeUtils.string2Millis(convertQueryDate(tvQueryState.get()), "yyyy-MM-dd")) / (1000 * 60 * 60 * 24))
 
         // Each day string comes from the start timestamp plus a whole number of days. The Int day
         // length times the Long index is computed as a Long, so long ranges do not overflow.
