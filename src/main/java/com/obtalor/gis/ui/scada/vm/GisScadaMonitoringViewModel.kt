@@ -175,7 +175,7 @@ class GisScadaMonitoringViewModel : BaseViewModel() {
         errorCallback: (Exception) -> Unit
     ) {
         if (isErrorHttpReconnect.get()) {
-            httpGetObsAll(configBean, false, successCallback, errorCallback)
+            httpGetObsAll(configBean, true, successCallback, errorCallback)
         }
     }
 
