@@ -66,11 +66,17 @@ class MapHelp {
             if (null == json) return
             LogUtils.d("收到js调用：", "0 = $json")
             GlobalScope.launch(Dispatchers.Default) {
-                val param = when {
-                    json.isEmpty() -> JsSendAppParameter("", null)
-                    else -> GsonUtils.fromJson(json.toString(), JsSendAppParameter::class.java)
-                }
-                if (param.type.isNotEmpty()) {
+                val param = try {
+                    when {
+                        json.isEmpty() -> JsSendAppParameter("", null)
+                        else -> GsonUtils.fromJson(json.toString(), JsSendAppParameter::class.java)
+                    }
+                } catch (e: Exception) {
+                    LogUtils.e(e)
+                    null
+                } ?: return@launch
+                val type: String? = param.type
+                if (!type.isNullOrEmpty()) {
                     withContext(Dispatchers.Main) {
                         LiveDataBus.with(ACTION_WEB_JS_INTERACTIVE_BUS_KEY)
                             .postStickyData(param)
