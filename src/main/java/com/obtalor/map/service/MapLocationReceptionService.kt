@@ -102,6 +102,12 @@ class MapLocationReceptionService : Service() {
         return null
     }
 
+    override fun onDestroy() {
+        locationManager?.removeUpdates(locationListener)
+        busStickyLiveData.removeObserver(busActionLocationObserver)
+        super.onDestroy()
+    }
+
     /**
      * 停止定位
      */
