@@ -71,7 +71,9 @@ class ApplyMeterActivity : BaseVMBActivity<ApplyMeterViewModel, ActivityApplyMet
             finish()
             return
         }
-        initFragment()
+        if (savedInstanceState == null) {
+            initFragment()
+        }
     }
 
     private fun initFragment() {
