@@ -245,13 +245,13 @@ class ChangeValveApplyMeterFragment :
      * 阀门型号选择
      */
     private fun showPrickerWatchType() {
-        // The model list is fetched on first use; the callback calls this method again, and the
-        // list is then no longer empty, so the picker opens.
+        // The model list is fetched on first use; the callback calls this method again only when
+        // the list is no longer empty, so the picker opens.
         if (mViewModel.watchTypeList.isEmpty()) {
             showLoading("请稍后")
             mViewModel.httpGetNetYxModelList {
                 //在次使用
-                showPrickerWatchType()
+                if (mViewModel.watchTypeList.isNotEmpty()) showPrickerWatchType()
                 hideLoading()
             }
             return
