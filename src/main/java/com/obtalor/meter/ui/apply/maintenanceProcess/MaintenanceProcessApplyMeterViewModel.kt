@@ -55,7 +55,7 @@ class MaintenanceProcessApplyMeterViewModel : BaseViewModel() {
     fun checkSubmit(data: List<ApplyBean>): String? {
         for (item in data) {
             // Fields are checked in list order and the first failure's message is returned, so one
-            // message shows at a time. "维修流程" has no case here and is never required.
+            // message shows at a time. "维修流程" must be chosen as well.
             when (item.label) {
                 "项目名称" -> if (item.value.isNullOrEmpty()) {
                     return "请输入项目名称"
@@ -71,6 +71,10 @@ class MaintenanceProcessApplyMeterViewModel : BaseViewModel() {
 
                 "紧急程度" -> if (item.value.isNullOrEmpty()) {
                     return "请选择紧急程度"
+                }
+
+                "维修流程" -> if (item.value.isNullOrEmpty() || chooseMaintenanceProcessId == -1) {
+                    return "请选择维修流程"
                 }
 
                 "联系电话" -> if (item.value.isNullOrEmpty()) {
