@@ -296,6 +296,7 @@ class AnKangQueryArrearsUserListActivity : BaseVMBActivity<QueryArrearsUserListV
                     } else {
                         showLoading()
                         mViewModel.getBluetoothPrinterData(list) {
+                            hideLoading()
                             // The printer page is opened only when there is at least one record to
                             // print.
                             if (it.isNullOrEmpty()) {
