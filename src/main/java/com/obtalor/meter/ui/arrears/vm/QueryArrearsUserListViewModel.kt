@@ -53,13 +53,13 @@ class QueryArrearsUserListViewModel : BaseViewModel() {
         isRefresh: Boolean = true,
         callback: (result: List<QueryArrearsUserListBean.ChildListBean>?) -> Unit
     ) {
-        // A refresh goes back to the first page. Any other call moves to the next page before the
-        // request is sent. A failed load still advances the page.
-        if (isRefresh) page = 1
-        else page++
+        // A refresh requests the first page. Any other call requests the next page. The page
+        // counter moves only when the load succeeds.
+        val requestPage = if (isRefresh) 1
+        else page + 1
         launch {
             val cid = cacheCommonManager.getCompanyId()
-            val pageBean = HttpParameterQueryArrearsUserList.PageBean(page)
+            val pageBean = HttpParameterQueryArrearsUserList.PageBean(requestPage)
             val data = HttpParameterQueryArrearsUserList(
                 comId = cid,
                 oldUserId = extraBean?.userOldNumber,
@@ -78,6 +78,7 @@ class QueryArrearsUserListViewModel : BaseViewModel() {
             val response = DataRepositoryMeter.getQueryArrearsUserList(data)
             handleRequest(response,
                 successBlock = {
+                    page = requestPage
                     total = it.resultData?.total ?: 0
                     callback(it.resultData?.list)
                 })
