@@ -32,13 +32,9 @@ class UserArrearsDetailedListChildViewModel : BaseViewModel() {
         callback: (List<UserArrearsDetailedBean.ChildListBean>?) -> Unit
     ) {
         launch {
-            // Page is advanced before the request, so a load-more call asks for the next page; a
-            // refresh resets paging to page one.
-            if (isRefresh) {
-                page = 1
-            } else {
-                page++
-            }
+            // The requested page is worked out before the request and kept only once a response
+            // succeeds, so a load-more call asks for the next page; a refresh asks for page one.
+            val nextPage = if (isRefresh) 1 else page + 1
             // The tab label picks the endpoint; any other value sends no request and the callback
             // is never called.
             if (type == "欠费明细") {
@@ -46,10 +42,11 @@ class UserArrearsDetailedListChildViewModel : BaseViewModel() {
                     HttpParameterGetUserArrearsDetailed(
                         cacheManager.companyId,
                         userId,
-                        page = HttpParameterGetUserArrearsDetailed.PageBean(pageNo = page),
+                        page = HttpParameterGetUserArrearsDetailed.PageBean(pageNo = nextPage),
                     )
                 )
                 handleRequest(userArrearsDetailed, {
+                    page = nextPage
                     // A missing result leaves total at zero, while -1 means no response has set it
                     // yet.
                     total = it.resultData?.total ?: 0
@@ -60,10 +57,11 @@ class UserArrearsDetailedListChildViewModel : BaseViewModel() {
                     HttpParameterGetUserCopyShow(
                         cacheManager.companyId,
                         userId,
-                        page = HttpParameterGetUserCopyShow.PageBean(pageNo = page),
+                        page = HttpParameterGetUserCopyShow.PageBean(pageNo = nextPage),
                     )
                 )
                 handleRequest(userCopyShow, {
+                    page = nextPage
                     total = it.resultData?.total ?: 0
                     callback(it.resultData?.list)
                 })
