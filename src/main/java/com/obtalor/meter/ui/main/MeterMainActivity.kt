@@ -43,6 +43,10 @@ class MeterMainActivity : BaseVMBActivity<MeterMainViewModel, ActivityMeterMainB
             // Called directly because setting selectedItemId here runs before the listener is
             // attached below, so no callback would fire.
             onNavBarItemSelected(menuId)
+            // The home tab is already mCurrentFragment, so its first add has to be forced.
+            if (menuId == R.id.menu_home) {
+                switchFragment(mCurrentFragment, true)
+            }
         } else {
             mBinding.bottomNavigationMeterMain.selectedItemId = R.id.menu_home
             onNavBarItemSelected(R.id.menu_home)
