@@ -70,10 +70,11 @@ class AnKangMeterUserListActivity :
     /**任务对应的集合*/
     private val mFragmentList : List<AnKangMeterUserListChildFragment> by lazy {
         val list = arrayListOf<AnKangMeterUserListChildFragment>()
-        // Builds one page per label, in label order, so index i of this list matches tab i of the
-        // magic indicator.
-        mViewModel.magicDataLabels.forEach {
-            list.add(createMeterUserListChildFragment(it))
+        // Takes one page per label, in label order, so index i of this list matches tab i of the
+        // magic indicator. A page the pager restored under its tag is reused, otherwise one is built.
+        mViewModel.magicDataLabels.forEachIndexed { index, it ->
+            val restored = supportFragmentManager.findFragmentByTag("f$index") as? AnKangMeterUserListChildFragment
+            list.add(restored ?: createMeterUserListChildFragment(it))
         }
         list
     }
