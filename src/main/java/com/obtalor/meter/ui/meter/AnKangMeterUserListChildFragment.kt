@@ -474,9 +474,9 @@ class AnKangMeterUserListChildFragment :
             closeOpenEditKeyboardIndex()
             return
         }
-        // Continues only while a row exists after the current index; the last row, or an empty
-        // list, closes the keyboard instead.
-        if (mAdapter.data.size - 1 > index) {// 还有数据
+        // Continues only while a row exists at the current index; an index past the end, or an
+        // empty list, closes the keyboard instead.
+        if (mAdapter.data.size > index) {// 还有数据
             // 将当前 index 置为 close状态
             mAdapter.openEditKeyboardIndex = -1
             showQuickMeter(index)
