@@ -540,7 +540,9 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                 mViewModel.httpGetUserArrearsDetailed { dataList ->
                     mViewModel.getBluetoothPrinterData(dataList) {
                         hideLoading()
-                        jumpBluetoothPrinting(it)
+                        // A user without arrears, or without print data for them, gets no printer page.
+                        if (it.isEmpty()) ToastUtils.showShort("未获取到打印数据")
+                        else jumpBluetoothPrinting(it)
                     }
                 }
             },
@@ -791,17 +793,21 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
                     }
                     typeNet -> {
                         // In the typeNet flow, success means no error message was recorded during
-                        // the run. The record is then marked loaded and changed, returned, and the
-                        // screen closes.
+                        // the run. The record is then marked loaded and changed and returned. The
+                        // screen then prints if printing was requested, otherwise it closes.
                         if (mViewModel.uploadErrorMsg?.errorMsg.isNullOrEmpty()) {
-                            ToastUtils.showShort("上传完成")
                             mViewModel.getDownUserData()?.let {
                                 it.isLoad = true
                                 it.isChange = true
                                 val result = Intent().putExtra(parameter_down_data_user, it)
                                 setResult(RESULT_OK, result)
                             }
-                            finish()
+                            if (mViewModel.isClickBluetoothPrinterValue()) {
+                                httpBluetoothPrinterData()
+                            } else {
+                                ToastUtils.showShort("上传完成")
+                                finish()
+                            }
                         } else {
                             showUploadErrorDialog()
                         }
