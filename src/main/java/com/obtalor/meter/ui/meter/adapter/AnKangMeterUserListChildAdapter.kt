@@ -594,9 +594,8 @@ class AnKangMeterUserListChildAdapter :
      * 检测数下标越界情况，正常情况返回 ture否则返回 false
      */
     fun checkSubscriptOut(): Boolean {
-        // True only when the index is neither -1 nor equal to data.size; any other value counts as
-        // in range, so callers rely on it being set through updateOpenEditKeyboard.
-        return openEditKeyboardIndex != -1 && openEditKeyboardIndex != data.size
+        // True only when the index is a valid position in the current data.
+        return openEditKeyboardIndex in data.indices
     }
 
     /**
