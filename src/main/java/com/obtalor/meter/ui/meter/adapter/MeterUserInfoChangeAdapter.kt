@@ -1,6 +1,7 @@
 package com.obtalor.meter.ui.meter.adapter
 
 import android.text.InputType
+import android.text.TextWatcher
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.doAfterTextChanged
@@ -89,15 +90,17 @@ class MeterUserInfoChangeAdapter : BaseMultiItemQuickAdapter<UserInfoChange, Bas
         holder.setText(R.id.tv_title, item.title + ":")
         val editText = holder.getViewOrNull<AppCompatEditText>(R.id.et_value)
         if (editText != null) {
+            (editText.getTag(R.id.et_value) as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
             editText.setText(item.value)
             editText.hint = "请输入${item.title}"
-            // Every bind adds another listener to a recycled EditText, and setText above fires any
-            // listeners already attached.
-            editText.doAfterTextChanged {
+            // The listener from the previous bind is removed above, so a recycled EditText only
+            // writes into the item it is currently bound to.
+            val watcher = editText.doAfterTextChanged {
                 // The typed text is written straight into the item, so getLabelToValue sees edits
                 // without an explicit save.
                 item.value = it?.toString() ?: ""
             }
+            editText.setTag(R.id.et_value, watcher)
             // Matched by exact title, so the phone keypad appears only for titles equal to these
             // constants.
             editText.inputType = when (item.title) {
