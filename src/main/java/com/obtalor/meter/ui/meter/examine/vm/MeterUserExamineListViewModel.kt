@@ -64,18 +64,18 @@ class MeterUserExamineListViewModel : BaseViewModel() {
      */
     fun httpQueryMeterUserExamineList(isRefresh:Boolean,callback:(data:List<QueryMeterUserExamineListBean.ChildData>)->Unit){
         launch {
-            // Refresh resets to page 0; any other call advances one page before the request, so a
-            // failed load still consumes a page index.
-            if(isRefresh) _page = 0
-            else _page += 1
+            // Refresh requests page 0; any other call requests the next page. The page index is
+            // only stored once the request succeeds.
+            val page = if(isRefresh) 0 else _page + 1
             val response = DataRepositoryMeter.queryMeterUserExamineList(RequestData(
                 HttpParameterQueryMeterUserExamineList(
                     CompanyConfigId = _cacheCommonManager.netSystemCompanyId,
                     OpId = _cacheCommonManager.loginId,
-                    Skip = _page * 20
+                    Skip = page * 20
                 )
             ))
             handleRequest(response) { data ->
+                _page = page
                 total = data.resultData?.Count?:0
                 updateTotalNumber(total)
                 // A missing data list is delivered as an empty list, so the callback never
