@@ -75,6 +75,8 @@ class MeterUserDetailsViewModel : BaseViewModel() {
     var bluetoothPrinterIndex = -1
     var bluetoothPrinterSize = -1
 
+    private var bluetoothPrinterEndBlock: (() -> Unit)? = null
+
     private val isClickBluetoothPrinter: ObservableField<Boolean> by lazy { ObservableField(false) }
 
     override fun start() {
@@ -265,9 +267,13 @@ class MeterUserDetailsViewModel : BaseViewModel() {
                         bluetoothPrinterIndex++
                         val isLast = bluetoothPrinterIndex >= bluetoothPrinterSize
                         // A response with no data still moves the index forward but calls back
-                        // nothing. If the last entry comes back empty, no call ever sees isLast
-                        // true.
-                        data.resultData?.firstOrNull()?.let { callback(it, isLast) }
+                        // nothing. If the last entry comes back empty, the end block set by
+                        // getBluetoothPrinterData runs instead.
+                        val printerData = data.resultData?.firstOrNull()
+                        printerData?.let { callback(it, isLast) }
+                        if (printerData == null && isLast) {
+                            bluetoothPrinterEndBlock?.invoke()
+                        }
                         //继续请求下一条
                         if (!isLast) {
                             // The next request is made only after this response arrives. That
@@ -838,15 +844,25 @@ class MeterUserDetailsViewModel : BaseViewModel() {
         callback: (List<MeterBluetoothPrinterDataBean>) -> Unit
     ) {
         val list = mutableListOf<MeterBluetoothPrinterDataBean>()
-        // Results are collected until the element flagged as last arrives, and only then handed
+        if (dataList.isEmpty()) {
+            callback(list)
+            return
+        }
+        bluetoothPrinterEndBlock = {
+            bluetoothPrinterEndBlock = null
+            callback(list)
+        }
+        // Results are collected until the response for the last element arrives, and only then handed
         // over as one list. On a request error the partial list is dropped and the error response
         // is published instead.
         httpBluetoothPrinterData(dataList, false, callback = { bean, isLast ->
             list.add(bean)
             if (isLast) {
+                bluetoothPrinterEndBlock = null
                 callback(list)
             }
         }, errorBlock = {
+            bluetoothPrinterEndBlock = null
             errorResponse.value = it
             true
         })
