@@ -46,7 +46,7 @@ class MaterialSelectActivity :BaseVMBActivity<WorkSubmitOrderViewModel,ActivityM
             }
             // The index is stored on the item so that when it is passed back in through
             // "MaterialData", it can be used to restore the tick in list.
-            item.position = position
+            item.position = list.indexOfFirst { it === item }
             materialAdapter.notifyItemChanged(position)
         }
         mBinding.etSearch.addTextChangedListener(textWatcher)
@@ -92,6 +92,7 @@ class MaterialSelectActivity :BaseVMBActivity<WorkSubmitOrderViewModel,ActivityM
         materialData?.let {
             for (item in it){
                 list[item.position].cheack = true
+                list[item.position].position = item.position
             }
         }
         materialAdapter.setList(list)
