@@ -114,10 +114,19 @@ class WorkListActivity :
             } else {
                 // A null page is appended as an empty list, so the adapter is never given null.
                 mAdapter.addData(it ?: emptyList())
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
             // Called on every result, so a load-more also clears a spinner left on by a pull to
             // refresh.
             hideLoading()
+        }
+    }
+
+    override fun requestError(msg: String?) {
+        super.requestError(msg)
+        // A failed load-more is marked failed, so the footer offers the next try.
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
         }
     }
 
