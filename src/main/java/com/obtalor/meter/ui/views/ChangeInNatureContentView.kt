@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.obtalor.meter.R
 import com.obtalor.meter.databinding.ViewChangeInNatureBinding
 import com.obtalor.meter.ui.views.vm.ChangeInNatureContentViewModel
+import java.math.BigDecimal
 
 class ChangeInNatureContentView : ConstraintLayout {
 
@@ -151,9 +152,10 @@ class ChangeInNatureContentView : ConstraintLayout {
         val ratio3 = viewModel.getContent3Ratio()
         val ratio4 = viewModel.getContent4Ratio()
         val ratioAdd = ratio1 + ratio2 + ratio3 + ratio4
-        // Exact double equality: ratios such as 33.3 + 33.3 + 33.4 may sum to a value just off
-        // 100.0 and be rejected here.
-        if (ratioAdd != 100.0 && ratioAdd != 0.0) return "混合性质异常，用水比例相加应等于100%或0%，请正确填写"
+        // Summed in decimal so ratios such as 33.3 + 33.3 + 33.4 total exactly 100.
+        val ratioTotal = BigDecimal.valueOf(ratio1).add(BigDecimal.valueOf(ratio2))
+            .add(BigDecimal.valueOf(ratio3)).add(BigDecimal.valueOf(ratio4))
+        if (ratioTotal.compareTo(BigDecimal(100)) != 0 && ratioAdd != 0.0) return "混合性质异常，用水比例相加应等于100%或0%，请正确填写"
 
         // Slots must be filled from 1 upward with no gaps, e.g. slots 1 and 3 set without 2 fails.
         if (nature2.isNotEmpty()) {
