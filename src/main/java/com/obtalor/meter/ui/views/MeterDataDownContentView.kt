@@ -48,6 +48,7 @@ class MeterDataDownContentView(
     /** 设置列表数据 */
     fun setDataList(meterDataDownList: MutableList<MeterDataDownBean>?) {
         mAdapter?.setList(meterDataDownList)
+        _selectTotal = meterDataDownList?.count { it.isSelect } ?: 0
     }
 
     /** 设置已选数据回调 */
@@ -76,8 +77,7 @@ class MeterDataDownContentView(
         mAdapter?.setOnItemClickListener { _, _, position ->
             mAdapter?.updateSelectPosition(position) {
                 // This running count relies on every change outside single clicks resetting it;
-                // replacing the list through setDataList does not reset it, so it can drift from
-                // the real flags.
+                // replacing the list through setDataList recounts it from the new list's flags.
                 _selectTotal = if (it) _selectTotal + 1 else _selectTotal - 1
                 _updateSelectItemCallback?.invoke(_selectTotal)
             }
