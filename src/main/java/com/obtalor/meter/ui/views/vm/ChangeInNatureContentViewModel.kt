@@ -166,7 +166,7 @@ class ChangeInNatureContentViewModel : BaseViewModel() {
      * locks the ratio, while "0" leaves it open.
      */
     fun enabledContent1Ratio(nature: String, fixedQuantity: String) : Boolean {
-        return  allEnabled && nature.isNotEmpty() && (fixedQuantity.isEmpty() || fixedQuantity.toDouble() <= 0)
+        return  allEnabled && nature.isNotEmpty() && (fixedQuantity.isEmpty() || (fixedQuantity.toDoubleOrNull() ?: 0.0) <= 0)
     }
 
     /**
@@ -174,34 +174,34 @@ class ChangeInNatureContentViewModel : BaseViewModel() {
      * of the two values drives the row.
      */
     fun enabledContent1FixedQuantity(nature: String, ratio: String) : Boolean {
-        return allEnabled && nature.isNotEmpty() && (ratio.isEmpty() || ratio.toDouble() <= 0)
+        return allEnabled && nature.isNotEmpty() && (ratio.isEmpty() || (ratio.toDoubleOrNull() ?: 0.0) <= 0)
     }
 
 
     fun enabledContent2Ratio(nature: String, fixedQuantity: String) : Boolean {
-        return  allEnabled && nature.isNotEmpty() && (fixedQuantity.isEmpty() || fixedQuantity.toDouble() <= 0)
+        return  allEnabled && nature.isNotEmpty() && (fixedQuantity.isEmpty() || (fixedQuantity.toDoubleOrNull() ?: 0.0) <= 0)
     }
 
     fun enabledContent2FixedQuantity(nature: String, ratio: String) : Boolean {
-        return  allEnabled && nature.isNotEmpty() && (ratio.isEmpty() || ratio.toDouble() <= 0)
+        return  allEnabled && nature.isNotEmpty() && (ratio.isEmpty() || (ratio.toDoubleOrNull() ?: 0.0) <= 0)
     }
 
 
     fun enabledContent3Ratio(nature: String, fixedQuantity: String) : Boolean {
-        return  allEnabled && nature.isNotEmpty() && (fixedQuantity.isEmpty() || fixedQuantity.toDouble() <= 0)
+        return  allEnabled && nature.isNotEmpty() && (fixedQuantity.isEmpty() || (fixedQuantity.toDoubleOrNull() ?: 0.0) <= 0)
     }
 
     fun enabledContent3FixedQuantity(nature: String, ratio: String) : Boolean {
-        return  allEnabled && nature.isNotEmpty() && (ratio.isEmpty() || ratio.toDouble() <= 0)
+        return  allEnabled && nature.isNotEmpty() && (ratio.isEmpty() || (ratio.toDoubleOrNull() ?: 0.0) <= 0)
     }
 
 
     fun enabledContent4Ratio(nature: String, fixedQuantity: String) : Boolean {
-        return  allEnabled && nature.isNotEmpty() && (fixedQuantity.isEmpty() || fixedQuantity.toDouble() <= 0)
+        return  allEnabled && nature.isNotEmpty() && (fixedQuantity.isEmpty() || (fixedQuantity.toDoubleOrNull() ?: 0.0) <= 0)
     }
 
     fun enabledContent4FixedQuantity(nature: String, ratio: String) : Boolean {
-        return  allEnabled && nature.isNotEmpty() && (ratio.isEmpty() || ratio.toDouble() <= 0)
+        return  allEnabled && nature.isNotEmpty() && (ratio.isEmpty() || (ratio.toDoubleOrNull() ?: 0.0) <= 0)
     }
 
     override fun start() {
