@@ -120,6 +120,7 @@ class MeterWaitExamineActivity : BaseVMBActivity<MeterWaitExamineViewModel, Acti
                 // A null page during load-more appends nothing, while a refresh passes it to
                 // setList unchanged.
                 mAdapter.addData(it ?: emptyList())
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
             this.hideLoading()
         }
@@ -129,6 +130,9 @@ class MeterWaitExamineActivity : BaseVMBActivity<MeterWaitExamineViewModel, Acti
         super.requestError(msg)
         // Request errors also clear the spinner, otherwise it would keep spinning after a failure.
         this.hideLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     private fun showLoading() {
