@@ -813,8 +813,13 @@ class MeterWaitExamineDetailsActivity :
                 val checkArrays = mutableListOf<Boolean>()
                 if (transactorsArray != null) {
                     for (element in transactorsArray) {
-                        if (element.equals("SUPER")) checkArrays.add(true)
-                        else checkArrays.add(false)
+                        if (element.equals("SUPER")) {
+                            checkArrays.add(true)
+                            moreTrans.add(element)
+                            for (dept in departmentArray) {
+                                if (dept.contains(element)) strings.add(dept.split("#")[0])
+                            }
+                        } else checkArrays.add(false)
                     }
                 }
                 AlertDialog.Builder(this)
