@@ -68,8 +68,13 @@ class UserPropertiesEditActivity : BaseVMBActivity<UserPropertiesViewModel, Acti
             mViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
                 // After the fetch the picker reopens with the same type; if the list is still
-                // empty, another fetch runs and this repeats.
-                showPickerTypeUser(type)
+                // empty, a toast is shown instead of fetching again.
+                val loaded = mViewModel.typeUserValueList.get() ?: listOf("")
+                if (loaded.isEmpty() || (loaded.size == 1 && loaded[0].isEmpty())) {
+                    ToastUtils.showShort("暂无可选性质")
+                } else {
+                    showPickerTypeUser(type)
+                }
             }
             return
         }
