@@ -59,9 +59,9 @@ class ChildAddPhotoNodeProvider : BaseNodeProvider() {
                     item.photoList.removeAt(0)
                 } else {
                     // An empty path at index 0 marks the add placeholder; insert one if the first
-                    // entry is a real photo. Throws on an empty list.
+                    // entry is a real photo and the photo limit is not reached. Throws on an empty list.
                     val hasActionAdd = item.photoList[0].path.isNotEmpty()
-                    if (hasActionAdd) {
+                    if (hasActionAdd && item.photoList.size < grid_photo_max_num) {
                         item.photoList.add(0, GridItemPhotoBean("", ""))
                     }
                 }
