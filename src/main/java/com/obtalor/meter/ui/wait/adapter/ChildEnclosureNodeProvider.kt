@@ -56,10 +56,11 @@ internal class ChildEnclosureNodeProvider : BaseNodeProvider() {
         data: BaseNode,
         position: Int,
     ): Boolean {
-        // The delete listener runs before the base result is returned, so the long-click
-        // consumption result comes from the base provider.
+        // The delete listener runs before the base provider is called, and the long click
+        // is always consumed.
         delFileListener?.invoke(position)
-        return super.onLongClick(helper, view, data, position)
+        super.onLongClick(helper, view, data, position)
+        return true
     }
 
     override val itemViewType: Int
