@@ -27,8 +27,8 @@ internal class ChildPhotoNodeProvider : BaseNodeProvider() {
     val radius = ConvertUtils.dp2px(2f)
 
     /**
-     * One adapter instance is shared by every photo row, so the last bound row's list is what it
-     * holds.
+     * Not attached to any row; each photo row binds its own adapter so it shows only its own
+     * list.
      */
     val mEnclosureAdapter: GridItemPhotoAdapter = GridItemPhotoAdapter(radius = radius)
 
@@ -42,6 +42,8 @@ internal class ChildPhotoNodeProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         if (item is MeterWaitExamineDetailsAdapterBean.ChildPhotoBean) {
             val layoutManager = GridLayoutManager(context, 5, RecyclerView.VERTICAL, false)
+            val photoAdapter = helper.getViewOrNull<RecyclerView>(R.id.rv_photo)?.adapter as? GridItemPhotoAdapter
+                ?: GridItemPhotoAdapter(radius = radius)
 
             helper.getViewOrNull<RecyclerView>(R.id.rv_photo)?.let {
                 // Decorations stack on each rebind, so the 10dp grid spacing is added only the
@@ -52,16 +54,16 @@ internal class ChildPhotoNodeProvider : BaseNodeProvider() {
                     it.addItemDecoration(gridItemDecoration)
                 }
                 it.layoutManager = layoutManager
-                it.adapter = mEnclosureAdapter
+                it.adapter = photoAdapter
                 it.isNestedScrollingEnabled = false
-                mEnclosureAdapter.setList(item.photoList)
+                photoAdapter.setList(item.photoList)
             }
             // Listeners read the current openFileListener/delFileListener at click time, so they
             // can be set after binding.
-            mEnclosureAdapter.setOnClickPreviewListener { list, position ->
+            photoAdapter.setOnClickPreviewListener { list, position ->
                 openFileListener?.invoke(list, position)
             }
-            mEnclosureAdapter.setOnItemLongClickListener { _, _, position ->
+            photoAdapter.setOnItemLongClickListener { _, _, position ->
                 delFileListener?.invoke(position)
                 // Returning true consumes the long press so no normal click follows it.
                 true
