@@ -605,7 +605,7 @@ class MeterWaitExamineDetailsViewModel : BaseViewModel() {
             }
 
             // 选中的人员Id追加在办理人Id之后
-            var user_ids = NOPERATORID
+            var user_ids = if (NOPERATORID.isEmpty()) "" else "$NOPERATORID,"
 
             // The next-operator list is built from the handler id, then each selected person id
             // with a trailing comma, then the SUPER entry of the node. For example, handler ""
