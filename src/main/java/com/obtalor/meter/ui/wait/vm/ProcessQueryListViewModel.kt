@@ -36,13 +36,14 @@ class ProcessQueryListViewModel : BaseViewModel() {
         }
         launch({
             // Each load-more skips 20 more rows; for example, page 2 sets skip to 40.
-            if (isRefresh) _page = 0 else _page++
-            waitListBean?.Skip = _page * 20
+            val page = if (isRefresh) 0 else _page + 1
+            waitListBean?.Skip = page * 20
             handleRequest(
                 DataRepositoryMeter.getProcessQueryList(
                     RequestData(waitListBean!!)
                 ),
                 {
+                    _page = page
                     total = it.resultData?.Count ?: 0
                     callback.invoke(it.resultData?.Data ?: listOf())
                 }
