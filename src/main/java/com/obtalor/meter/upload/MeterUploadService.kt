@@ -45,6 +45,8 @@ class MeterUploadService : JobService(){
     internal var mUploadProgress = 0   //  上传数据当前进度
     internal var mUploadTotal = 0   //  上传数据总数
 
+    private var mJobParams: JobParameters? = null   //  当前任务参数
+
     private var roomDataBase: MeterRoomManager.MeterDataBase? = null
     val roomData: MeterRoomManager.MeterDataBase
         get() {
@@ -77,9 +79,10 @@ class MeterUploadService : JobService(){
         // job once it has been created, so old entries would otherwise carry over.
         mViewModel?.limitChangeMeterClear()
 
+        mJobParams = params
         convertUploadMeterUserData(downUserId, downListId, downList)
-        // True keeps the job open while the coroutines do the work. No call to jobFinished
-        // appears, so the system ends the job at its own limits.
+        // True keeps the job open while the coroutines do the work. busPostFulfil calls
+        // jobFinished once the uploads are done.
         return true
     }
 
@@ -239,6 +242,8 @@ class MeterUploadService : JobService(){
         LiveDataBus.with(LIVE_DATA_BUS_ACTION_FULFIL).postStickyData(msg)
         // 释放资源
         if(null != roomDataBase) MeterRoomManager.getInstance().onDestroyed()
+        mJobParams?.let { jobFinished(it, false) }
+        mJobParams = null
     }
 
     /******************************************  end  *****************************************************/
