@@ -163,6 +163,9 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
                 }
             }
         }
+        openGpsSettingLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            applyLocationGpsPermission()
+        }
         previewImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 // The returned list is the full remaining set after previews and deletions. It
@@ -572,7 +575,7 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
 
     private fun applyLocationGpsPermission() {
         // System location services are checked before app permissions. "退出" leaves the screen, and
-        // "立即前往" opens the system location settings with no follow-up handling of the result.
+        // "立即前往" opens the system location settings and runs this check again on return.
         if (!mMapLocationHelp.isLocationEnabled) {
             showDialog("当前您未开启定位信息权限，请前往开启", positiveButtonText = "退出", positiveAction = {
                 it.dismiss()
