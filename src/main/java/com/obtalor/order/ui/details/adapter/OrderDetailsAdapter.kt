@@ -69,9 +69,9 @@ class OrderDetailsAdapter : BaseNodeAdapter() {
      * @param chooseValue 给子条目添加一个新的值
      */
     fun updateChooseValue(titleLabel: String, chooseLabel: String, chooseValue: String) {
-        // The lookup runs off the main thread but reads data directly, so it can see the list
-        // while it is being changed; only the write and refresh happen on Main.
-        GlobalScope.launch(Dispatchers.Default) {
+        // The lookup, the write and the refresh all run on Main, so the list is never read
+        // while it is being changed.
+        GlobalScope.launch(Dispatchers.Main) {
             val titleItemBean =
                 data.filterIsInstance<OrderDetailsAdapterBean>().firstOrNull { it.title == titleLabel }
 
@@ -101,7 +101,7 @@ class OrderDetailsAdapter : BaseNodeAdapter() {
      * @param chooseValue 给子条目添加一个新的值
      */
     fun updateInputValue(titleLabel: String, chooseLabel: String, chooseValue: String) {
-        GlobalScope.launch(Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Main) {
             val titleItemBean =
                 data.filterIsInstance<OrderDetailsAdapterBean>().firstOrNull { it.title == titleLabel }
 
@@ -131,7 +131,7 @@ class OrderDetailsAdapter : BaseNodeAdapter() {
         imagePaths: List<String>,
         isInsert: Boolean = false
     ) {
-        GlobalScope.launch(Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Main) {
             val titleItemBean =
                 data.filterIsInstance<OrderDetailsAdapterBean>().firstOrNull { it.title == titleLabel }
 
@@ -171,7 +171,7 @@ class OrderDetailsAdapter : BaseNodeAdapter() {
         chooseLabel: String,
         callback: (ChildInputBean) -> Unit
     ) {
-        GlobalScope.launch(Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Main) {
             //筛选出标题和标签符合的ItemBean
             val itemBean = data
                 .filterIsInstance<OrderDetailsAdapterBean>()
@@ -200,7 +200,7 @@ class OrderDetailsAdapter : BaseNodeAdapter() {
         label: String,
         callback: (ChildPhotoBean) -> Unit
     ) {
-        GlobalScope.launch(Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Main) {
             //筛选出标题和标签符合的ItemBean
             val itemBean = data
                 .filterIsInstance<OrderDetailsAdapterBean>()
