@@ -282,7 +282,10 @@ class OrderEditActivity :
                         ctrlId = nK ?: "",
                         successCallback = {
                             it?.forEach { bean ->
-                                if (photoIds.contains(bean.uid.toString())) {
+                                val uid = bean.uid.toString()
+                                if (Regex("(?<![\\w-])" + Regex.escape(uid) + "(?![\\w-])")
+                                        .containsMatchIn(photoIds)
+                                ) {
                                     // Loaded photos get a fileId, so at submit they count as
                                     // existing photos and are not uploaded again.
                                     mEnclosureAdapter.addData(
@@ -365,7 +368,7 @@ class OrderEditActivity :
         ) { position, _ ->
             information1Adapter.updateLabelToItem(
                 label = "指标内容",
-                value = mViewModel.httpIndicatorContentDataSource[position].C_A
+                value = dataList[position]
             )
         }
     }
@@ -405,6 +408,7 @@ class OrderEditActivity :
                     finishEditSuccess()
                 },
                 errorCallback = {
+                    hideLoading()
                     ToastUtils.showShort("访问服务失败！")
                 }
             )
@@ -423,6 +427,7 @@ class OrderEditActivity :
                         finishEditSuccess()
                     },
                     errorCallback = {
+                        hideLoading()
                         ToastUtils.showShort("访问服务失败！")
                     }
                 )
