@@ -138,6 +138,7 @@ class OrderListActivity :
             // already shown.
             if (isRefresh) mAdapter.setList(list)
             else mAdapter.addData(list)
+            if (!isRefresh) mAdapter.loadMoreModule.loadMoreComplete()
         }
     }
 
@@ -265,11 +266,14 @@ class OrderListActivity :
 
     /**
      * Every failed request also stops the swipe spinner, so a failed refresh does not leave it
-     * spinning.
+     * spinning, and marks a running load-more failed, so its footer offers a retry.
      */
     override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     private fun showRefreshLoading() {
