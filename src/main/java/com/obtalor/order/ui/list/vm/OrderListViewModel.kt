@@ -220,15 +220,13 @@ class OrderListViewModel : BaseViewModel() {
      * 请求列表数据
      * */
     fun httpQueryList(isRefresh: Boolean, callback: (List<OrderListAdapterBean>) -> Unit) {
-        // The page number changes before the request is sent. A refresh resets it to 1, and each
-        // load-more adds one, so pages 1, 2, 3 are sent in turn. A failed load-more still keeps
-        // the increased page.
+        // A refresh resets the page number to 1 before the request is sent. Each load-more asks
+        // for the next page, and the page number only moves forward once that page succeeds.
         launch {
             if (isRefresh) {
                 this@OrderListViewModel.httpPage = 1
-            } else {
-                this@OrderListViewModel.httpPage += 1
             }
+            val requestPage = if (isRefresh) 1 else this@OrderListViewModel.httpPage + 1
 
 
             // Each unselected filter becomes an empty string rather than null, so every parameter
@@ -241,7 +239,7 @@ class OrderListViewModel : BaseViewModel() {
 
             val httpParameterQueryOrderList = HttpParameterQueryOrderList(
                 companyId,
-                page = HttpParameterQueryOrderList.PageBean(this@OrderListViewModel.httpPage),
+                page = HttpParameterQueryOrderList.PageBean(requestPage),
                 ztstr = c_E,
                 N_H = c_F,
                 comId = n_A,
@@ -249,6 +247,8 @@ class OrderListViewModel : BaseViewModel() {
             )
 
             handleRequest(DataRepositoryOrder.queryOrderList(httpParameterQueryOrderList), {
+
+                this@OrderListViewModel.httpPage = requestPage
 
                 // A missing resultData is treated as an empty page with a total of 0. The callback
                 // is still invoked, so the list UI always gets an answer.
