@@ -151,6 +151,7 @@ class ChoosePersonnelActivity : BaseVMBActivity<ChoosePersonnelViewModel, Activi
                 mAdapter.setList(dataSource)
             } else {
                 mAdapter.addData(dataSource)
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
         }
     }
@@ -266,11 +267,14 @@ class ChoosePersonnelActivity : BaseVMBActivity<ChoosePersonnelViewModel, Activi
 
     /**
      * Errors also stop the pull-to-refresh spinner, so a failed request does not leave it
-     * spinning.
+     * spinning, and mark a running load-more failed, so its footer offers a retry.
      */
     override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     private fun showRefreshLoading() {
