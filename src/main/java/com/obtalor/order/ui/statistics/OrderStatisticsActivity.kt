@@ -302,8 +302,9 @@ class OrderStatisticsActivity :
 
         // The company picker is shown only when isChooseCompany() returns true.
         if (gisCompanyViewModel.isChooseCompany()) {
+            val companyItems = mViewModel.dataSourceOrderCompanyList.filter { it.value.isNotEmpty() }
             val dataSource = arrayListOf<String>().apply {
-                for (item in mViewModel.dataSourceOrderCompanyList) {
+                for (item in companyItems) {
                     item.value.takeIf { value ->
                         value.isNotEmpty()
                     }?.let {
@@ -319,7 +320,7 @@ class OrderStatisticsActivity :
                 viewGroup = mBinding.rootOrderStatistics,
                 titleStr = "请选择公司",
                 callback = { options1, _ ->
-                    mViewModel.updateSelectCompany( mViewModel.dataSourceOrderCompanyList[options1])
+                    mViewModel.updateSelectCompany(companyItems[options1])
                     httpQueryInspectionStatistics()
                 }
             )
