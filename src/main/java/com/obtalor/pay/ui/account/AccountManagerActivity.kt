@@ -261,6 +261,7 @@ class AccountManagerActivity : BaseVMBActivity<AccountManagerViewModel, Activity
                 mAdapter.setList(dataList)
             } else {
                 mAdapter.addData(dataList ?: mutableListOf())
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
             hideRefreshingLoading()
         }
@@ -308,9 +309,12 @@ class AccountManagerActivity : BaseVMBActivity<AccountManagerViewModel, Activity
     override fun requestError(msg: String?) {
         super.requestError(msg)
         // Both the pull spinner and the modal loader are cleared, since a failure may come from
-        // either list loading or deletion.
+        // either list loading or deletion; a pending load-more footer is marked failed.
         hideRefreshingLoading()
         hideLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
 
