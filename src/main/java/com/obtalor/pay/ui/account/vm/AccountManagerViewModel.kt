@@ -125,9 +125,10 @@ class AccountManagerViewModel : BaseViewModel() {
         isHttpAll: Boolean = false,
         callback: (list: List<AccountMangerListItemBean>?) -> Unit
     ) {
-        // The page counter moves before the request is sent, so a failed load-more still leaves it
-        // advanced; a refresh always restarts from page 1.
-        if (isRefresh) _page = 1 else _page++
+        // A load-more only advances the page counter once its request succeeds; a refresh always
+        // restarts from page 1.
+        if (isRefresh) _page = 1
+        val requestPage = if (isRefresh) 1 else _page + 1
         launch {
             val requestParameter =
                 RequestData(
@@ -136,7 +137,7 @@ class AccountManagerViewModel : BaseViewModel() {
                         AppId = cacheManager.loginId,
                         // 请求全部时不分页，否则每页 20 条
                         page = HttpParameterQueryAccountUserList.Page(
-                            pageNo = if (isHttpAll) 0 else _page,
+                            pageNo = if (isHttpAll) 0 else requestPage,
                             pageSize = if (isHttpAll) 0 else 20
                         )
                     )
@@ -148,6 +149,7 @@ class AccountManagerViewModel : BaseViewModel() {
             // The callback only runs through handleRequest's success path, and it may receive null
             // when the response carries no list.
             handleRequest(resultInfo) {
+                _page = requestPage
                 callback(it.resultData?.data)
             }
         }
