@@ -102,7 +102,9 @@ class ApplyActivity : BaseVMBActivity<ApplyViewModel, ActivityApplyBinding>(R.la
             finish()
             return
         }
-        initFragment()
+        if (savedInstanceState == null) {
+            initFragment()
+        }
     }
 
     /**
