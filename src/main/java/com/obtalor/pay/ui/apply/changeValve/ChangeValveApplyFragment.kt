@@ -255,10 +255,11 @@ class ChangeValveApplyFragment : BaseVMBFragment<ChangeValveApplyViewModel, Frag
                 hideLoading()
 
                 // The picker is reopened through post once the list has loaded. If the list is
-                // still empty, this asks the server again, so an empty server list keeps repeating
-                // the request.
-                mBinding.rootApply.post {
-                    showChooseAccountPickerView()
+                // still empty, the picker is not reopened.
+                if (mPayQueryViewModel.httpAccountMangerList.isNotEmpty()) {
+                    mBinding.rootApply.post {
+                        showChooseAccountPickerView()
+                    }
                 }
             }
             return
@@ -309,8 +310,10 @@ class ChangeValveApplyFragment : BaseVMBFragment<ChangeValveApplyViewModel, Frag
             showLoading("请稍后")
             mViewModel.httpGetNetYxModelList(){
                 // The picker is reopened after the model list loads. If the list is still empty,
-                // this fetches again.
-                showPrickerWatchType()
+                // the picker is not reopened.
+                if (!mViewModel.watchTypeList.get().isNullOrEmpty()) {
+                    showPrickerWatchType()
+                }
                 hideLoading()
             }
             return
