@@ -243,13 +243,15 @@ class ChangeWatchApplyFragment : BaseVMBFragment<ChangeWatchApplyViewModel, Frag
         val httpAccountMangerList = mPayQueryViewModel.httpAccountMangerList
 
         // With no accounts loaded yet, the list is fetched once and this method reruns itself via
-        // post; if the fetch comes back empty it will fetch again on every rerun.
+        // post; if the fetch comes back empty it does not rerun.
         if (httpAccountMangerList.isEmpty()) {
             showLoading("请稍后")
             mPayQueryViewModel.httpGetAccountMangerList {
                 hideLoading()
-                mBinding.rootApply.post {
-                    showChooseAccountPickerView()
+                if (mPayQueryViewModel.httpAccountMangerList.isNotEmpty()) {
+                    mBinding.rootApply.post {
+                        showChooseAccountPickerView()
+                    }
                 }
             }
             return
