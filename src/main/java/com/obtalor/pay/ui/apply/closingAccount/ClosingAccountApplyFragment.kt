@@ -140,7 +140,7 @@ class ClosingAccountApplyFragment :
         val httpAccountMangerList: List<AccountMangerListItemBean> =
             mPayQueryViewModel.httpAccountMangerList
         // An empty list means the accounts have not been loaded yet; the picker is reopened after
-        // the request returns, so an account list that stays empty keeps the loading cycle going.
+        // the request returns, only when the loaded account list is not empty.
         if (httpAccountMangerList.isEmpty()) {
             showLoading(this, "请稍后")
             // load the account list first, then show the picker again
@@ -149,7 +149,9 @@ class ClosingAccountApplyFragment :
                 // Posting to the root view defers the second picker call until the loading dialog
                 // has been dismissed and the current frame is finished.
                 mBinding.rootApply.post {
-                    showChooseAccountPickerView()
+                    if (mPayQueryViewModel.httpAccountMangerList.isNotEmpty()) {
+                        showChooseAccountPickerView()
+                    }
                 }
             }
         } else {
