@@ -67,9 +67,11 @@ class ComplainAdviceApplyFragment :
                 hideLoading()
                 // Posting to the view queue reopens the picker only after the loading dialog is
                 // hidden; the recursive call then finds the list filled and skips this branch. If
-                // the load returns an empty list, the loop runs again.
+                // the load returns an empty list, the picker is not reopened.
                 mBinding.rootApply.post {
-                    showChooseAccountPickerView()
+                    if (mPayQueryViewModel.httpAccountMangerList.isNotEmpty()) {
+                        showChooseAccountPickerView()
+                    }
                 }
             }
             return
