@@ -143,7 +143,9 @@ class ReNameApplyFragment :
                 // The picker is reopened in a posted call so it is shown after hideLoading has
                 // run.
                 mBinding.rootApply.post {
-                    showChooseAccountPickerView()
+                    if (mPayQueryViewModel.httpAccountMangerList.isNotEmpty()) {
+                        showChooseAccountPickerView()
+                    }
                 }
             }
             // Returning here keeps the picker from opening on an empty list; the recursive call
@@ -186,8 +188,12 @@ class ReNameApplyFragment :
     }
 
     private fun httpSubmit(){
-        // This may be null if no account was picked; it is passed on as it is.
+        // This is null if no account was picked, and then nothing is submitted.
         val accountBean = mPayQueryViewModel.selectAccount.get()
+        if (accountBean == null) {
+            requestError("请选择户号")
+            return
+        }
         val information : MutableList<ApplyBean> = mutableListOf()
         // Only the second and third lists are checked and submitted; the first list's fields come
         // from the selected account.
