@@ -142,9 +142,9 @@ class BillDetailsViewModel : BaseViewModel() {
         return if (strInputPayMoneyDouble.isEmpty()) {
             "0.0".toDouble()
         } else {
-            // Throws NumberFormatException when the input is not a valid number, such as a lone
-            // "." or "1.2.3"; only an empty string is mapped to zero.
-            strInputPayMoneyDouble.toDouble()
+            // An input that is not a valid number, such as a lone "." or "1.2.3", is mapped to
+            // zero like an empty string.
+            strInputPayMoneyDouble.toDoubleOrNull() ?: 0.0
         }
     }
 
