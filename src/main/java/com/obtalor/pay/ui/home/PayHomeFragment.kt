@@ -290,6 +290,9 @@ class PayHomeFragment :
         // Turns the spinner on for the initial load as well; the callback and requestError both
         // turn it off.
         showRefreshingLoading()
+        // The view model takes the first account as the shown one before the callback runs, so
+        // the account shown until now is kept here to show it again with its new data.
+        val shownUserId = mViewModel.tvUserInfoBean?.USERID
         mViewModel.getCusUserLists {
             hideRefreshingLoading()
             // 显示界面顶部用户账户内容
@@ -301,8 +304,11 @@ class PayHomeFragment :
                 mBinding.rootAccountInfo.visibility = View.GONE
             } else {
                 // 默认选择第一个来显示
-                if (mBinding.tvUserid.text.isNullOrEmpty()) {
-                    it.firstOrNull()?.let { bean -> updateTopPayNumber(bean) }
+                val selected = it.firstOrNull { bean -> shownUserId != null && bean.USERID == shownUserId }
+                    ?: it.firstOrNull()
+                selected?.let { bean ->
+                    mViewModel.tvUserInfoBean = bean
+                    updateTopPayNumber(bean)
                 }
                 if (it.isNotEmpty()) {
                     mBinding.rootAccountInfo.visibility = View.VISIBLE
