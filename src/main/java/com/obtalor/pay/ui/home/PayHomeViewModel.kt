@@ -176,7 +176,8 @@ class PayHomeViewModel : BaseViewModel() {
         else com.obtalor.resources.R.mipmap.img_pay_home_banner_1
         listOf(r)
     }
-    private var  isShow = false
+    // The balance and the account are shown at first; a tap on them hides them.
+    private var  isShow = true
 
     /**
      * 剩余金额 - 元 显示
@@ -204,11 +205,10 @@ class PayHomeViewModel : BaseViewModel() {
      * 更新元显示
      */
     fun updateMoneyElementShow(accountBalance: String?): String{
-        // Both branches give the same result, so the balance is shown the same whatever isShow
-        // holds.
+        // The real amount is shown only while isShow is true; otherwise a mask is shown.
         return when(isShow){
             true -> getPayNumberElement(accountBalance)
-            else -> getPayNumberElement(accountBalance)
+            else -> "****"
         }
     }
     /**
@@ -217,7 +217,7 @@ class PayHomeViewModel : BaseViewModel() {
     fun updateMoneyDimeShow(accountBalance: String?): String{
         return when(isShow){
             true -> getPayNumberDime(accountBalance)
-            else -> getPayNumberDime(accountBalance)
+            else -> "**"
         }
     }
 
@@ -225,15 +225,15 @@ class PayHomeViewModel : BaseViewModel() {
      * 更新用户id显示
      */
     fun updateUserIdShow(userid: String?): String? {
-        // When isShow is false a mask string is built, but the input is returned unchanged either
-        // way.
+        // When isShow is false a non-empty input is returned as a mask string.
         if (!isShow) {
             if (!userid.isNullOrEmpty()) {
-                // 掩码结果未被使用，始终返回原值
+                // 隐藏时返回掩码结果
                 var hidden = ""
                 for (i in 0 until userid.length) {
                     hidden += "*"
                 }
+                return hidden
             }
         }
         return userid
@@ -245,11 +245,12 @@ class PayHomeViewModel : BaseViewModel() {
     fun updateUserNameShow(userName: String?): String? {
         if (!isShow) {
             if (!userName.isNullOrEmpty()) {
-                // 掩码结果未被使用，始终返回原值
+                // 隐藏时返回掩码结果
                 var hidden = ""
                 for (i in 0 until userName.length) {
                     hidden += "*"
                 }
+                return hidden
             }
         }
         return userName
