@@ -41,6 +41,7 @@ class PayMainActivity : BaseVMBActivity<PayMainViewModel, ActivityPayMainBinding
                 0 -> {
                     getMBinding().bnvPayMain.selectedItemId = R.id.menu_home
                     onNavBarItemSelected(R.id.menu_home)
+                    switchFragment(mCurrentFragment, true)
                 }
 
                 else -> {
