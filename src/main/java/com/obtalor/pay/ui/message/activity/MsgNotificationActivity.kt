@@ -41,7 +41,7 @@ class MsgNotificationActivity : BaseVMBActivity<MsgNotificationViewModel, Activi
         if (applyType == 0) {
             ToastUtils.showShort("打开状态错误，请重试！")
             finish()
-        } else {
+        } else if (savedInstanceState == null) {
             initFragment()
         }
     }
