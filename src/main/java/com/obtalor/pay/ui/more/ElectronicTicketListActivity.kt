@@ -138,6 +138,7 @@ class ElectronicTicketListActivity :
                 // A null page on load-more leaves the list as it is; on refresh, setList(null)
                 // clears it.
                 pageData?.let { mAdapter.addData(it) }
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
         }
     }
@@ -237,12 +238,15 @@ class ElectronicTicketListActivity :
 
     /**
      * Clears both the pull-to-refresh spinner and the dialog, since a failure can come from either
-     * a list request or the account request.
+     * a list request or the account request; a pending load-more footer is marked failed.
      */
     override fun requestError(msg: String?) {
         super.requestError(msg)
         hideRefreshingLoading()
         hideLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     /**
