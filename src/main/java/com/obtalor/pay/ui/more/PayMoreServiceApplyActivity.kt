@@ -234,10 +234,13 @@ class PayMoreServiceApplyActivity :
         if (typeUserValueList.isEmpty() || typeUserValueList.size == 1 && typeUserValueList[0] == "") {
             showLoading(this, "请稍后")
             // After the properties list loads, this method calls itself again to show the picker;
-            // if the reload still yields nothing, the request repeats on every call.
+            // if the reload still yields nothing, the picker is not reopened.
             mPayQueryViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
-                showNewPickerTypeUser()
+                val reloadedList = mPayQueryViewModel.typeUserValueList.get() ?: listOf("")
+                if (!(reloadedList.isEmpty() || reloadedList.size == 1 && reloadedList[0] == "")) {
+                    showNewPickerTypeUser()
+                }
             }
             return
         }
@@ -263,7 +266,11 @@ class PayMoreServiceApplyActivity :
             showLoading(this, "请稍后")
             mPayQueryViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
-                showPickerTypeUser()
+                // If the reload still yields nothing, the picker is not reopened.
+                val reloadedList = mPayQueryViewModel.typeUserValueList.get() ?: listOf("")
+                if (!(reloadedList.isEmpty() || reloadedList.size == 1 && reloadedList[0] == "")) {
+                    showPickerTypeUser()
+                }
             }
             return
         }
@@ -366,7 +373,8 @@ class PayMoreServiceApplyActivity :
 
     //选择账号弹框
     private fun showChooseAccountPickerView() {
-        // An empty account list triggers a fetch, then the picker is reopened once loading ends.
+        // An empty account list triggers a fetch, then the picker is reopened once loading ends if
+        // any accounts were returned.
         val dataList = mPayQueryViewModel.httpAccountMangerList
         if (dataList.isEmpty()) {
             //重新加载数据
@@ -375,7 +383,11 @@ class PayMoreServiceApplyActivity :
                 hideLoading()
                 // Reopening is posted to the root view so the picker is rebuilt on a later UI
                 // frame rather than inside the load callback.
-                mBinding.rootPayMoreServiceApply.post { showChooseAccountPickerView() }
+                mBinding.rootPayMoreServiceApply.post {
+                    if (mPayQueryViewModel.httpAccountMangerList.isNotEmpty()) {
+                        showChooseAccountPickerView()
+                    }
+                }
             }
             return
         }
