@@ -115,12 +115,13 @@ class PaySubmitOrderActivity :
 
     private fun showPrickerWatchType() {
         // On an empty list the models are fetched and this method is called again from the
-        // callback. If the fetch returns nothing, it will ask the server again on every callback.
+        // callback, but only when the fetch returned models; otherwise a toast is shown.
         val dataList = mViewModel.watchTypeList.get() ?: emptyList()
         if (dataList.isEmpty()) {
             showLoading(this, "请稍后")
             mViewModel.httpGetNetYxModelList {
-                showPrickerWatchType()
+                if (!mViewModel.watchTypeList.get().isNullOrEmpty()) showPrickerWatchType()
+                else ToastUtils.showShort("暂无数据")
                 hideLoading()
             }
             return
@@ -202,12 +203,13 @@ class PaySubmitOrderActivity :
         val dataList = mViewModel.typeUserValueList.get() ?: listOf("")
         val currentValue = mViewModel.proNewId.get() ?: ""
         // A null list falls back to [""]. Both an empty list and a single blank entry count as
-        // "not loaded yet" and trigger a fetch, after which this method runs again.
+        // "not loaded yet" and trigger a fetch, after which this method runs again if data arrived.
         if (dataList.isEmpty() || (dataList.size == 1 && dataList[0] == "")) {
             showLoading(this, "请稍后")
             mViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
-                showPickerNewTypeUser()
+                if (isTypeUserListLoaded()) showPickerNewTypeUser()
+                else ToastUtils.showShort("暂无数据")
             }
             return
         }
@@ -229,7 +231,8 @@ class PaySubmitOrderActivity :
             showLoading(this, "请稍后")
             mViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
-                showPickerTypeUser()
+                if (isTypeUserListLoaded()) showPickerTypeUser()
+                else ToastUtils.showShort("暂无数据")
             }
             return
         }
@@ -475,5 +478,10 @@ class PaySubmitOrderActivity :
     }
 
     private fun hideSoftInput() = KeyboardUtils.hideSoftInput(this)
+
+    private fun isTypeUserListLoaded(): Boolean {
+        val list = mViewModel.typeUserValueList.get()
+        return !list.isNullOrEmpty() && !(list.size == 1 && list[0] == "")
+    }
 
 }
