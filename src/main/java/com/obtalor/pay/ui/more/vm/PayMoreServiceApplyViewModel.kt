@@ -101,6 +101,7 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
 
     fun getEtRemarksHint() = when (extrasServiceEnum) {
         198 -> "请输入现场描述"
+        196 -> "请输入通水备注"
         200 -> "请输入过户原因"
         201 -> "请输入销户原因"
         3088 -> "请输入换表(阀)原因"
