@@ -583,9 +583,13 @@ class PaySubmitOrderViewModel : BaseViewModel() {
             meterPlate.set(NumberUtils.getEffectInfo(it.C_MANUFACTURERS_NAME))
             proOldId.set(it.C_PROPERTIES_NAME)
             // Extra properties 1 to 4 are shown only when their name is non-null. Otherwise the
-            // field keeps its previous value rather than being cleared. The displayed text
+            // field is cleared. The displayed text
             // combines the name, ratio and fixed amount. Where a block sets the field twice, only
             // the combined string remains.
+            proOldId1.set("")
+            proOldId2.set("")
+            proOldId3.set("")
+            proOldId4.set("")
             if (it.C_PROPERTIES_NAME1 != null) {
                 proOldId1.set(it.C_PROPERTIES_NAME1 + "  比例：  " + it.BX_N_PROPORTION1 + "   固定量: " + it.BX_N_FIXED1)
             }
