@@ -115,6 +115,7 @@ class ProcessListActivity :
                 mAdapter.setList(it)
             } else {
                 mAdapter.addData(it.orEmpty())
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
             // Success clears the spinner for both refresh and load-more, though only a refresh
             // starts it.
@@ -123,11 +124,14 @@ class ProcessListActivity :
     }
 
     /**
-     * On failure the spinner is cleared; the load-more footer is not reset here.
+     * On failure the spinner is cleared and a pending load-more footer is marked failed.
      */
     override fun requestError(msg: String?) {
         super.requestError(msg)
         hideLoading()
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     private fun showLoading() {
