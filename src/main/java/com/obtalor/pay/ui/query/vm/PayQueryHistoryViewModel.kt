@@ -45,11 +45,11 @@ class PayQueryHistoryViewModel : BaseViewModel() {
         callback: (List<PayQueryHistoryBean>?) -> Unit
     ) {
 
-        // A refresh restarts at page 1; load-more advances the page before the request is sent.
-        if (isRefresh) {
-            page = 1
+        // A refresh restarts at page 1; load-more requests the next page, which is kept once the request succeeds.
+        val requestPage = if (isRefresh) {
+            1
         } else {
-            page += 1
+            page + 1
         }
 
         launch {
@@ -59,12 +59,13 @@ class PayQueryHistoryViewModel : BaseViewModel() {
                 AppId = cacheCommonManager.loginId,
                 UserId = extras?.userId ?: "",
                 UseYear = extras?.queryDate ?: "",
-                page = HttpParameterQueryBillHistory.Page(page)
+                page = HttpParameterQueryBillHistory.Page(requestPage)
             )
 
             val data = PayDataRepository.queryBillHistory((RequestData(parameter)))
 
             handleRequest(data) { history ->
+                page = requestPage
                 val body = history.resultData?.data
 
                 // With no userId, the page size is judged by the last group's inner list; with a
