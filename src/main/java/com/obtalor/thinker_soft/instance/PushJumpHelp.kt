@@ -50,7 +50,7 @@ class PushJumpHelp private constructor() {
         if (!isLaunchWelcome || !ActivityManage.getInstance().isExistActivity(GisMainActivity::class.java)) {
             // Stores the passed extras so a later jumpActivity() call without arguments falls back
             // to them.
-            this.extras= extras
+            this.extras= mExtras
             if (!isLaunchWelcome) {
                 jumpWelcome()
             } else {
