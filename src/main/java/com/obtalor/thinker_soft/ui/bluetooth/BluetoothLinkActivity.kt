@@ -475,7 +475,7 @@ class BluetoothLinkActivity :
     private fun applyPermission() {
 
         // From API 31 scanning and connecting use BLUETOOTH_SCAN and BLUETOOTH_CONNECT; below it
-        // discovery needs BLUETOOTH_ADMIN plus coarse location.
+        // discovery needs BLUETOOTH_ADMIN plus fine location.
         val permissionUtils = if (Build.VERSION.SDK_INT >= 31) {
             PermissionUtils.permission(
                 Manifest.permission.BLUETOOTH_CONNECT,
@@ -484,7 +484,7 @@ class BluetoothLinkActivity :
         } else {
             PermissionUtils.permission(
                 Manifest.permission.BLUETOOTH_ADMIN,
-                Manifest.permission.ACCESS_COARSE_LOCATION
+                Manifest.permission.ACCESS_FINE_LOCATION
             )
         }
         permissionUtils
