@@ -13,6 +13,8 @@ import com.obtalor.base.data.bean.ApiResponse
 import com.obtalor.base.data.local.CacheBaseManager
 import com.obtalor.base.data.local.IpManager
 import com.obtalor.base.data.local.ServerSetting
+import com.obtalor.base.ext.hideLoading
+import com.obtalor.base.ext.showLoading
 import com.obtalor.base.http.interceptor.ConvertNetUrlInterceptor
 import com.obtalor.base.utils.LiveDataBus
 import com.obtalor.common.api.HttpParameterSystemConfig
@@ -28,6 +30,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +71,20 @@ class BaseRulesTest {
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
         assertTrue(AppHost.follow() is LoginActivity)
         assertTrue(server.collection("logs").none { it.asJsonObject["mark"].asString == "过期后" })
+    }
+
+    @Test
+    fun loadingLeftOpenByAClosedScreenShowsOnTheNextScreen() {
+        val closed = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        closed.get().showLoading()
+        closed.pause().stop().destroy()
+        val next = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        next.showLoading("保存中")
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        assertTrue(dialog.isShowing)
+        // in the next screen's window: on a device the closed screen's window refuses it (bad token)
+        assertSame(next, dialog.windowContext)
+        hideLoading()
     }
 
     @Test
