@@ -114,8 +114,27 @@ class CommonJobsTest {
         assertTrue(preview.isFinishing)
     }
 
+    @Test
+    fun previewImageOffersSavingOnAPageReachedBySwipingOnward() {
+        val photos = ArrayList((1..6).map { photo("photo$it.jpg").path })
+        val preview = AppHost.open(Intent(AppHost.app, CommonPreviewImageActivity::class.java)
+            .putStringArrayListExtra(CommonPreviewImageActivity.parameter_photo_path_list, photos))
+        val pager = preview.requireViewById<ViewPager2>(R.id.vp2_common_preview_image)
+        for (page in 1 until photos.size) {
+            pager.setCurrentItem(page, false)
+            settle()
+        }
+        // the last page's view is one the pager used for an earlier page
+        val shown = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(photos.size - 1)!!.itemView.requireViewById<ImageView>(R.id.iv_list_item_common_preview_image)
+        assertTrue("picture shown", AppHost.waitFor { shown.drawable != null })
+        shown.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, shown.width / 2f, shown.height / 2f, 0))
+        settle(1000)
+        shown.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, shown.width / 2f, shown.height / 2f, 0))
+        assertEquals("保存", (ShadowDialog.getLatestDialog() as MaterialDialog?)?.getActionButton(WhichButton.POSITIVE)?.text?.toString())
+    }
+
     /** A photo as the camera leaves it: a JPEG file. */
-    private fun photo() = File(AppHost.app.cacheDir, "photo.jpg").apply {
+    private fun photo(name: String = "photo.jpg") = File(AppHost.app.cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
@@ -154,6 +173,15 @@ class CommonJobsTest {
         val (color, rgba) = picked[1]
         assertEquals("rgba(${Color.red(color)},${Color.green(color)},${Color.blue(color)},${Color.alpha(color)})", rgba)
         assertNotEquals(Color.BLUE, color)
+    }
+
+    @Test
+    fun colorDialogGivenNoColourHandsOnRed() {
+        var picked: Pair<Int, String>? = null
+        ColorDialog.show(screen().supportFragmentManager) { color, rgba -> picked = color to rgba }
+        settle()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btn_dialog_input_confirm).performClick()
+        assertEquals(Color.RED to ColorDialog.defaultColorRgba, picked)
     }
 
     @Test
