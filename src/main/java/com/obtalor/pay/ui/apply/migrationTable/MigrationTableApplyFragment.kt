@@ -277,14 +277,16 @@ class MigrationTableApplyFragment :
     private fun showChooseAccountPickerView() {
         val accountMangerList = mPayQueryViewModel.httpAccountMangerList
         // The account list is fetched lazily: on the first call it is empty, so it is loaded, and
-        // this method then runs again via post; the second run finds the list filled and shows the
-        // picker.
+        // this method then runs again via post when accounts came back; the second run finds the
+        // list filled and shows the picker.
         if (accountMangerList.isEmpty()) {
             showLoading(this, "请稍后")
             mPayQueryViewModel.httpGetAccountMangerList {
                 hideLoading()
                 mBinding.rootApply.post {
-                    showChooseAccountPickerView()
+                    if (mPayQueryViewModel.httpAccountMangerList.isNotEmpty()) {
+                        showChooseAccountPickerView()
+                    }
                 }
             }
             return
