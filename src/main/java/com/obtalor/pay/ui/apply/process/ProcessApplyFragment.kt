@@ -168,10 +168,13 @@ class ProcessApplyFragment : BaseVMBFragment<ProcessApplyViewModel, FragmentProc
         if (items.isEmpty()) {
             showLoading(this, "请稍后")
             // After loading, the method calls itself to show the picker with the fetched items. If
-            // the request still leaves the list empty, each tap repeats the fetch.
+            // the request still leaves the list empty, the picker is not reopened and a later tap
+            // fetches again.
             mViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
-                showPickerTypeUser()
+                if (!mViewModel.typeUserValueList.get().isNullOrEmpty()) {
+                    showPickerTypeUser()
+                }
             }
             return
         }
@@ -192,7 +195,9 @@ class ProcessApplyFragment : BaseVMBFragment<ProcessApplyViewModel, FragmentProc
             showLoading(this, "请稍后")
             mViewModel.httpGetNetBzProjectTypeInfoList {
                 hideLoading()
-                showPickerTypeMold()
+                if (!mViewModel.typeMoldValueList.get().isNullOrEmpty()) {
+                    showPickerTypeMold()
+                }
             }
             return
         }
