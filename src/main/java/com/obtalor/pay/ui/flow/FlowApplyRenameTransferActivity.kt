@@ -124,12 +124,14 @@ class FlowApplyRenameTransferActivity :
         hideSoftInput()
         // The account list is loaded lazily on first use. After the request finishes, this method
         // calls itself again so the picker opens with the loaded data. If the request comes back
-        // empty, every tap will trigger another request.
+        // empty, the picker is not reopened and every tap will trigger another request.
         if (mViewModel.httpAccountMangerList.isEmpty()) {
             showLoading("正在获取账户列表")
             mViewModel.httpQueryAccountManagerList {
                 hideLoading()
-                showChooseAccountManagerPickerView()
+                if (mViewModel.httpAccountMangerList.isNotEmpty()) {
+                    showChooseAccountManagerPickerView()
+                }
             }
         } else {
             // Picker labels are the USERIDs in list order, so the selected index maps straight
