@@ -91,6 +91,16 @@ class PayMessageFragment : BaseVMBFragment<PayMessageViewModel, FragmentPayMessa
         mAdapter.loadMoreModule.loadMoreComplete()
     }
 
+    /**
+     * On failure a pending load-more footer is marked failed, so it can be tapped to try again.
+     */
+    override fun requestError(msg: String?) {
+        super.requestError(msg)
+        if (mAdapter.loadMoreModule.isLoading) {
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
+    }
+
     private class PayMessageAdapter : BaseQuickAdapter<MessageNotificationBean, BaseViewHolder>(R.layout.list_item_pay_message),
         LoadMoreModule {
 
