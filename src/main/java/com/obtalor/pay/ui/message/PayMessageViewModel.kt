@@ -29,16 +29,15 @@ class PayMessageViewModel : BaseViewModel() {
      *@param callback MessageNotificationBean列表
      */
     fun getMsgNotification(isRefresh: Boolean = true, callback: (List<MessageNotificationBean>?) -> Unit) {
-        // Refresh restarts paging at 0. Load-more moves to the next page before the request is
-        // built.
-        if (isRefresh) _page = 0
-        else _page++
+        // Refresh restarts paging at 0. Load-more asks for the next page, which is kept once the
+        // request succeeds.
+        val requestPage = if (isRefresh) 0 else _page + 1
 
         launch {
             val requestData = RequestData(
                     HttpParameterMsgNotification(
                             OpName = _cacheManager.loginId,
-                            Skip = _page * 20,
+                            Skip = requestPage * 20,
                             Take = 20
                     )
             )
@@ -46,6 +45,7 @@ class PayMessageViewModel : BaseViewModel() {
             val result = PayDataRepository.getMsgNotificationList(requestData)
             handleRequest(result
             ) { resultResponse ->
+                _page = requestPage
                 val data = resultResponse.resultData?.data
                 val size = data?.size ?: 0
                 // Exactly 20 items (the page size) means another page may follow. A shorter, empty
