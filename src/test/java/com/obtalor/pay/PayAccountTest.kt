@@ -1,11 +1,14 @@
 package com.obtalor.pay
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obtalor.pay.PaySteps.comeBack
 import com.obtalor.pay.PaySteps.rows
+import com.obtalor.host.AppHost
 import com.obtalor.pay.PaySteps.server
+import com.obtalor.pay.PaySteps.texts
 import com.obtalor.pay.PaySteps.view
 import com.obtalor.pay.ui.account.AccountManagerActivity
 import com.obtalor.pay.ui.account.AddAccountActivity
@@ -17,6 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Accounts: bound and unbound on the server, refused when unknown, the holder's details changed with an SMS code (华蓥). */
 @RunWith(RobolectricTestRunner::class)
@@ -86,5 +91,29 @@ class PayAccountTest {
         PaySteps.until { edit.isFinishing }
         val application = server("payApplications") { it["request"].asJsonObject["userPhone"]?.asString == "13900000009" }!!
         assertEquals(listOf("H20020001", "108", "王五", "0"), listOf("userId", "CompanyConfigId", "userName", "examineMode").map { application["request"].asJsonObject[it].asString })
+    }
+
+    @Test
+    fun everyPageOfManyBoundAccountsIsListedAsTheListIsScrolledOn() {
+        AppHost.server()
+        val user = server("appUsers") { it["loginName"].asString == "13800000001" }!!.deepCopy().apply {
+            addProperty("loginName", "13900000104"); addProperty("phone", "13900000104"); addProperty("N_A", 104)
+        }
+        AppHost.server().collection("appUsers").add(user)
+        val account = server("payAccounts") { it["USERID"].asString == "10010001" }!!
+        val binding = server("payBindings") { it["UserId"].asString == "10010001" }!!
+        for (n in 10010101..10010144) {
+            AppHost.server().collection("payAccounts").add(account.deepCopy().apply { addProperty("USERID", "$n"); addProperty("NEWUSERID", "A$n") })
+            AppHost.server().collection("payBindings").add(binding.deepCopy().apply { addProperty("UserId", "$n"); addProperty("AppId", "104") })
+        }
+        val main = PaySteps.start("安康", "13900000104")
+        PaySteps.click(main.window.decorView, R.id.btn_pay_home_operation_1_account)
+        val list = view<RecyclerView>(PaySteps.next<AccountManagerActivity>().window.decorView, R.id.rv_account_manager)
+        // 44 accounts, 20 a page: the third page's last one reached
+        PaySteps.until {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            (0 until list.childCount).any { texts(list.getChildAt(it)).contains("10010144") }
+        }
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /**
@@ -111,5 +112,24 @@ class PayApplyTest {
         PaySteps.until { apply.isFinishing }
         val app = applications("APP_COMPLAINAPPLY").single()
         assertEquals("A10010001", app["UserId"].asString)
+    }
+
+    @Test
+    fun aUserWithoutAccountsIsAskedForThemOnceWhenChoosingOne() {
+        AppHost.server()
+        val user = PaySteps.server("appUsers") { it["loginName"].asString == "13800000001" }!!.deepCopy().apply {
+            addProperty("loginName", "13900000103"); addProperty("phone", "13900000103"); addProperty("C_A", "新用户"); addProperty("N_A", 103)
+        }
+        AppHost.server().collection("appUsers").add(user)
+        ApplySteps.service(PaySteps.start("安康", "13900000103"), "销户报停")
+        PaySteps.next<PayMoreServiceListActivity>().let { PaySteps.click(it.window.decorView, R.id.btn_pay_more_service_list_apply) }
+        val apply = PaySteps.next<ApplyActivity>()
+        val info = view<RecyclerView>(apply.window.decorView, R.id.rl_information1)
+        val shown = ShadowDialog.getShownDialogs().size
+        ApplySteps.tapRow(info, "选择户号")
+        // a while later: the loading came up once, and is gone
+        AppHost.waitFor(2) { false }
+        assertEquals(1, ShadowDialog.getShownDialogs().size - shown)
+        PaySteps.settled()
     }
 }

@@ -148,4 +148,13 @@ class PayBillTest {
         assertTrue(PaySteps.texts(bill.requireViewById(R.id.root_bill_details_actual_payment)).contains("实际支付：元12.50"))
         assertEquals(View.GONE, bill.requireViewById<View>(R.id.root_bill_details_premium).visibility)
     }
+
+    @Test
+    fun aLoneDecimalPointTypedAsTheAmountCountsAsNothing() {
+        account("10010016", "35.20")
+        val bill = bill("10010016").get()
+        bill.requireViewById<TextView>(R.id.et_bill_details_pay_money).text = "."
+        PaySteps.idle()
+        assertTrue(PaySteps.texts(bill.requireViewById(R.id.root_bill_details_actual_payment)).contains("实际支付：元0.00"))
+    }
 }

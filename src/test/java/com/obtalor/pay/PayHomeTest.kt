@@ -45,4 +45,12 @@ class PayHomeTest {
         PaySteps.click(home, R.id.root_add_account_pay_number)
         PaySteps.next<AddAccountActivity>()
     }
+
+    @Test
+    fun aTapOnTheAccountHidesItsHolderNumberAndBalance() {
+        val home = home(PaySteps.start("安康"))
+        PaySteps.until { texts(view(home, R.id.root_account_info)).contains("张三") }
+        PaySteps.click(home, R.id.root_account_info)
+        assertEquals("户名：** 编号：******** 账户余额（元） ****. **", texts(view(home, R.id.root_account_info)))
+    }
 }

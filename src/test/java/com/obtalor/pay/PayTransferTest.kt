@@ -7,6 +7,7 @@ import com.obtalor.pay.ui.apply.ApplyActivity
 import com.obtalor.pay.ui.flow.FlowApplyRenameTransferActivity
 import com.obtalor.pay.ui.more.PayMoreServiceListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +79,23 @@ class PayTransferTest {
         val photos = { key: String -> request[key].asString.split(",").map { id -> URL(PaySteps.server("files") { it["fileId"]?.asString == id }!!["url"].asString).readText() }.sorted() }
         assertEquals(listOf(listOf("过户人身份证-1", "过户人身份证-2"), listOf("原户主身份证-1", "原户主身份证-2"), listOf("产权-1", "产权-2"), listOf("表具")),
             listOf("newUserIdentityCardFilesId", "oldUserIdentityCardFilesId", "propertyCertificateFilesId", "meterFilesId").map(photos))
+    }
+
+    @Test
+    fun aTransferWithoutAChosenAccountIsNotSent() {
+        ApplySteps.allowCamera()
+        ApplySteps.service(PaySteps.start("安康"), "更名过户")
+        PaySteps.next<PayMoreServiceListActivity>().let { PaySteps.click(it.window.decorView, R.id.btn_pay_more_service_list_apply) }
+        val apply = PaySteps.next<ApplyActivity>()
+        val transfer = view<RecyclerView>(apply.window.decorView, R.id.rl_information2)
+        val photos = view<RecyclerView>(apply.window.decorView, R.id.rl_img)
+        mapOf("过户名称" to "王五", "身份证号" to "610902199001011234", "联系电话" to "13900000003", "过户原因" to "房屋买卖")
+            .forEach { (label, text) -> ApplySteps.type(transfer, label, text) }
+        listOf("过户人身份证", "房屋或建筑土地合法证明").forEach { label ->
+            ApplySteps.photo(photos, label, front = true, file = ApplySteps.photoFile("$label-1"))
+            ApplySteps.photo(photos, label, front = false, file = ApplySteps.photoFile("$label-2"))
+        }
+        ApplySteps.submit(apply, "请选择户号")
+        assertNull(PaySteps.server("payApplications") { it["request"]?.asJsonObject?.get("UserName")?.asString == "王五" })
     }
 }
