@@ -8,11 +8,13 @@ import com.obtalor.pay.PaySteps.rows
 import com.obtalor.pay.PaySteps.texts
 import com.obtalor.pay.PaySteps.view
 import com.obtalor.pay.ui.home.PayHomeFragment
+import com.obtalor.pay.ui.main.PayMainActivity
 import com.obtalor.pay.ui.mine.PayMineFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.security.Permission
 
@@ -35,6 +37,16 @@ class PayMainTest {
         assertEquals("户名：张三 编号：10010001 账户余额（元） -35. 20", texts(view(home, R.id.root_account_info)))
         assertEquals(listOf("报装流程", "更名过户", "销户报停", "自助抄表", "故障报修", "用户换表", "用户换阀", "用户迁表"), services(home))
         assertEquals(listOf("您的故障报修申请未通过。   不通过原因：现场描述不清", "您的更名过户申请已受理。"), rows(view(home, R.id.rl_msg_notification), 2))
+    }
+
+    @Test
+    fun homeIsShownAgainWhenTheScreenIsBuiltAnew() {
+        val main = PaySteps.start("安康")
+        // the screen turned: Android builds it anew from what it saved
+        val again = Robolectric.buildActivity(PayMainActivity::class.java, main.intent).setup().recreate().get()
+        PaySteps.until { again.supportFragmentManager.fragments.any { it is PayHomeFragment && it.view != null } }
+        val home = again.supportFragmentManager.fragments.filterIsInstance<PayHomeFragment>().single().requireView()
+        PaySteps.until { texts(view(home, R.id.root_account_info)).contains("张三") }
     }
 
     @Test
