@@ -43,13 +43,9 @@ class MeterWaitExamineViewModel : BaseViewModel() {
         isRefresh: Boolean,
         callback: (List<MeterWaitExamineListBean>?) -> Unit
     ) {
-        // Pages start at 1 here; the page number moves before the request is sent, so a failed
-        // load-more still leaves _page advanced.
-        if (isRefresh) {
-            _page = 1
-        } else {
-            _page++
-        }
+        // Pages start at 1 here; the page number moves only once the page has arrived, so a
+        // failed load-more asks for the same page again.
+        val page = if (isRefresh) 1 else _page + 1
         launch({
             handleRequest(
                 DataRepositoryMeter.getMeterWaitExamineList(
@@ -61,11 +57,12 @@ class MeterWaitExamineViewModel : BaseViewModel() {
                             "",
                             "",
                             filterProCom,
-                            HttpWaitExamineParameter.Page(_page)
+                            HttpWaitExamineParameter.Page(page)
                         )
                     )
                 ),
                 {
+                    _page = page
                     // The total is read from the first item of the list; an empty or null list, or
                     // an unparsable count, gives 0.
                     val total = (it.resultData?.firstOrNull())?.run {
