@@ -119,13 +119,9 @@ class WorkListViewModel : BaseViewModel() {
         isRefresh: Boolean,
         callback: (bean: MutableList<MeterWaitExamineListBean>?) -> Unit
     ) {
-        // A refresh restarts at page 1; any other call moves to the next page before the request
-        // is sent.
-        if (isRefresh) {
-            _page = 1
-        } else {
-            _page++
-        }
+        // A refresh restarts at page 1; any other call asks for the next page, which counts as
+        // reached only once it has arrived.
+        val page = if (isRefresh) 1 else _page + 1
         //发起获取待审批请求
         launch {
             val httpRequest = HttpWaitExamineParameter(
@@ -135,12 +131,13 @@ class WorkListViewModel : BaseViewModel() {
                 "",
                 "",
                 filterProComType.get() ?: "",
-                HttpWaitExamineParameter.Page(_page)
+                HttpWaitExamineParameter.Page(page)
             )
             val parameter = RequestData(httpRequest)
             val result =
                 DataRepositoryMeter.getMeterWaitExamineList(parameter)
             handleRequest(result, {
+                _page = page
                 //计数
                 val sumCount = it.resultData?.getOrNull(0)?.TotalCount?.toIntOrNull() ?: 0
                 httpWaitExamineTotal.set(sumCount)
