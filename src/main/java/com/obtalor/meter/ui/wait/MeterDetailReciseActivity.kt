@@ -151,11 +151,11 @@ class MeterDetailReciseActivity : BaseVMBActivity<MeteDetailsReciseViewModel, Ac
     private fun showPrickerWatchType() {
         val dataList = mViewModel.watchTypeList.get() ?: listOf()
         // When the list is empty, it is fetched first and the picker reopens itself from the
-        // callback.
+        // callback, only once the list is no longer empty.
         if (dataList.isEmpty()) {
             showLoading("请稍后")
             mViewModel.httpGetNetYxModelList {
-                showPrickerWatchType()
+                if (mViewModel.watchTypeList.get()?.isNotEmpty() == true) showPrickerWatchType()
                 hideLoading()
             }
             return
@@ -178,7 +178,7 @@ class MeterDetailReciseActivity : BaseVMBActivity<MeteDetailsReciseViewModel, Ac
         if (dataList.isEmpty()) {
             showLoading("请稍后")
             mViewModel.httpGetNetYxManufacturersList {
-                showPrickerManufacturers()
+                if (mViewModel.watchFactoryList.get()?.isNotEmpty() == true) showPrickerManufacturers()
                 hideLoading()
             }
             return
@@ -206,7 +206,7 @@ class MeterDetailReciseActivity : BaseVMBActivity<MeteDetailsReciseViewModel, Ac
             showLoading("请稍后")
             mViewModel.httpGetTypeWaterMeterList {
                 hideLoading()
-                showPickerTypeWaterMeter()
+                if (mViewModel.typeWaterMeterValueList.get()?.isEmpty() != true) showPickerTypeWaterMeter()
             }
             return
         }
