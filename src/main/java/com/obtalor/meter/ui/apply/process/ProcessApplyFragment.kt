@@ -177,13 +177,13 @@ class ProcessApplyFragment :
         val list = mViewModel.typeUserValueList.get() ?: listOf("")
         val value = mViewModel.typeUserValue.get() ?: ""
         // An empty list means the options have not been loaded yet, so they are fetched and the
-        // picker reopens itself on success; a null list becomes a single blank entry and shows the
-        // picker without fetching.
+        // picker reopens itself on success unless the list is still empty; a null list becomes a
+        // single blank entry and shows the picker without fetching.
         if (list.isEmpty()) {
             showLoading(this, "请稍后")
             mViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
-                showPickerTypeUser()
+                if (mViewModel.typeUserValueList.get()?.isEmpty() != true) showPickerTypeUser()
             }
         } else {
             showOptionsPickerView(
