@@ -188,13 +188,12 @@ class NatureChangeApplyMeterFragment
 
     private fun showPickerNature(type: Int, value: String, relDesc: String) {
         // When the nature list has not been loaded yet, it is fetched first and this method calls
-        // itself again from the callback; the list is expected to be non-empty afterwards,
-        // otherwise each call starts another fetch.
+        // itself again from the callback, only once the list is no longer empty.
         if (mViewModel.httpNatureList.isEmpty()) {
             showLoading("请稍后")
             mViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
-                showPickerNature(type, value, relDesc)
+                if (mViewModel.httpNatureList.isNotEmpty()) showPickerNature(type, value, relDesc)
             }
             return
         }
