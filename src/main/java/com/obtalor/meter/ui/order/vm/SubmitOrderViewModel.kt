@@ -221,6 +221,7 @@ class SubmitOrderViewModel : BaseViewModel() {
                     etProjectName.get()?.isEmpty() == true -> "请输入项目名称"
                     tvApplyType.get()?.isEmpty() == true -> "请输入选择申请类型"
                     tvChooseUrgency.get()?.isEmpty() == true -> "请输入选择紧急程度"
+                    tvChooseMaintenanceProcess.get()?.isEmpty() == true -> "请选择维修流程"
                     etInfoApplicant.get()?.isEmpty() == true -> "请输入联系人"
                     etInfoPhone.get()?.isEmpty() == true -> "请输入电话号码"
                     address.get()?.isEmpty() == true -> "请输入地址"
