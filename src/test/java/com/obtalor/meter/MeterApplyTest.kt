@@ -179,6 +179,24 @@ class MeterApplyTest {
     }
 
     @Test
+    fun aRepairWithoutItsProcessChosenIsRefusedAndNotSent() {
+        val main = MeterSteps.start()
+        val apply = open(main, repair, "维修流程")
+        val form = form(apply)
+        type(form, "项目名称", "示例路井盖维修")
+        tapRow(form, "紧急程度")
+        PaySteps.choose("一般")
+        type(form, "联系人", "王工")
+        type(form, "联系电话", "13900000009")
+        type(form, "联系地址", "安康市汉滨区示例路")
+        type(form, "现场描述", "井盖破损")
+        click(apply.window.decorView, R.id.include_button)
+        assertTrue(MeterSteps.toasted("请选择维修流程"))
+        assertFalse(apply.isFinishing)
+        assertTrue(AppHost.server().collection("payApplications").none { it.asJsonObject["request"]?.asJsonObject?.get("Name")?.asString == "示例路井盖维修" })
+    }
+
+    @Test
     fun aWaterBillMakeUpIsKeptAsADeregulationOfItsKind() {
         val main = MeterSteps.start()
         val apply = open(main, inspect, "补缴水费")
@@ -277,6 +295,26 @@ class MeterApplyTest {
         MeterSteps.button(edit.window.decorView, R.id.btn_submit_order_submit)
         until { edit.isFinishing }
         assertEquals(listOf("1", "改作商铺，未开业"), listOf(applied["N_PROPERTIES_ID_NEW"].asString, applied["C_PROPERTIES_EDIT_REMARK"].asString))
+    }
+
+    @Test
+    fun aNatureChangesRatioBegunWithADecimalPointCountsAsNoRatioYet() {
+        val main = MeterSteps.start()
+        val apply = open(main, marketing, "性质变更")
+        val form = form(apply)
+        type(form, "用户编号", "10010001")
+        until { value(form, "用户姓名") == "张三" }
+        type(form, "变更原因", "改作商铺")
+        val nature = view<View>(apply.window.decorView, R.id.root_nature_new)
+        click(nature, R.id.root_view_change_in_nature_title)
+        PaySteps.choose("非居民生活用水")
+        // the first mixed nature chosen (the view's second row), and its water ratio (its first input) begun with "."
+        ((nature as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        PaySteps.choose("非居民生活用水")
+        editTexts(nature).first().text = "."
+        MeterSteps.idle()
+        click(apply.window.decorView, R.id.include_button)
+        assertTrue(MeterSteps.toasted("混合性质异常，请正确添加用水比例或固定量"))
     }
 
     @Test
