@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Meter work orders (安康, employee): the work-type menu (joined by its route only) and the forms it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +77,40 @@ class MeterOrderTest {
         until { picked() == listOf("12345", "123123") }
         MeterSteps.row(materials, 1).performClick()
         until { picked() == listOf("123123") }
+    }
+
+    @Test
+    fun aMaterialTickedInASearchStaysTheOneTickedWhenTheSelectionIsReopened() {
+        val menu = workOrders()
+        MeterSteps.tap(view(menu.window.decorView, R.id.recycler), "违规违章")
+        val list = MeterSteps.next<WorkListActivity>()
+        click(list.window.decorView, R.id.btn_work_list_add)
+        val order = MeterSteps.next<WorkSubmitOrderActivtiy>()
+        val materials = view<RecyclerView>(order.window.decorView, R.id.recycler)
+        val shown = AtomicInteger()
+        materials.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { shown.incrementAndGet() }
+        })
+        // the selection opened from the form's add button, [pick] done there, and its choice handed back
+        fun select(pick: (MaterialSelectActivity) -> Unit): List<String> {
+            materials.scrollToPosition(materials.adapter!!.itemCount - 1)
+            click(materials, R.id.addButton)
+            val select = MeterSteps.next<MaterialSelectActivity>()
+            pick(select)
+            click(select.window.decorView, R.id.btn_submit_order_submit)
+            until { select.isFinishing }
+            val before = shown.get()
+            val request = shadowOf(order).nextStartedActivityForResult
+            shadowOf(order).receiveResult(request.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+            until { shown.get() > before }
+            return (materials.adapter as BaseQuickAdapter<*, *>).data.map { (it as MaterialBean).userTypeName }
+        }
+        assertEquals(listOf("12376"), select {
+            view<TextView>(it.window.decorView, R.id.et_search).text = "12376"
+            MeterSteps.row(view(it.window.decorView, R.id.recycler), 0).performClick()
+        })
+        // reopened and closed as it is, twice: the same material comes back
+        repeat(2) { assertEquals(listOf("12376"), select { }) }
     }
 
     @Test
