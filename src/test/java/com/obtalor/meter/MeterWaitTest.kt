@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
@@ -119,6 +120,27 @@ class MeterWaitTest {
         button(waiting.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
         MeterSteps.choose("用户换表")
         showsTitles(waiting, "李四用户换表")
+    }
+
+    @Test
+    fun aLongWaitingListLoadsEachOfItsPagesAsItIsScrolledDown() {
+        // 40 more meter changes waiting at the employee's node: 45 businesses, three pages of 20
+        val given = JsonParser.parseString(File(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)).readText()).asJsonObject
+        AppHost.server().collection("flowBusinesses").let { rows ->
+            while (rows.size() > 0) rows.remove(0)
+            rows.addAll(given.getAsJsonArray("flowBusinesses"))
+            val change = rows.map { it.asJsonObject }.single { it["N_BUSINESS_ID"].asString == "9002" }
+            for (i in 1..40) rows.add(change.deepCopy().apply { addProperty("N_BUSINESS_ID", "${9100 + i}"); addProperty("C_USER_NAME", "用户$i") })
+        }
+        MeterSteps.waiting(MeterSteps.start(), "待办审核")
+        val rv = list(MeterSteps.next<MeterWaitExamineActivity>())
+        val shown = { (rv.adapter as BaseQuickAdapter<*, *>).data.size }
+        until { shown() > 0 }
+        until {
+            rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+            MeterSteps.idle()
+            shown() == 45
+        }
     }
 
     @Test
