@@ -92,6 +92,27 @@ class MeterApplyTest {
     }
 
     @Test
+    fun aLongWorkListLoadsEachOfItsPagesAsItIsScrolledDown() {
+        // 40 more meter changes waiting for the employee: 41, three pages of 20
+        val businesses = AppHost.server().collection("flowBusinesses")
+        val change = businesses.map { it.asJsonObject }.single { it["N_BUSINESS_ID"].asString == "9002" }
+        val added = (1..40).map { i -> change.deepCopy().apply { addProperty("N_BUSINESS_ID", "${9200 + i}"); addProperty("C_USER_NAME", "用户$i") } }
+        added.forEach { businesses.add(it) }
+        try {
+            val list = workList(MeterSteps.start(), repair, "用户换表")
+            val rv = view<RecyclerView>(list.window.decorView, R.id.rv_work_list)
+            until { list.mViewModel.httpWaitExamineTotal.get() > 40 }
+            until {
+                rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+                MeterSteps.idle()
+                list.mAdapter.data.size == list.mViewModel.httpWaitExamineTotal.get()
+            }
+        } finally {
+            added.forEach { businesses.remove(it) }
+        }
+    }
+
+    @Test
     fun aValveChangeSendsTheValveModelChosenFromTheServersModels() {
         val main = MeterSteps.start()
         val apply = open(main, repair, "用户换阀")
