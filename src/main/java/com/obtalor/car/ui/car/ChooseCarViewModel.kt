@@ -25,23 +25,20 @@ class ChooseCarViewModel : BaseViewModel() {
 
     /**
      * Pages through the car list; a refresh resets to page 1, otherwise the next page is
-     * requested, so repeated non-refresh calls advance one page each.
+     * requested, and httpPage only moves to it once the request succeeds.
      */
     fun httpQueryCarInfoList(isRefresh: Boolean,callback:(list:List<CarInfoResultBean.ChildBean>)->Unit){
         launch {
-            if (isRefresh){
-                httpPage = 1
-            }else{
-                httpPage+=1
-            }
+            val page = if (isRefresh) 1 else httpPage + 1
             val companyId = cacheCommonManager.companyId
             // The plate filter is read from etCarName and the device filter from etCarNumber; a
             // null field is sent as an empty string.
             val plateId = etCarName.get()?:""
             val deviceId = etCarNumber.get()?:""
-            val requestBean = HttpParameterQueryCarInfo(companyId,companyId,HttpParameterQueryCarInfo.PageBean(httpPage),deviceId,plateId)
+            val requestBean = HttpParameterQueryCarInfo(companyId,companyId,HttpParameterQueryCarInfo.PageBean(page),deviceId,plateId)
             val result = DataRepositoryCar.queryCarInfoList(requestBean)
             handleRequest(result){
+                httpPage = page
                 // A missing total is stored as 0 and a missing list is passed on empty, so the
                 // callback always receives a list.
                 httpTotal.set(it.resultData?.total?:0)
