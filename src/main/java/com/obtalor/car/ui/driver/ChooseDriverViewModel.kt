@@ -46,23 +46,21 @@ class ChooseDriverViewModel : BaseViewModel() {
     ) {
         launch {
             // A refresh restarts at page 1, and any other call asks for the next page, so after
-            // one refresh and two load-more calls the request uses page 3.
-            if (isRefresh) {
-                httpPage = 1
-            } else {
-                httpPage++
-            }
+            // one refresh and two successful load-more calls the request uses page 3; httpPage
+            // only moves to a page once its request succeeds.
+            val page = if (isRefresh) 1 else httpPage + 1
             // The same company id is sent as both the organisation and the department filter.
             val companyId = cacheCommonManager.companyId
             val param = HttpParameterQueryDriverInfo(
                 cmid = companyId,
                 comId = companyId,
-                page = HttpParameterQueryDriverInfo.PageBean(pageNo = httpPage),
+                page = HttpParameterQueryDriverInfo.PageBean(pageNo = page),
                 driverName = etDriverName.get() ?: ""
             )
             // A null result reports a total of 0 and an empty list, so the callback always
             // receives a non-null list.
             handleRequest(DataRepositoryCar.queryDriverInfoList(param), {
+                httpPage = page
                 httpTotal.set(it.resultData?.total ?: 0)
                 callback.invoke(it.resultData?.list ?: emptyList())
             })
