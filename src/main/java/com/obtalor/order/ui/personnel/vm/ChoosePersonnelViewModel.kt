@@ -148,21 +148,18 @@ class ChoosePersonnelViewModel : BaseViewModel() {
      */
     fun httpQueryPlatUserFilterList(isRefresh: Boolean, callback: (MutableList<ChoosePersonnelAdapterBean>) -> Unit) {
         launch {
-            if (isRefresh) {
-                // A refresh restarts at page 1, and each load-more call moves to the next page
-                // before the request is built, with 100 rows per page.
-                httpPage = 1
-            } else {
-                httpPage++
-            }
+            // A refresh restarts at page 1, and each load-more call asks for the next page, with
+            // 100 rows per page; httpPage only moves to it once the request succeeds.
+            val page = if (isRefresh) 1 else httpPage + 1
             val companyId = cacheCommonManager.getCompanyId()
             val department = tvDepartment.get()?.id ?: ""
             val filter = etFilterInput.get()?.trim() ?: ""
             val role = tvRole.get()?.id ?: ""
-            val pageParameter = HttpParameterQueryPlatUserFilterList.PageBean(httpPage, 100)
+            val pageParameter = HttpParameterQueryPlatUserFilterList.PageBean(page, 100)
             // companyId is passed in two positions of the parameter object.
             val httpParameter = HttpParameterQueryPlatUserFilterList(companyId, department, companyId, filter, role, pageParameter)
             handleRequest(DataRepositoryOrder.queryPlatUserFilterList(httpParameter)) {
+                httpPage = page
                 httpListTotal.set(it.resultData?.total ?: 0)
                 val dataSource = it.resultData?.list ?: emptyList()
                 convertAdapterData(dataSource, callback)
