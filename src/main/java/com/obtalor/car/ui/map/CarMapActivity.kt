@@ -57,6 +57,14 @@ class CarMapActivity :
         mMapHelp.onDestroy()
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (isApplyPermissionOnResume) {
+            isApplyPermissionOnResume = false
+            applyPermission()
+        }
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         initHelps()
         initActivityResultLauncher()
@@ -92,6 +100,9 @@ class CarMapActivity :
     private var openGpsSettingLauncher: ActivityResultLauncher<Intent>? = null
     private var chooseCarInfoLauncher: ActivityResultLauncher<Intent>? = null
     private var chooseDriverInfoLauncher: ActivityResultLauncher<Intent>? = null
+
+    // 从应用设置页返回时重新检查权限
+    private var isApplyPermissionOnResume = false
 
     /**
      * 初始化Result启动器
@@ -399,6 +410,7 @@ class CarMapActivity :
                     },
                     negativeButtonText = "前往设置") {
                     it.dismiss()
+                    isApplyPermissionOnResume = true
                     AppUtils.launchAppDetailsSettings()
                 }
             }
