@@ -85,6 +85,17 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
     private var previewImageLauncher: ActivityResultLauncher<Intent>? = null
     private var openGpsSettingLauncher: ActivityResultLauncher<Intent>? = null
 
+    // 从应用设置页返回时重新检查权限
+    private var isApplyPermissionOnResume = false
+
+    override fun onResume() {
+        super.onResume()
+        if (isApplyPermissionOnResume) {
+            isApplyPermissionOnResume = false
+            applyLocationGpsPermission()
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         mMapLocationHelp.onDestroy()
@@ -595,6 +606,7 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
                     finish()
                 }, negativeButtonText = "前往设置", negativeAction = {
                     it.dismiss()
+                    isApplyPermissionOnResume = true
                     AppUtils.launchAppDetailsSettings()
                 })
                 return@applyPermission
