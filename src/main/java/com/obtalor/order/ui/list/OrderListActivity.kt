@@ -177,13 +177,12 @@ class OrderListActivity :
             val valueList = arrayListOf<String>()
             mViewModel.dataSourceOrderCompanyList.forEach { childList ->
                 val value = childList.value
-                // Blank labels are skipped, so picker positions only match the source list when no
-                // entry has an empty value.
+                // Blank labels are skipped, so picker positions index the source list without them.
                 if (value.isNotEmpty()) valueList.add(value)
             }
             val selectStr = mViewModel.tvOrderCompany.get()?.value
             showPickerView(valueList, selectStr, "请选择公司") { position ->
-                mViewModel.updateOrderCompany(mViewModel.dataSourceOrderCompanyList[position])
+                mViewModel.updateOrderCompany(mViewModel.dataSourceOrderCompanyList.filter { it.value.isNotEmpty() }[position])
                 mOnRefreshListener.onRefresh()
             }
         }
