@@ -48,6 +48,20 @@ class CarAccidentTest {
     }
 
     @Test
+    fun accidentListLoadsEveryPageAsItIsScrolled() {
+        val hub = CarSteps.open()
+        val accidents = AppHost.server().collection("carAccidents")
+        for (i in 4..45) accidents.add(accidents[0].asJsonObject.deepCopy().apply { addProperty("N_A", i) })
+        GisSteps.tap(hub.requireViewById(R.id.rvCarMain), "车辆事故")
+        val list = AppHost.follow() as CarAccidentActivity
+        // 20 a page: the second and the third page come as the list is scrolled to its end
+        val rv = CarSteps.rows(list, R.id.rvCarAccident, 20)
+        val adapter = rv.adapter as CarAccidentAdapter
+        assertTrue("all pages loaded", AppHost.waitFor { rv.scrollToPosition(adapter.itemCount - 1); adapter.data.size == 45 })
+        assertEquals((45 downTo 1).toList(), adapter.data.map { it.N_A })
+    }
+
+    @Test
     fun deleteAsksFirstThenRemovesTheAccidentAndLogsIt() {
         val list = CarSteps.open("车辆事故") as CarAccidentActivity
         val rv = CarSteps.rows(list, R.id.rvCarAccident, 3)
