@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obtalor.host.AppHost
 import com.obtalor.pay.PaySteps
+import com.obtalor.pay.PaySteps.comeBack
+import com.obtalor.gis.GisSteps
+import android.content.pm.PackageManager
 import com.obtalor.common.ext.GridItemPhotoAdapter
 import com.obtalor.common.ext.GridItemPhotoBean
 import com.obtalor.order.ui.add.OrderAddFlowActivity
@@ -157,6 +160,25 @@ class OrderTest {
     }
 
     @Test
+    fun listLoadsEveryPageAsItIsScrolled() {
+        val all = AppHost.server().collection("orders")
+        val added = List(45) { order(1).deepCopy().apply { addProperty("N_A", StubServer.nextId(all, "N_A").toString()) }.also(all::add) }
+        try {
+            val managed = orders { it["N_G"].asString != "6" && it["N_G"].asString != "-1" }
+            val list = orderList(2)
+            val rv = list.requireViewById<RecyclerView>(R.id.rvOrderList)
+            val adapter = rv.adapter as OrderListAdapter
+            assertTrue(AppHost.waitFor { adapter.data.size == 20 })
+            // the second and the third page come as the list is scrolled to its end
+            assertTrue("all pages loaded", AppHost.waitFor { rv.scrollToPosition(adapter.itemCount - 1); adapter.data.size == managed.size })
+            assertEquals(managed.map { it["N_A"].asInt }.sorted(), adapter.data.map { it.dataSource.N_A }.sorted())
+        } finally {
+            // the other tests of this class page through the orders as the data file gives them
+            added.forEach { all.remove(it) }
+        }
+    }
+
+    @Test
     fun addingAnOrderUploadsItsPhotoAndSavesThePlacePickedOnTheMap() {
         val list = orderList(2)
         list.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
@@ -204,6 +226,32 @@ class OrderTest {
         assertArrayEquals("the photo uploaded first", byteArrayOf(1, 2, 3), URL(file["url"].asString).readBytes())
         val point = AppHost.server().collection("orderGisPoints").map { it.asJsonObject }.first { it["N_A"].asString == created["N_D"].asString }
         assertEquals("12137999.25", point["C_A"].asString)
+    }
+
+    @Test
+    fun theMapLoadsOnceLocationIsGrantedInTheAppSettings() {
+        val list = orderList(2)
+        list.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
+        val add = AppHost.follow() as OrderAddFlowActivity
+        val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(AppHost.app).denyPermissions(*location)
+        add.requireViewById<View>(R.id.shadowOrderAddFlowInfoChooseLocationValue).performClick()
+        val map = PaySteps.follow<OrderMapActivity>()
+        // the system asks, after the app's explanation; the user refuses, then goes to the app's settings
+        val ask = AppHost.follow()!!
+        GisSteps.press(GisSteps.dialog("当前功能需要粗略位置与精确位置权限用于定位准确度"), "确定")
+        val request = shadowOf(ask).lastRequestedPermission
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        GisSteps.press(GisSteps.dialog("确实必要位置权限，请前往设置开启"), "前往设置")
+        // granted there, and back on the map
+        shadowOf(AppHost.app).grantPermissions(*location)
+        val content = map.comeBack().requireViewById<ViewGroup>(R.id.flOrderMapMapWebContent)
+        assertTrue("the map page loads", AppHost.waitFor { views(content).any { it is WebView } })
+        val page = views(content).filterIsInstance<WebView>().single()
+        // leaving the map and coming back keeps the page as it is
+        map.comeBack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(page), views(content).filterIsInstance<WebView>().toList())
     }
 
     /** A new order of the employee's company, as the add flow leaves it (its own flow, no nodes yet). */
