@@ -25,18 +25,19 @@ class MeterModifyViewModel : BaseViewModel() {
 
     //根据关键字查询
     fun httpSearch(isRefresh:Boolean=true,callback:(List<MeterUserChangeInfoBean>?)->Unit) {
-        // The page counter moves before the request is sent, so a failed load-more call still
-        // leaves it advanced and the next attempt asks for the page after.
-        page = if (isRefresh) 1 else page + 1
+        // The requested page is kept in the counter only once the request succeeds, so a failed
+        // load-more call asks for the same page again.
+        val requestPage = if (isRefresh) 1 else page + 1
 
         launch {
             val parameter = HttpParameterMeterModifyQueryUserBean(
                 comId = cacheCommonManager.companyId,
                 operId = cacheCommonManager.loginId,
                 userData = etInputSearch.get()?:"",
-                page = HttpParameterMeterModifyQueryUserBean.PageBean(page))
+                page = HttpParameterMeterModifyQueryUserBean.PageBean(requestPage))
             val response= DataRepositoryMeter.getNewMeterModifyUserInfoDataList(parameter)
             handleRequest(response,{ businessData->
+                page = requestPage
                 val list = businessData.resultData?.list
                 // A full page of exactly 20 rows is taken to mean more may follow; with 19 or
                 // fewer, or a null list, loading more is turned off, and a last page of exactly 20
