@@ -2,6 +2,7 @@ package com.obtalor.meter
 
 import android.view.View
 import android.widget.TextView
+import com.obtalor.base.manager.ActivityManage
 import com.obtalor.host.AppHost
 import com.obtalor.meter.MeterSteps.texts
 import com.obtalor.meter.MeterSteps.view
@@ -45,6 +46,17 @@ class MeterMainTest {
         assertTrue(texts(view(mine, R.id.rv_meter_mine_content)).contains("文件管理"))
         main.onBackPressed()
         assertTrue(MeterSteps.toasted("再按一次退出程序") && !main.isFinishing)
+    }
+
+    @Test
+    fun homeShowsItsMenusAgainWhenTheScreenIsRecreated() {
+        val main = MeterSteps.start()
+        // as on a rotation: the system saves the screen and creates it anew
+        main.recreate()
+        MeterSteps.idle()
+        val again = ActivityManage.getInstance().curActivity
+        assertTrue(again is MeterMainActivity && again !== main)
+        MeterSteps.until { again.window.decorView.findViewById<View>(R.id.rvHomeChildMeterReadingMenu)?.let(::texts) == "抄表本 抄表 抄表录入 抄表审核 抄表修改 欠费查询 用量查询" }
     }
 
     @Test

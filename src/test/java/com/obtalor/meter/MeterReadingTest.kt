@@ -57,6 +57,8 @@ class MeterReadingTest {
         until { stored("王一").isChange }
         assertEquals("125" to "12", stored("王一").let { it.curMonthReading to it.curMonthDosage })
         until { !texts(users(toRead)).contains("王一") }
+        // the keyboard moved on to 李二, the next user to read: closed
+        key(toRead.requireView(), "返回")
         // the 已抄表 tab lists him with this month's reading; his remark edited there
         MeterReadingSteps.tapText(view(list.window.decorView, R.id.magic_meter_user_list), "已抄表")
         val read = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 1)
@@ -68,6 +70,20 @@ class MeterReadingTest {
         MeterReadingSteps.tapText(view(list.window.decorView, R.id.magic_meter_user_list), "抄表")
         view<TextView>(list.window.decorView, R.id.et_meter_user_list_search).text = "李"
         MeterSteps.click(list.window.decorView, R.id.btn_meter_user_list_search)
+        until { texts(users(toRead)).contains("李二") && !texts(users(toRead)).contains("王一") }
+    }
+
+    @Test
+    fun theBookListStillSearchesAfterTheScreenIsRecreated() {
+        val list = MeterReadingSteps.openUsers<AnKangMeterUserListActivity>(MeterSteps.start())
+        rowOf(users(MeterReadingSteps.page(list, 0)), "李二")
+        // as on a rotation: the system saves the screen with its pages and creates it anew
+        list.recreate()
+        MeterSteps.idle()
+        val again = com.obtalor.base.manager.ActivityManage.getInstance().curActivity as AnKangMeterUserListActivity
+        val toRead = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(again, 0)
+        view<TextView>(again.window.decorView, R.id.et_meter_user_list_search).text = "李"
+        MeterSteps.click(again.window.decorView, R.id.btn_meter_user_list_search)
         until { texts(users(toRead)).contains("李二") && !texts(users(toRead)).contains("王一") }
     }
 
@@ -100,7 +116,9 @@ class MeterReadingTest {
         val toRead = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 0)
         rowOf(users(toRead), "王一").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
         type(toRead.requireView(), "125", "完成")
-        until { stored("王一").isChange }
+        until { stored("王一").isChange && !texts(users(toRead)).contains("王一") }
+        // the keyboard moved on to 李二, the next user to read: closed
+        key(toRead.requireView(), "返回")
         MeterSteps.click(list.window.decorView, com.obtalor.base.R.id.btn_common_toolbar_right)
         MeterSteps.press("是否上传示例路抄表册中所有已抄表数据？", "确定")
         until { AppHost.dialogOf(list) is MeterUploadProgressDialog }
@@ -134,6 +152,19 @@ class MeterReadingTest {
     }
 
     @Test
+    fun afterAReadingIsSavedTheKeyboardMovesOnToTheNextUserAlsoWhenHeIsTheLastLeft() {
+        val list = MeterReadingSteps.openUsers<AnKangMeterUserListActivity>(MeterSteps.start())
+        val toRead = MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 0)
+        rowOf(users(toRead), "王一").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
+        type(toRead.requireView(), "125", "完成")
+        until { !texts(users(toRead)).contains("王一") }
+        // 李二, now the list's last row, is read on the keyboard still open
+        type(toRead.requireView(), "243", "完成")
+        until { stored("李二").isChange }
+        assertEquals("243" to "14", stored("李二").let { it.curMonthReading to it.curMonthDosage })
+    }
+
+    @Test
     fun aUserReadOnHisScreenIsSavedUploadedAndHisNoticePrinted() {
         val details = details()
         val decor = details.window.decorView
@@ -158,6 +189,15 @@ class MeterReadingTest {
         MeterSteps.click(decor, R.id.btn_meter_user_details_bluetooth_printing)
         val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
         assertEquals(listOf("王一", "125", "12"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
+    }
+
+    @Test
+    fun noticesAskedForOnTheScreenOfAUserWithoutArrearsAreNoneToPrint() {
+        val details = details()
+        MeterSteps.click(details.window.decorView, R.id.iv_print_info)
+        MeterSteps.press("是否打印所有通知单", "打印")
+        assertTrue(MeterSteps.toasted("未获取到打印数据"))
+        assertTrue(!AppHost.pendingStart())
     }
 
     @Test
@@ -405,6 +445,27 @@ class MeterReadingTest {
         until { !texts(view(entering.window.decorView, R.id.rvMeterQueryEntering)).contains("李二") }
         val reading = AppHost.server().collection("meterReadings").map { it.asJsonObject }.single { it["C_USER_ID"].asString == "2816002" && it["N_DEGREES_START"].asInt == 229 }
         assertEquals(listOf(243, 14), listOf(reading["N_DEGREES_END"].asInt, reading["N_DOSAGE"].asInt))
+    }
+
+    @Test
+    fun aUserSearchedOnlineAndPrintedFromHisScreenIsUploadedAndHisNoticePrinted() {
+        val main = MeterSteps.start()
+        MeterReadingSteps.menu(main, "抄表录入")
+        val entering = MeterSteps.next<MeterQueryEnteringActivity>()
+        view<TextView>(entering.window.decorView, R.id.etMeterQueryEnteringSearch).text = "李二"
+        MeterSteps.click(entering.window.decorView, R.id.btnMeterQueryEnteringSearch)
+        MeterSteps.tap(view(entering.window.decorView, R.id.rvMeterQueryEntering), "李二")
+        val screen = com.obtalor.pay.PaySteps.follow<MeterUserDetailsActivity>()
+        val decor = screen.get().window.decorView
+        until { texts(view(decor, R.id.rv_meter_user_details_user_info)).contains("李二") }
+        view<View>(decor, R.id.et_meter_user_details_data_reading_cur_month).performClick()
+        type(decor, "243")
+        MeterSteps.click(decor, R.id.btn_meter_user_details_bluetooth_printing)
+        MeterSteps.press("请确定是否上传李二抄表数据后打印通知单", "上传")
+        val notice = MeterSteps.next<BluetoothLinkActivity>().intent.getParcelableArrayListExtra<ExtrasPrinterBean>("extras_printer_data")!!.single()
+        assertEquals(listOf("李二", "243", "14"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
+        // his screen left and closed: no later upload reaches it
+        screen.pause().stop().destroy()
     }
 
     /** From the book's list (安康), 王一's own screen, once it shows him. */
