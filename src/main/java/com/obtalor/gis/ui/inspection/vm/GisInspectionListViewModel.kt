@@ -169,9 +169,9 @@ class GisInspectionListViewModel : BaseViewModel() {
      * 根据公司ID、片区、执行人员、状态、关键字、页数 获取巡检任务列表
      */
     fun httpQueryInspectionList(isRefresh: Boolean = true,callback: (List<InspectionTaskListBean.ChildListBean>) -> Unit) {
-        // The page number moves before the request is sent, so a failed load-more has still
-        // advanced _page. The next refresh resets it to 1.
-        if (isRefresh) _page = 1 else _page += 1
+        // A refresh requests page 1, a load-more the next page; _page moves to it only once the
+        // request succeeds, so a failed load-more asks for the same page again.
+        val requestPage = if (isRefresh) 1 else _page + 1
 
         launch {
             val httpParameter = HttpParameterInspectionTaskList(
@@ -180,11 +180,12 @@ class GisInspectionListViewModel : BaseViewModel() {
                 C_D = tvSelectPersonnel.get()?.id?:"",
                 ztstr = beanFilterStatus.get()?.id?:"",
                 JHNAME = etFilterInput.get()?:"",
-                page = HttpParameterInspectionTaskList.ChildPage(pageNo = _page, pageSize = 20)
+                page = HttpParameterInspectionTaskList.ChildPage(pageNo = requestPage, pageSize = 20)
             )
 
             val result = DataRepositoryGis.getInspectionTaskList(httpParameter)
             handleRequest(result, successBlock = {
+                _page = requestPage
                 val responseBean = it.resultData
                 // 总数据
                 httpListTotal = responseBean?.total?:-1
