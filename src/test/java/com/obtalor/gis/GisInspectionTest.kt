@@ -98,6 +98,26 @@ class GisInspectionTest {
     }
 
     @Test
+    fun listShowsTheTasksOfTheCompanyChosenAfterOneWithoutAName() {
+        val home = inspection()
+        val companies = AppHost.server().collection("orderCompanies")
+        val added = listOf(JsonObject().apply { addProperty("N_A", 13); addProperty("C_A", ""); addProperty("N_D", 10) },
+            JsonObject().apply { addProperty("N_A", 12); addProperty("C_A", "示例水务西城分公司"); addProperty("N_D", 10) })
+        added.forEach(companies::add)
+        try {
+            AppHost.server().collection("inspectionTasks").add(task(504).deepCopy().apply { addProperty("N_A", 701); addProperty("cmid", "12"); addProperty("JH_NAME", "西城管网巡检") })
+            GisSteps.tap(home.requireViewById(R.id.rvGisInspectionMain), "计划详情")
+            val list = AppHost.next() as GisInspectionListActivity
+            rows(list)
+            list.requireViewById<View>(R.id.shadowGisInspectionListSelectCompany).performClick()
+            GisSteps.choose("示例水务西城分公司")
+            assertTrue("the chosen company's task", AppHost.waitFor { GisSteps.texts(list.requireViewById(R.id.rvGisInspectionList)).contains("西城管网巡检") })
+        } finally {
+            added.forEach(companies::remove)
+        }
+    }
+
+    @Test
     fun taskOnTheMapStartsUploadsItsTrackAndFinishesIntoTheStatistics() {
         val home = inspection()
         GisSteps.tap(home.requireViewById(R.id.rvGisInspectionMain), "待办")
