@@ -173,6 +173,27 @@ class GisMarkTest {
     }
 
     @Test
+    fun equipmentSizeIsKeptWhenItsMarkIsModified() {
+        val map = markMap()
+        add(map, 210, "SB-004", "示例调压箱") { form ->
+            form.requireViewById<View>(R.id.tvGisMarkAddEquipmentTypes).performClick()
+            GisSteps.choose("调压箱")
+            form.requireViewById<View>(R.id.etGisMarkAddSurgeTankSize).performClick()
+            GisSteps.choose("DN100")
+        }
+        val name = map.requireViewById<TextView>(R.id.tvVsGisMarkBottomMarkDetailsName)
+        assertTrue(AppHost.waitFor { name.text.toString() == "示例调压箱" })
+        map.requireViewById<View>(R.id.shadowVsGisMarkBottomMarkDetailsModify).performClick()
+        val form = AppHost.next() as GisMarkAddActivity
+        assertTrue(AppHost.waitFor { inputs(form.requireViewById(R.id.flGisMarkAddContent)).map { it.text.toString() }.take(2) == listOf("SB-004", "示例调压箱") })
+        assertEquals("DN100", form.requireViewById<TextView>(R.id.etGisMarkAddSurgeTankSize).text.toString())
+        inputs(form.requireViewById(R.id.flGisMarkAddContent))[1].text = "城东调压箱"
+        form.requireViewById<View>(R.id.btnGisMarkAddEquipmentConfirm).performClick()
+        assertTrue("saved", AppHost.waitFor { form.isFinishing })
+        assertEquals("DN100", stored(210).single { it.number == "SB-004" }.devsize)
+    }
+
+    @Test
     fun anotherBaseLayerChosenFromTheMapSettingsIsSentToThePage() {
         val map = markMap()
         map.requireViewById<View>(R.id.shadowGisMarkSwitchLayer).performClick()
