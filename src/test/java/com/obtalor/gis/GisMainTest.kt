@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
 import com.obtalor.car.ui.main.CarMainActivity
 import com.obtalor.gis.ui.inspection.GisInspectionMainActivity
 import com.obtalor.gis.ui.main.GisMainActivity
@@ -51,6 +52,17 @@ class GisMainTest {
         GisSteps.tap(main.requireViewById(R.id.rvGisMineContent), "退出登录")
         GisSteps.press(GisSteps.dialog("退出后不会删除历史数据"), "退出登录")
         assertTrue(AppHost.next() is LoginActivity)
+    }
+
+    @Test
+    fun homeIsShownAgainAfterTheScreenIsRecreated() {
+        val main = GisSteps.start()
+        assertTrue(AppHost.waitFor { menu(main).childCount == 6 })
+        // e.g. a rotation: the screen is built anew from its saved state
+        main.recreate()
+        assertTrue("recreated", AppHost.waitFor { ActivityUtils.getTopActivity().let { it is GisMainActivity && it !== main } })
+        val again = ActivityUtils.getTopActivity() as GisMainActivity
+        assertTrue("home shown", AppHost.waitFor { again.findViewById<RecyclerView>(R.id.rvGisHomeMenu)?.let { it.isShown && it.childCount == 6 } == true })
     }
 
     @Test
