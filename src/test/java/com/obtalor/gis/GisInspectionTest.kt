@@ -5,6 +5,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.github.mikephil.charting.charts.LineChart
 import com.google.gson.JsonObject
 import com.obtalor.gis.ui.inspection.GisInspectionListActivity
@@ -95,6 +96,25 @@ class GisInspectionTest {
         GisSteps.choose("已完成")
         assertTrue(AppHost.waitFor { adapter.data.size == 1 })
         assertTrue(GisSteps.texts(list.requireViewById(R.id.rvGisInspectionList)).contains("城东消火栓巡检"))
+    }
+
+    @Test
+    fun listLoadsAFailedPageAgainWhenTheUserRetries() {
+        val home = inspection()
+        val tasks = AppHost.server().collection("inspectionTasks")
+        for (i in 1..25) tasks.add(task(504).deepCopy().apply { addProperty("N_A", 600 + i); addProperty("JH_NAME", "补充巡检$i") })
+        // a row of the second page the app can't read: that page fails to load
+        val broken = tasks.last().asJsonObject.apply { addProperty("N_A", "损坏") }
+        GisSteps.tap(home.requireViewById(R.id.rvGisInspectionMain), "计划详情")
+        val list = AppHost.next() as GisInspectionListActivity
+        val adapter = rows(list)
+        assertTrue(AppHost.waitFor { adapter.data.size == 20 })
+        adapter.loadMoreModule.loadMoreToLoading()
+        assertTrue("the footer offers a retry", AppHost.waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail })
+        // the row mended on the server, the user tries again
+        broken.addProperty("N_A", 625)
+        adapter.loadMoreModule.loadMoreToLoading()
+        assertTrue("the second page follows the first", AppHost.waitFor { adapter.data.size == 29 })
     }
 
     @Test
