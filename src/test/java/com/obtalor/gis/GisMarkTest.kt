@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.EncryptUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -136,6 +137,31 @@ class GisMarkTest {
         val name = map.requireViewById<TextView>(R.id.tvVsGisMarkBottomMarkDetailsName)
         assertTrue(AppHost.waitFor { name.text.toString() == "示例管线" && GisSteps.texts(name.parent.parent as View).contains("管线长度：96.5") })
         assertTrue(map.requireViewById<View>(R.id.tvVsGisMarkBottomMarkDetailsUploadStatus).isShown && !map.requireViewById<View>(R.id.btnVsGisMarkBottomMarkDetailsDelete).isShown)
+    }
+
+    @Test
+    fun managerRecreatedShowsItsUploadedMarksAsSubmitted() {
+        val map = markMap()
+        add(map, 209, "GX-002", "城东管线") { }
+        // its second point where the user now stands
+        fix(109.04, 32.686, "[12137264.1,3853667.2]")
+        map.requireViewById<View>(R.id.shadowVsGisMarkBottomMarkDetailsMarkAddress).performClick()
+        AppHost.waitFor(2) { false }
+        map.requireViewById<View>(R.id.rootGisMarkMenu).performClick()
+        val first = AppHost.open(shadowOf(map).nextStartedActivityForResult.intent) as GisMarkManagerActivity
+        // the new mark is listed last (scrolled to)
+        val shows = { rv: RecyclerView?, text: String -> rv?.let { it.scrollToPosition(it.adapter!!.itemCount - 1); GisSteps.texts(it).contains(text) } == true }
+        assertTrue(AppHost.waitFor { shows(first.requireViewById(R.id.rvGisMarkManagerChild), "城东管线") })
+        // e.g. a rotation: the screen is built anew, its pages restored
+        first.recreate()
+        assertTrue("recreated", AppHost.waitFor { ActivityUtils.getTopActivity().let { it is GisMarkManagerActivity && it !== first } })
+        val manager = ActivityUtils.getTopActivity() as GisMarkManagerActivity
+        val pipelines = { manager.findViewById<RecyclerView>(R.id.rvGisMarkManagerChild) }
+        assertTrue(AppHost.waitFor { shows(pipelines(), "城东管线") })
+        manager.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
+        GisSteps.press(GisSteps.dialog("请确认是否上传"), "立即上传")
+        GisSteps.dialog("已全部上传成功")
+        assertTrue("shown uploaded", AppHost.waitFor { shows(pipelines(), "城东管线 已提交") })
     }
 
     /** The marks of [type] the device's store holds for the user. */
