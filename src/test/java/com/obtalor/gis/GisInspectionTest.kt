@@ -75,7 +75,7 @@ class GisInspectionTest {
         val menu = home.requireViewById<RecyclerView>(R.id.rvGisInspectionMain)
         assertTrue(AppHost.waitFor { menu.childCount == 4 && GisSteps.texts(menu.getChildAt(1)) == "已完成 1" })
         assertEquals(listOf("待办 3", "已完成 1", "计划详情", "计划统计"), (0 until 4).map { GisSteps.texts(menu.getChildAt(it)) })
-        assertTrue(GisSteps.texts(home.requireViewById(R.id.rootGisInspectionMainUnderExecution)).contains("城西阀门巡检 执行中"))
+        assertTrue(AppHost.waitFor { GisSteps.texts(home.requireViewById(R.id.rootGisInspectionMainUnderExecution)).contains("城西阀门巡检 执行中") })
         home.requireViewById<View>(R.id.shadowGisInspectionMainUnderExecutionEnter).performClick()
         val map = AppHost.next() as GisInspectionMapActivity
         assertEquals(502, map.mExtrasBean!!.inspectionTask!!.n_A)
@@ -102,19 +102,24 @@ class GisInspectionTest {
     fun listLoadsAFailedPageAgainWhenTheUserRetries() {
         val home = inspection()
         val tasks = AppHost.server().collection("inspectionTasks")
-        for (i in 1..25) tasks.add(task(504).deepCopy().apply { addProperty("N_A", 600 + i); addProperty("JH_NAME", "补充巡检$i") })
+        val added = (1..25).map { i -> task(504).deepCopy().apply { addProperty("N_A", 600 + i); addProperty("JH_NAME", "补充巡检$i") } }
+        added.forEach(tasks::add)
         // a row of the second page the app can't read: that page fails to load
-        val broken = tasks.last().asJsonObject.apply { addProperty("N_A", "损坏") }
-        GisSteps.tap(home.requireViewById(R.id.rvGisInspectionMain), "计划详情")
-        val list = AppHost.next() as GisInspectionListActivity
-        val adapter = rows(list)
-        assertTrue(AppHost.waitFor { adapter.data.size == 20 })
-        adapter.loadMoreModule.loadMoreToLoading()
-        assertTrue("the footer offers a retry", AppHost.waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail })
-        // the row mended on the server, the user tries again
-        broken.addProperty("N_A", 625)
-        adapter.loadMoreModule.loadMoreToLoading()
-        assertTrue("the second page follows the first", AppHost.waitFor { adapter.data.size == 29 })
+        val broken = added.last().apply { addProperty("N_A", "损坏") }
+        try {
+            GisSteps.tap(home.requireViewById(R.id.rvGisInspectionMain), "计划详情")
+            val list = AppHost.next() as GisInspectionListActivity
+            val adapter = rows(list)
+            assertTrue(AppHost.waitFor { adapter.data.size == 20 })
+            adapter.loadMoreModule.loadMoreToLoading()
+            assertTrue("the footer offers a retry", AppHost.waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail })
+            // the row mended on the server, the user tries again
+            broken.addProperty("N_A", 625)
+            adapter.loadMoreModule.loadMoreToLoading()
+            assertTrue("the second page follows the first", AppHost.waitFor { adapter.data.size == 29 })
+        } finally {
+            added.forEach(tasks::remove)
+        }
     }
 
     @Test
@@ -124,8 +129,10 @@ class GisInspectionTest {
         val added = listOf(JsonObject().apply { addProperty("N_A", 13); addProperty("C_A", ""); addProperty("N_D", 10) },
             JsonObject().apply { addProperty("N_A", 12); addProperty("C_A", "示例水务西城分公司"); addProperty("N_D", 10) })
         added.forEach(companies::add)
+        val tasks = AppHost.server().collection("inspectionTasks")
+        val task = task(504).deepCopy().apply { addProperty("N_A", 701); addProperty("cmid", "12"); addProperty("JH_NAME", "西城管网巡检") }
         try {
-            AppHost.server().collection("inspectionTasks").add(task(504).deepCopy().apply { addProperty("N_A", 701); addProperty("cmid", "12"); addProperty("JH_NAME", "西城管网巡检") })
+            tasks.add(task)
             GisSteps.tap(home.requireViewById(R.id.rvGisInspectionMain), "计划详情")
             val list = AppHost.next() as GisInspectionListActivity
             rows(list)
@@ -134,6 +141,7 @@ class GisInspectionTest {
             assertTrue("the chosen company's task", AppHost.waitFor { GisSteps.texts(list.requireViewById(R.id.rvGisInspectionList)).contains("西城管网巡检") })
         } finally {
             added.forEach(companies::remove)
+            tasks.remove(task)
         }
     }
 
