@@ -79,13 +79,13 @@ class PayMoreServiceListActivity :
 
     private fun initRecyclerView() {
         //194：户号与申请类型两行表头；198：无表头，直接加载；其余：户号表头
-        if (mViewModel.extrasServiceEnum == 194) {
+        if (mViewModel.extrasServiceEnum == PayMoreServiceEnum.WORK_ORDER) {
             mAdapter.addHeaderView(createHeaderChooseApplyType({
                 showChooseAccountPickerView()
             }, {
                 showChooseApplyTypePickerView()
             }))
-        } else if (mViewModel.extrasServiceEnum != 198){
+        } else if (mViewModel.extrasServiceEnum != PayMoreServiceEnum.REPAIR){
             mAdapter.addHeaderView(createHeaderChooseAccount({
                 showChooseAccountPickerView()
             }))
@@ -241,13 +241,13 @@ class PayMoreServiceListActivity :
         // Each code maps to a fixed ApplyActivity type; codes not listed fall through to the
         // generic apply route with the same code.
         when (mViewModel.extrasServiceEnum) {
-            198 -> ApplyActivity.startActivity(this, 4)
-            3089 -> ApplyActivity.startActivity(this, 6)
-            3092 -> ApplyActivity.startActivity(this, 7)
-            3090 -> ApplyActivity.startActivity(this, 5)
-            199 -> ApplyActivity.startActivity(this, 8)
-            201 -> ApplyActivity.startActivity(this, 3)
-            200 -> {
+            PayMoreServiceEnum.REPAIR -> ApplyActivity.startActivity(this, 4)
+            PayMoreServiceEnum.YX_CHANGE -> ApplyActivity.startActivity(this, 6)
+            PayMoreServiceEnum.YX_MOVED -> ApplyActivity.startActivity(this, 7)
+            PayMoreServiceEnum.YX_CHANGE_HF -> ApplyActivity.startActivity(this, 5)
+            PayMoreServiceEnum.COMPLAINT_SUGGESTIONS -> ApplyActivity.startActivity(this, 8)
+            PayMoreServiceEnum.ACCOUNT_CANCELLATION -> ApplyActivity.startActivity(this, 3)
+            PayMoreServiceEnum.RENAME_TRANSFER -> {
                 // Only these two project names are handled; any other name makes the button do
                 // nothing for code 200.
                 when (CacheBaseManager().runProjectName) {
@@ -255,7 +255,7 @@ class PayMoreServiceListActivity :
                     "华蓥" -> ARouter.getInstance().build("/tkPay/flowApplyRenameTransfer").navigation(this)
                 }
             }
-            194 -> {
+            PayMoreServiceEnum.WORK_ORDER -> {
                 val listData = mutableListOf<String>()
                 listData.add("换表(阀)申请")
 
@@ -267,7 +267,7 @@ class PayMoreServiceListActivity :
                     //目前只有一个申请类型
 
                     ARouter.getInstance().build("/tkPay/payMoreServiceApply")
-                            .withInt("PayMoreServiceEnum", 3088)
+                            .withInt("PayMoreServiceEnum", PayMoreServiceEnum.CHANGE_WORK_ORDER)
                             .navigation(this)
 
 

@@ -3,6 +3,7 @@ package com.obtalor.pay.ui.more.adapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtalor.pay.R
+import com.obtalor.pay.ui.more.PayMoreServiceEnum
 
 /**
  * 更名过户
@@ -13,7 +14,7 @@ internal class RenameTransferItemProvider : BaseItemProvider<PayMoreServiceListA
      * rename/transfer row and its query share one number.
      */
     override val itemViewType: Int
-        get() = 200
+        get() = PayMoreServiceEnum.RENAME_TRANSFER
 
     override val layoutId: Int
         get() = R.layout.list_item_pay_more_service_list_item_type_rename_transfer

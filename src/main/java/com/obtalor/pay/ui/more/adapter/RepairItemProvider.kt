@@ -3,6 +3,7 @@ package com.obtalor.pay.ui.more.adapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtalor.pay.R
+import com.obtalor.pay.ui.more.PayMoreServiceEnum
 
 /**
  * 保修服务
@@ -13,7 +14,7 @@ internal class RepairItemProvider : BaseItemProvider<PayMoreServiceListAdapter.B
      * repair query.
      */
     override val itemViewType: Int
-        get() = 198
+        get() = PayMoreServiceEnum.REPAIR
 
     override val layoutId: Int
         get() = R.layout.list_item_pay_more_service_list_item_type_repair

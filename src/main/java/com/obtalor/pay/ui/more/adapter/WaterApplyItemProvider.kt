@@ -3,6 +3,7 @@ package com.obtalor.pay.ui.more.adapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtalor.pay.R
+import com.obtalor.pay.ui.more.PayMoreServiceEnum
 
 /**
  * 用水申请
@@ -13,7 +14,7 @@ internal class WaterApplyItemProvider : BaseItemProvider<PayMoreServiceListAdapt
      * account-cancellation layout and its two text ids.
      */
     override val itemViewType: Int
-        get() = 196
+        get() = PayMoreServiceEnum.WATER_APPLY
 
     override val layoutId: Int
         get() = R.layout.list_item_pay_more_service_list_item_type_account_cancellation

@@ -3,6 +3,7 @@ package com.obtalor.pay.ui.more.adapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtalor.pay.R
+import com.obtalor.pay.ui.more.PayMoreServiceEnum
 
 internal class WorkOrderOneItemProvider : BaseItemProvider<PayMoreServiceListAdapter.Bean>() {
     /**
@@ -10,7 +11,7 @@ internal class WorkOrderOneItemProvider : BaseItemProvider<PayMoreServiceListAda
      * provider by this number.
      */
     override val itemViewType: Int
-        get() = 3089
+        get() = PayMoreServiceEnum.YX_CHANGE
 
     override val layoutId: Int
         get() = R.layout.list_item_pay_more_service_list_item_type_account_cancellation

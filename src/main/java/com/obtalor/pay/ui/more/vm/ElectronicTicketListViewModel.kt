@@ -38,7 +38,7 @@ class ElectronicTicketListViewModel : BaseViewModel() {
 
         val label = PayMoreServiceEnum.getLabel(this.extrasServiceEnum)
         //工单申请
-        if(this.extrasServiceEnum == 194){
+        if(this.extrasServiceEnum == PayMoreServiceEnum.WORK_ORDER){
             toolbarTitle.set("工单申请列表")
             btnApplyLabel.set("添加工单申请")
         }else{
@@ -87,22 +87,22 @@ class ElectronicTicketListViewModel : BaseViewModel() {
         var proCom = ""
         // A code missing from this table yields an empty proCom. For example, 3088 gives "".
         when (extrasServiceEnum) {
-            194 -> proCom = "YX_CHANGE"
+            PayMoreServiceEnum.WORK_ORDER -> proCom = "YX_CHANGE"
             //用水申请
-            196 -> proCom = "BZ_GSSQ"
+            PayMoreServiceEnum.WATER_APPLY -> proCom = "BZ_GSSQ"
             //补交申请
-            197 -> proCom = "YX_PROPERTIES_EDIT"
+            PayMoreServiceEnum.CHANGE_NATURE -> proCom = "YX_PROPERTIES_EDIT"
             //保修申请
-            198 -> proCom = "OA_MAINTENANCE"
+            PayMoreServiceEnum.REPAIR -> proCom = "OA_MAINTENANCE"
             //投诉建议
-            199 -> proCom = "APP_COMPLAINAPPLY"
+            PayMoreServiceEnum.COMPLAINT_SUGGESTIONS -> proCom = "APP_COMPLAINAPPLY"
             //更名过户
-            200 -> proCom = "YX_TRANSFER"
+            PayMoreServiceEnum.RENAME_TRANSFER -> proCom = "YX_TRANSFER"
             //注销申请
-            201 -> proCom = "YX_USER_CANCEL"
+            PayMoreServiceEnum.ACCOUNT_CANCELLATION -> proCom = "YX_USER_CANCEL"
             // This string is sent to the server as is, so its spelling must match what the server
             // expects.
-            3091 -> proCom = "ElECTRINIC_TICKET"
+            PayMoreServiceEnum.ElECTRINIC_TICKET -> proCom = "ElECTRINIC_TICKET"
         }
         return proCom
     }

@@ -35,7 +35,7 @@ class PayMoreServiceListViewModel : BaseViewModel() {
         extrasServiceEnum = serviceEnumValue
         val label = PayMoreServiceEnum.getLabel(extrasServiceEnum)
         // Service 194 gets fixed work-order titles instead of the label from PayMoreServiceEnum.
-        if (extrasServiceEnum == 194) {
+        if (extrasServiceEnum == PayMoreServiceEnum.WORK_ORDER) {
             toolbarTitle.set("工单申请列表")
             btnApplyLabel.set("添加工单申请")
         } else {
@@ -53,7 +53,7 @@ class PayMoreServiceListViewModel : BaseViewModel() {
     ) {
         // An empty account skips the request and hands back an empty list right away, except for
         // 故障报修 (198), whose list has no account header and is queried by the login alone.
-        if (queryAccount.isEmpty() && extrasServiceEnum != 198) {
+        if (queryAccount.isEmpty() && extrasServiceEnum != PayMoreServiceEnum.REPAIR) {
             callback.invoke(emptyList())
             return
         }
@@ -83,36 +83,36 @@ class PayMoreServiceListViewModel : BaseViewModel() {
         // Maps the service enum value to the business-type code sent as proCom; 194 and 3089 share
         // one code.
         return when (extrasServiceEnum) {
-            198 -> {
+            PayMoreServiceEnum.REPAIR -> {
                 "OA_MAINTENANCE"
             }
-            194, 3089 -> {
+            PayMoreServiceEnum.WORK_ORDER, PayMoreServiceEnum.YX_CHANGE -> {
                 "YX_CHANGE"
             }
-            3090 -> {
+            PayMoreServiceEnum.YX_CHANGE_HF -> {
                 "YX_CHANGE_HF"
             }
-            3092 -> {
+            PayMoreServiceEnum.YX_MOVED -> {
                 "YX_MOVED"
             }
-            201 -> {
+            PayMoreServiceEnum.ACCOUNT_CANCELLATION -> {
                 "YX_USER_CANCEL"
             }
-            196 -> {
+            PayMoreServiceEnum.WATER_APPLY -> {
                 "BZ_GSSQ"
             }
-            3091 -> {
+            PayMoreServiceEnum.ElECTRINIC_TICKET -> {
                 "ElECTRINIC_TICKET"
             }
-            197 -> {
+            PayMoreServiceEnum.CHANGE_NATURE -> {
                 "YX_PROPERTIES_EDIT"
             }
 
-            199 -> {
+            PayMoreServiceEnum.COMPLAINT_SUGGESTIONS -> {
                 "APP_COMPLAINAPPLY"
             }
 
-            200 -> {
+            PayMoreServiceEnum.RENAME_TRANSFER -> {
                 "YX_TRANSFER"
             }
             else -> {

@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtalor.base.base.BaseViewModel
 import com.obtalor.pay.R
+import com.obtalor.pay.ui.more.PayMoreServiceEnum
 
 class PayMoreServiceViewModel : BaseViewModel() {
 
@@ -23,17 +24,17 @@ class PayMoreServiceViewModel : BaseViewModel() {
         val moreServiceList = mutableListOf<MoreServiceAdapter.MoreServiceBean>()
         // Several entries share an icon, such as the three work-order items here, so only
         // serviceEnum tells them apart.
-        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(R.mipmap.img_more_service_energy_efficiency, "能效服务", 193))
-        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(R.mipmap.img_more_service_work_order, "换表申请", 3089))
-        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(R.mipmap.img_more_service_work_order, "换阀申请", 3090))
-        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(R.mipmap.img_more_service_work_order, "用户迁表", 3092))
+        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(R.mipmap.img_more_service_energy_efficiency, "能效服务", PayMoreServiceEnum.ENERGY_EFFICIENCY))
+        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(R.mipmap.img_more_service_work_order, "换表申请", PayMoreServiceEnum.YX_CHANGE))
+        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(R.mipmap.img_more_service_work_order, "换阀申请", PayMoreServiceEnum.YX_CHANGE_HF))
+        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(R.mipmap.img_more_service_work_order, "用户迁表", PayMoreServiceEnum.YX_MOVED))
 
         // From here on, icons come from com.obtalor.resources.R rather than this module's R.
-        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_self_meter_reading, "自助抄表", 195))
-        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_electronic_ticket, "电子票", 3091))
-        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_water_apply, "性质变更", 197))
-        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_water_apply, "故障报修", 198))
-        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_complaint_suggestions, "投诉建议", 199))
+        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_self_meter_reading, "自助抄表", PayMoreServiceEnum.SELF_METER_READING))
+        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_electronic_ticket, "电子票", PayMoreServiceEnum.ElECTRINIC_TICKET))
+        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_water_apply, "性质变更", PayMoreServiceEnum.CHANGE_NATURE))
+        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_water_apply, "故障报修", PayMoreServiceEnum.REPAIR))
+        moreServiceList.add(MoreServiceAdapter.MoreServiceBean(com.obtalor.resources.R.mipmap.img_more_service_complaint_suggestions, "投诉建议", PayMoreServiceEnum.COMPLAINT_SUGGESTIONS))
 
         return moreServiceList
     }
