@@ -241,17 +241,17 @@ class PayMoreServiceListActivity :
         // Each code maps to a fixed ApplyActivity type; codes not listed fall through to the
         // generic apply route with the same code.
         when (mViewModel.extrasServiceEnum) {
-            PayMoreServiceEnum.REPAIR -> ApplyActivity.startActivity(this, 4)
-            PayMoreServiceEnum.YX_CHANGE -> ApplyActivity.startActivity(this, 6)
-            PayMoreServiceEnum.YX_MOVED -> ApplyActivity.startActivity(this, 7)
-            PayMoreServiceEnum.YX_CHANGE_HF -> ApplyActivity.startActivity(this, 5)
-            PayMoreServiceEnum.COMPLAINT_SUGGESTIONS -> ApplyActivity.startActivity(this, 8)
-            PayMoreServiceEnum.ACCOUNT_CANCELLATION -> ApplyActivity.startActivity(this, 3)
+            PayMoreServiceEnum.REPAIR -> ApplyActivity.startActivity(this, ApplyActivity.malfunctionRepair)
+            PayMoreServiceEnum.YX_CHANGE -> ApplyActivity.startActivity(this, ApplyActivity.changeWatch)
+            PayMoreServiceEnum.YX_MOVED -> ApplyActivity.startActivity(this, ApplyActivity.migrationTable)
+            PayMoreServiceEnum.YX_CHANGE_HF -> ApplyActivity.startActivity(this, ApplyActivity.changeValve)
+            PayMoreServiceEnum.COMPLAINT_SUGGESTIONS -> ApplyActivity.startActivity(this, ApplyActivity.complaintAdvice)
+            PayMoreServiceEnum.ACCOUNT_CANCELLATION -> ApplyActivity.startActivity(this, ApplyActivity.closingAccount)
             PayMoreServiceEnum.RENAME_TRANSFER -> {
                 // Only these two project names are handled; any other name makes the button do
                 // nothing for code 200.
                 when (CacheBaseManager().runProjectName) {
-                    "安康" -> ApplyActivity.startActivity(this, 2)
+                    "安康" -> ApplyActivity.startActivity(this, ApplyActivity.rename)
                     "华蓥" -> ARouter.getInstance().build("/tkPay/flowApplyRenameTransfer").navigation(this)
                 }
             }
