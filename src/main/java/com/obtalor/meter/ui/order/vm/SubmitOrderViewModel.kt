@@ -215,7 +215,7 @@ class SubmitOrderViewModel : BaseViewModel() {
         fun checkSubmit(): String {
         // Returns "" when the form passes. Otherwise it returns the message of the first failing
         // check, so the order of the checks below decides which message the user sees.
-        val errorMsg = when (tvApplyType.get()) {
+        return when (tvApplyType.get()) {
             "维修流程" -> {
                 when {
                     etProjectName.get()?.isEmpty() == true -> "请输入项目名称"
@@ -267,7 +267,6 @@ class SubmitOrderViewModel : BaseViewModel() {
             }
             else -> "请输入选择申请类型"
         }
-        return errorMsg
     }
 
     override fun start() {

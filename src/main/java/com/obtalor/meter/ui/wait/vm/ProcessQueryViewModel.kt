@@ -79,7 +79,7 @@ class ProcessQueryViewModel: BaseViewModel() {
     fun getInformation(): List<ApplyBean> {
         // Type 2 rows are pickers and type 1 rows are text inputs; labels must match the keys read
         // in setProcessQuery.
-        val information = listOf(
+        return listOf(
             //下拉
             ApplyBean(2, "流程名称"),
             ApplyBean(2, "业务状态"),
@@ -93,7 +93,6 @@ class ProcessQueryViewModel: BaseViewModel() {
             ApplyBean(1, "节点名称")
 
         )
-        return information
     }
 
 }
