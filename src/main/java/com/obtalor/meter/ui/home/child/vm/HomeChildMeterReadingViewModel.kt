@@ -143,19 +143,19 @@ class HomeChildMeterReadingViewModel : BaseViewModel() {
                 list != null -> {
                     dataList.addAll(userDao.queryListAll(list.listId))
                     val (read, notRead) = dataList.partition { it.isChange }
-                    queryDownListUserListData(this@HomeChildMeterReadingViewModel, read, notRead, StatisticsRefreshCallback3(this@HomeChildMeterReadingViewModel), dataList)
+                    queryDownListUserListData(this@HomeChildMeterReadingViewModel, read, notRead, ListStatisticsRefreshCallback(this@HomeChildMeterReadingViewModel), dataList)
                 }
                 folder != null -> {
                     val read = userDao.queryFolderAll(loginId, folder.folderId, true)
                     val notRead = userDao.queryFolderAll(loginId, folder.folderId, false)
                     dataList.addAll(read + notRead)
-                    queryDownFolderUserListData(this@HomeChildMeterReadingViewModel, read, notRead, StatisticsRefreshCallback2(this@HomeChildMeterReadingViewModel), dataList)
+                    queryDownFolderUserListData(this@HomeChildMeterReadingViewModel, read, notRead, FolderStatisticsRefreshCallback(this@HomeChildMeterReadingViewModel), dataList)
                 }
                 else -> {
                     val read = userDao.queryLoginDownAllUser(loginId, true)
                     val notRead = userDao.queryLoginDownAllUser(loginId, false)
                     dataList.addAll(read + notRead)
-                    queryLoginDownDataUserListData(this@HomeChildMeterReadingViewModel, read, notRead, StatisticsRefreshCallback1(this@HomeChildMeterReadingViewModel), dataList)
+                    queryLoginDownDataUserListData(this@HomeChildMeterReadingViewModel, read, notRead, LoginStatisticsRefreshCallback(this@HomeChildMeterReadingViewModel), dataList)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.obtalor.meter.ui.home.child.vm
 
 import com.obtalor.meter.room.table.MeterDownDataUser
 
-internal class StatisticsRefreshCallback2(
+internal class FolderStatisticsRefreshCallback(
     private val viewModel: HomeChildMeterReadingViewModel
 ) : (List<MeterDownDataUser>) -> Unit {
     /**
