@@ -51,12 +51,12 @@ class ChangeValveApplyMeterViewModel : BaseViewModel() {
      */
     fun getInformation1(): List<ApplyBean> {
         return listOf(
-            ApplyBean(1,"用户编号"),
-            ApplyBean(4, "用户姓名"),
-            ApplyBean(4, "联系方式"),
-            ApplyBean(4, "联系地址"),
-            ApplyBean(2, "阀门型号"),
-            ApplyBean(5, "换阀原因"),
+            ApplyBean(ApplyAdapter.type_input,"用户编号"),
+            ApplyBean(ApplyAdapter.type_text, "用户姓名"),
+            ApplyBean(ApplyAdapter.type_text, "联系方式"),
+            ApplyBean(ApplyAdapter.type_text, "联系地址"),
+            ApplyBean(ApplyAdapter.type_choose, "阀门型号"),
+            ApplyBean(ApplyAdapter.type_input_wide, "换阀原因"),
         )
     }
 

@@ -24,16 +24,16 @@ class ChangeWatchApplyMeterViewModel : BaseViewModel() {
     var userData: NetYxUserBean? = null
 
     fun getInformation1(): List<ApplyBean> = listOf(
-        ApplyBean(1, "用户编号"),
-        ApplyBean(4, "用户姓名"),
-        ApplyBean(4, "联系方式"),
-        ApplyBean(4, "联系地址"),
-        ApplyBean(4, "水表类型"),
-        ApplyBean(4, "铭牌"),
-        ApplyBean(4, "水表读数"),
-        ApplyBean(4, "表型号"),
-        ApplyBean(4, "欠费金额"),
-        ApplyBean(5, "换表原因")
+        ApplyBean(ApplyAdapter.type_input, "用户编号"),
+        ApplyBean(ApplyAdapter.type_text, "用户姓名"),
+        ApplyBean(ApplyAdapter.type_text, "联系方式"),
+        ApplyBean(ApplyAdapter.type_text, "联系地址"),
+        ApplyBean(ApplyAdapter.type_text, "水表类型"),
+        ApplyBean(ApplyAdapter.type_text, "铭牌"),
+        ApplyBean(ApplyAdapter.type_text, "水表读数"),
+        ApplyBean(ApplyAdapter.type_text, "表型号"),
+        ApplyBean(ApplyAdapter.type_text, "欠费金额"),
+        ApplyBean(ApplyAdapter.type_input_wide, "换表原因")
     )
 
     //    0普通 1 智能  2 远传 3 远程 4ic卡

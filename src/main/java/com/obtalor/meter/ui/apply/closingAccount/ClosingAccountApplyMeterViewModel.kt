@@ -34,17 +34,17 @@ class ClosingAccountApplyMeterViewModel : BaseViewModel() {
         // label.
         return listOf(
             //用户编号
-            ApplyBean(1, label = "用户编号"),
+            ApplyBean(ApplyAdapter.type_input, label = "用户编号"),
             //用户姓名
-            ApplyBean(4, label = "用户姓名"),
+            ApplyBean(ApplyAdapter.type_text, label = "用户姓名"),
             //联系方式
-            ApplyBean(4, label = "联系方式"),
+            ApplyBean(ApplyAdapter.type_text, label = "联系方式"),
             //联系地址
-            ApplyBean(4, label = "联系地址"),
+            ApplyBean(ApplyAdapter.type_text, label = "联系地址"),
             //欠费金额
-            ApplyBean(4, label = "欠费金额"),
+            ApplyBean(ApplyAdapter.type_text, label = "欠费金额"),
             //销户原因
-            ApplyBean(5, label = "销户原因"),
+            ApplyBean(ApplyAdapter.type_input_wide, label = "销户原因"),
         )
     }
 
@@ -52,7 +52,7 @@ class ClosingAccountApplyMeterViewModel : BaseViewModel() {
         return listOf(
             //身份证信息
             ApplyBean(
-                3, label = "身份证信息", img = ApplyBeanImg(
+                ApplyAdapter.type_img, label = "身份证信息", img = ApplyBeanImg(
                     titleNum = "1",
                     frontBack = com.obtalor.resources.R.mipmap.iv_process_apply_idcard_front,
                     identityBack = com.obtalor.resources.R.mipmap.iv_process_apply_idcard_contrary,

@@ -23,14 +23,14 @@ class CompensationDamageApplyMeterViewModel : BaseViewModel() {
      */
     fun getInformation1(): List<ApplyBean> {
         return listOf(
-            ApplyBean(itemType = 1, label = "用户姓名"),
-            ApplyBean(itemType = 1, label = "用户地址"),
-            ApplyBean(itemType = 1, label = "用户电话"),
-            ApplyBean(itemType = 1, label = "法人代表"),
-            ApplyBean(itemType = 1, label = "负责人"),
-            ApplyBean(itemType = 1, label = "职务"),
-            ApplyBean(itemType = 5, label = "调查情况"),
-            ApplyBean(itemType = 5, label = "处理意见"),
+            ApplyBean(itemType = ApplyAdapter.type_input, label = "用户姓名"),
+            ApplyBean(itemType = ApplyAdapter.type_input, label = "用户地址"),
+            ApplyBean(itemType = ApplyAdapter.type_input, label = "用户电话"),
+            ApplyBean(itemType = ApplyAdapter.type_input, label = "法人代表"),
+            ApplyBean(itemType = ApplyAdapter.type_input, label = "负责人"),
+            ApplyBean(itemType = ApplyAdapter.type_input, label = "职务"),
+            ApplyBean(itemType = ApplyAdapter.type_input_wide, label = "调查情况"),
+            ApplyBean(itemType = ApplyAdapter.type_input_wide, label = "处理意见"),
         )
     }
 

@@ -31,17 +31,17 @@ class MigrationTableApplyMeterViewModel : BaseViewModel() {
      */
     fun getInformation1(): List<ApplyBean> {
         return listOf(
-            ApplyBean(1, "用户编号"),
-            ApplyBean(4, "用户姓名"),
-            ApplyBean(4, "联系方式"),
-            ApplyBean(4, "联系地址"),
-            ApplyBean(1, "搬迁地址"),
-            ApplyBean(2, "计划搬迁时间"),
-            ApplyBean(2, "计划用水时间"),
-            ApplyBean(1, "委托人姓名"),
-            ApplyBean(1, "身份证号"),
-            ApplyBean(1, "委托人地址"),
-            ApplyBean(5, "迁表原因")
+            ApplyBean(ApplyAdapter.type_input, "用户编号"),
+            ApplyBean(ApplyAdapter.type_text, "用户姓名"),
+            ApplyBean(ApplyAdapter.type_text, "联系方式"),
+            ApplyBean(ApplyAdapter.type_text, "联系地址"),
+            ApplyBean(ApplyAdapter.type_input, "搬迁地址"),
+            ApplyBean(ApplyAdapter.type_choose, "计划搬迁时间"),
+            ApplyBean(ApplyAdapter.type_choose, "计划用水时间"),
+            ApplyBean(ApplyAdapter.type_input, "委托人姓名"),
+            ApplyBean(ApplyAdapter.type_input, "身份证号"),
+            ApplyBean(ApplyAdapter.type_input, "委托人地址"),
+            ApplyBean(ApplyAdapter.type_input_wide, "迁表原因")
         )
     }
 

@@ -121,11 +121,11 @@ class NatureChangeApplyMeterViewModel: BaseViewModel() {
         // The first number in each entry picks the row kind for ApplyAdapter; the labels must
         // match the ones checkSubmit and netChangeInNatureApply look up.
         return listOf(
-            ApplyBean(1, "用户编号", ),
-            ApplyBean(4, "用户姓名", ),
-            ApplyBean(4, "联系方式", ),
-            ApplyBean(4, "联系地址", ),
-            ApplyBean(5, "变更原因", ),
+            ApplyBean(ApplyAdapter.type_input, "用户编号", ),
+            ApplyBean(ApplyAdapter.type_text, "用户姓名", ),
+            ApplyBean(ApplyAdapter.type_text, "联系方式", ),
+            ApplyBean(ApplyAdapter.type_text, "联系地址", ),
+            ApplyBean(ApplyAdapter.type_input_wide, "变更原因", ),
         )
     }
 

@@ -31,14 +31,14 @@ class PayWaterBillApplyMeterViewModel : BaseViewModel() {
      */
     val information1: List<ApplyBean>
         get() = listOf(
-            ApplyBean(1, "用户姓名"),
-            ApplyBean(1, "用户地址"),
-            ApplyBean(1, "用户电话"),
-            ApplyBean(1, "法人代表"),
-            ApplyBean(1, "负责人"),
-            ApplyBean(1, "职务"),
-            ApplyBean(5, "调查情况"),
-            ApplyBean(5, "处理意见"),
+            ApplyBean(ApplyAdapter.type_input, "用户姓名"),
+            ApplyBean(ApplyAdapter.type_input, "用户地址"),
+            ApplyBean(ApplyAdapter.type_input, "用户电话"),
+            ApplyBean(ApplyAdapter.type_input, "法人代表"),
+            ApplyBean(ApplyAdapter.type_input, "负责人"),
+            ApplyBean(ApplyAdapter.type_input, "职务"),
+            ApplyBean(ApplyAdapter.type_input_wide, "调查情况"),
+            ApplyBean(ApplyAdapter.type_input_wide, "处理意见"),
         )
 
 

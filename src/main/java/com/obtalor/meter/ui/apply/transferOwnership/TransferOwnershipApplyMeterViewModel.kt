@@ -24,14 +24,14 @@ class TransferOwnershipApplyMeterViewModel : BaseViewModel() {
      */
     fun getInformation1(): List<ApplyBean> {
         return listOf(
-            ApplyBean(1, "用户编号"),
-            ApplyBean(4, "用户姓名"),
-            ApplyBean(4, "联系方式"),
-            ApplyBean(4, "联系地址"),
-            ApplyBean(4, "欠费金额"),
-            ApplyBean(1, "过户名称"),
-            ApplyBean(1, "身份证号"),
-            ApplyBean(5, "过户原因"),
+            ApplyBean(ApplyAdapter.type_input, "用户编号"),
+            ApplyBean(ApplyAdapter.type_text, "用户姓名"),
+            ApplyBean(ApplyAdapter.type_text, "联系方式"),
+            ApplyBean(ApplyAdapter.type_text, "联系地址"),
+            ApplyBean(ApplyAdapter.type_text, "欠费金额"),
+            ApplyBean(ApplyAdapter.type_input, "过户名称"),
+            ApplyBean(ApplyAdapter.type_input, "身份证号"),
+            ApplyBean(ApplyAdapter.type_input_wide, "过户原因"),
         )
     }
 
@@ -41,14 +41,14 @@ class TransferOwnershipApplyMeterViewModel : BaseViewModel() {
     fun getInformation2(): List<ApplyBean> {
         return listOf(
             ApplyBean(
-                3, "身份证信息", img = ApplyBeanImg(
+                ApplyAdapter.type_img, "身份证信息", img = ApplyBeanImg(
                     "1",
                     R.mipmap.iv_process_apply_idcard_front,
                     identityBack = R.mipmap.iv_process_apply_idcard_contrary,
                 )
             ),
             ApplyBean(
-                3, "房屋或建筑土地合法证明", img = ApplyBeanImg(
+                ApplyAdapter.type_img, "房屋或建筑土地合法证明", img = ApplyBeanImg(
                     "2",
                     R.mipmap.iv_process_apply_house_front,
                     identityBack = R.mipmap.iv_process_apply_house_contrary,

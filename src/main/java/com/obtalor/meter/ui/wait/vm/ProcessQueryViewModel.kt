@@ -81,16 +81,16 @@ class ProcessQueryViewModel: BaseViewModel() {
         // in setProcessQuery.
         return listOf(
             //下拉
-            ApplyBean(2, "流程名称"),
-            ApplyBean(2, "业务状态"),
-            ApplyBean(2, "申请开始时间"),
-            ApplyBean(2, "申请结束时间"),
+            ApplyBean(ApplyAdapter.type_choose, "流程名称"),
+            ApplyBean(ApplyAdapter.type_choose, "业务状态"),
+            ApplyBean(ApplyAdapter.type_choose, "申请开始时间"),
+            ApplyBean(ApplyAdapter.type_choose, "申请结束时间"),
             //输入
-            ApplyBean(1, "用户编号"),
-            ApplyBean(1, "用户名称"),
-            ApplyBean(1, "业务申请人"),
-            ApplyBean(1, "业务名称"),
-            ApplyBean(1, "节点名称")
+            ApplyBean(ApplyAdapter.type_input, "用户编号"),
+            ApplyBean(ApplyAdapter.type_input, "用户名称"),
+            ApplyBean(ApplyAdapter.type_input, "业务申请人"),
+            ApplyBean(ApplyAdapter.type_input, "业务名称"),
+            ApplyBean(ApplyAdapter.type_input, "节点名称")
 
         )
     }

@@ -58,23 +58,23 @@ class OrderEditViewModel : BaseViewModel() {
         // httpGetSystemOrderType succeeds.
         return listOf(
             /*工单单位*/
-            ApplyBean(4, "公司"),
+            ApplyBean(OrderEditAdapter.type_text, "公司"),
             /*工单类型*/
-            ApplyBean(3, "工单类型", buttonChooseBeans = workOrderType),
+            ApplyBean(OrderEditAdapter.type_button_choose, "工单类型", buttonChooseBeans = workOrderType),
             /*紧急程度*/
-            ApplyBean(3, "紧急程度", buttonChooseBeans = getEmergencyDegree()),
+            ApplyBean(OrderEditAdapter.type_button_choose, "紧急程度", buttonChooseBeans = getEmergencyDegree()),
             /*异常位置*/
-            ApplyBean(1, "异常位置"),
+            ApplyBean(OrderEditAdapter.type_input, "异常位置"),
             /*指标异常内容*/
-            ApplyBean(2, "指标内容"),
+            ApplyBean(OrderEditAdapter.type_choose, "指标内容"),
             /*用户编号 */
-            ApplyBean(1, "用户编号"),
+            ApplyBean(OrderEditAdapter.type_input, "用户编号"),
             /*用户名 */
-            ApplyBean(1, "用户名"),
+            ApplyBean(OrderEditAdapter.type_input, "用户名"),
             /*联系电话*/
-            ApplyBean(1, "联系电话"),
+            ApplyBean(OrderEditAdapter.type_input, "联系电话"),
             /*备注*/
-            ApplyBean(1, "备注")
+            ApplyBean(OrderEditAdapter.type_input, "备注")
         )
     }
 

@@ -14,6 +14,7 @@ import com.obtalor.common.upload.HttpParameterUploadFile
 import com.obtalor.common.upload.UploadFileViewModel
 import com.obtalor.pay.api.NetChangeApplyBean
 import com.obtalor.pay.api.PayDataRepository
+import com.obtalor.pay.ui.apply.adapter.ApplyAdapter
 import com.obtalor.pay.ui.apply.adapter.ApplyBean
 
 /**
@@ -126,12 +127,12 @@ class ChangeValveApplyViewModel: BaseViewModel() {
      * 获取基础信息列表
      */
     val information1 get() = listOf(
-        ApplyBean(2, "用户编号"),
-        ApplyBean(4,  "用户姓名"),
-        ApplyBean(4,  "联系方式"),
-        ApplyBean(4,  "联系地址"),
-        ApplyBean(2, "阀门型号"),
-        ApplyBean(5, "换阀原因"),
+        ApplyBean(ApplyAdapter.type_choose, "用户编号"),
+        ApplyBean(ApplyAdapter.type_text,  "用户姓名"),
+        ApplyBean(ApplyAdapter.type_text,  "联系方式"),
+        ApplyBean(ApplyAdapter.type_text,  "联系地址"),
+        ApplyBean(ApplyAdapter.type_choose, "阀门型号"),
+        ApplyBean(ApplyAdapter.type_input_wide, "换阀原因"),
     )
 
 

@@ -12,6 +12,7 @@ import com.obtalor.common.upload.HttpParameterUploadFile
 import com.obtalor.common.upload.UploadFileViewModel
 import com.obtalor.pay.api.NetChangeApplyBean
 import com.obtalor.pay.api.PayDataRepository
+import com.obtalor.pay.ui.apply.adapter.ApplyAdapter
 import com.obtalor.pay.ui.apply.adapter.ApplyBean
 
 class ChangeWatchApplyViewModel : BaseViewModel() {
@@ -29,16 +30,16 @@ class ChangeWatchApplyViewModel : BaseViewModel() {
      */
     val information1: List<ApplyBean> get() {
         return listOf<ApplyBean>(
-            ApplyBean(2, "用户编号"),
-            ApplyBean(4, "用户姓名"),
-            ApplyBean(4, "联系方式"),
-            ApplyBean(4, "联系地址"),
-            ApplyBean(4, "水表类型"),
-            ApplyBean(4, "铭牌"),
-            ApplyBean(4, "水表读数"),
-            ApplyBean(4, "表型号"),
-            ApplyBean(4, "欠费金额"),
-            ApplyBean(5, "换表原因")
+            ApplyBean(ApplyAdapter.type_choose, "用户编号"),
+            ApplyBean(ApplyAdapter.type_text, "用户姓名"),
+            ApplyBean(ApplyAdapter.type_text, "联系方式"),
+            ApplyBean(ApplyAdapter.type_text, "联系地址"),
+            ApplyBean(ApplyAdapter.type_text, "水表类型"),
+            ApplyBean(ApplyAdapter.type_text, "铭牌"),
+            ApplyBean(ApplyAdapter.type_text, "水表读数"),
+            ApplyBean(ApplyAdapter.type_text, "表型号"),
+            ApplyBean(ApplyAdapter.type_text, "欠费金额"),
+            ApplyBean(ApplyAdapter.type_input_wide, "换表原因")
         )
     }
 

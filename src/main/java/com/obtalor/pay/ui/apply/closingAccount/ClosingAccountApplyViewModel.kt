@@ -12,6 +12,7 @@ import com.obtalor.common.cache.CacheCommonManager
 import com.obtalor.common.upload.HttpParameterUploadFile
 import com.obtalor.common.upload.UploadFileViewModel
 import com.obtalor.pay.api.AccountMangerListItemBean
+import com.obtalor.pay.ui.apply.adapter.ApplyAdapter
 import com.obtalor.pay.ui.apply.adapter.ApplyBean
 import com.obtalor.pay.ui.apply.adapter.ApplyBeanImg
 
@@ -35,13 +36,13 @@ class ClosingAccountApplyViewModel : BaseViewModel() {
         // Each label here must match a label string in checkSubmit exactly, or that field is never
         // validated.
         return listOf(
-            ApplyBean(2, "选择户号"),
-            ApplyBean(4, "用户姓名"),
-            ApplyBean(4, "联系方式"),
-            ApplyBean(4, "联系地址"),
-            ApplyBean(4, "欠费金额"),
-            ApplyBean(4, "用户状态"),
-            ApplyBean(5, "销户原因")
+            ApplyBean(ApplyAdapter.type_choose, "选择户号"),
+            ApplyBean(ApplyAdapter.type_text, "用户姓名"),
+            ApplyBean(ApplyAdapter.type_text, "联系方式"),
+            ApplyBean(ApplyAdapter.type_text, "联系地址"),
+            ApplyBean(ApplyAdapter.type_text, "欠费金额"),
+            ApplyBean(ApplyAdapter.type_text, "用户状态"),
+            ApplyBean(ApplyAdapter.type_input_wide, "销户原因")
         )
 
     }
@@ -52,7 +53,7 @@ class ClosingAccountApplyViewModel : BaseViewModel() {
         // skipped.
         return listOf(
             ApplyBean(
-                3, "过户人身份证",
+                ApplyAdapter.type_img, "过户人身份证",
                 img = ApplyBeanImg(
                     "1",
                     com.obtalor.resources.R.mipmap.iv_process_apply_idcard_front, null,

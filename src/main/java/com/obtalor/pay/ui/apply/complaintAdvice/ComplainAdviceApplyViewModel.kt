@@ -11,6 +11,7 @@ import com.obtalor.common.cache.CacheCommonManager
 import com.obtalor.pay.api.AccountMangerListItemBean
 import com.obtalor.pay.api.NetComplainApplyBean
 import com.obtalor.pay.api.PayDataRepository
+import com.obtalor.pay.ui.apply.adapter.ApplyAdapter
 import com.obtalor.pay.ui.apply.adapter.ApplyBean
 
 /**
@@ -26,11 +27,11 @@ class ComplainAdviceApplyViewModel : BaseViewModel() {
         // Labels double as keys: checkSubmit and netComplainApply match these exact strings, so
         // renaming one breaks validation and submission.
         return listOf(
-            ApplyBean(2,"选择户号"),
-            ApplyBean(4,"用户姓名"),
-            ApplyBean(4,"联系方式"),
-            ApplyBean(4,"联系地址"),
-            ApplyBean(5,"投诉建议")
+            ApplyBean(ApplyAdapter.type_choose,"选择户号"),
+            ApplyBean(ApplyAdapter.type_text,"用户姓名"),
+            ApplyBean(ApplyAdapter.type_text,"联系方式"),
+            ApplyBean(ApplyAdapter.type_text,"联系地址"),
+            ApplyBean(ApplyAdapter.type_input_wide,"投诉建议")
         )
     }
 

@@ -10,6 +10,7 @@ import com.obtalor.common.upload.HttpParameterUploadFile
 import com.obtalor.common.upload.UploadFileViewModel
 import com.obtalor.pay.api.HttpParameterApplyNetRepair
 import com.obtalor.pay.api.PayDataRepository
+import com.obtalor.pay.ui.apply.adapter.ApplyAdapter
 import com.obtalor.pay.ui.apply.adapter.ApplyBean
 
 class MalfunctionRepairApplyViewModel : BaseViewModel() {
@@ -26,12 +27,12 @@ class MalfunctionRepairApplyViewModel : BaseViewModel() {
 
     val information1: List<ApplyBean>
         get() = listOf(
-            ApplyBean(1, "项目名称"),
-            ApplyBean(2, "紧急程度"),
-            ApplyBean(1, "联系人"),
-            ApplyBean(1, "联系电话"),
-            ApplyBean(1, "联系地址"),
-            ApplyBean(5, "现场描述")
+            ApplyBean(ApplyAdapter.type_input, "项目名称"),
+            ApplyBean(ApplyAdapter.type_choose, "紧急程度"),
+            ApplyBean(ApplyAdapter.type_input, "联系人"),
+            ApplyBean(ApplyAdapter.type_input, "联系电话"),
+            ApplyBean(ApplyAdapter.type_input, "联系地址"),
+            ApplyBean(ApplyAdapter.type_input_wide, "现场描述")
         )
 
     /**

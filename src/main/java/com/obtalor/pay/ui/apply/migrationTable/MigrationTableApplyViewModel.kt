@@ -12,6 +12,7 @@ import com.obtalor.common.upload.HttpParameterUploadFile
 import com.obtalor.common.upload.UploadFileViewModel
 import com.obtalor.pay.api.NetUserMovedApplyBean
 import com.obtalor.pay.api.PayDataRepository
+import com.obtalor.pay.ui.apply.adapter.ApplyAdapter
 import com.obtalor.pay.ui.apply.adapter.ApplyBean
 
 class MigrationTableApplyViewModel:BaseViewModel() {
@@ -27,17 +28,17 @@ class MigrationTableApplyViewModel:BaseViewModel() {
      */
     val information1: List<ApplyBean> get() {
         val list = mutableListOf<ApplyBean>()
-        list.add(ApplyBean(itemType = 2, label = "用户编号"))
-        list.add(ApplyBean(itemType = 4, label = "用户姓名"))
-        list.add(ApplyBean(itemType = 4, label = "联系方式"))
-        list.add(ApplyBean(itemType = 4, label = "联系地址"))
-        list.add(ApplyBean(itemType = 1, label = "搬迁地址"))
-        list.add(ApplyBean(itemType = 2, label = "计划搬迁时间"))
-        list.add(ApplyBean(itemType = 2, label = "计划用水时间"))
-        list.add(ApplyBean(itemType = 1, label = "委托人姓名"))
-        list.add(ApplyBean(itemType = 1, label = "身份证号"))
-        list.add(ApplyBean(itemType = 1, label = "委托人地址"))
-        list.add(ApplyBean(itemType = 5, label = "迁表原因"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_choose, label = "用户编号"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_text, label = "用户姓名"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_text, label = "联系方式"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_text, label = "联系地址"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_input, label = "搬迁地址"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_choose, label = "计划搬迁时间"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_choose, label = "计划用水时间"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_input, label = "委托人姓名"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_input, label = "身份证号"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_input, label = "委托人地址"))
+        list.add(ApplyBean(itemType = ApplyAdapter.type_input_wide, label = "迁表原因"))
         return list
     }
     /**

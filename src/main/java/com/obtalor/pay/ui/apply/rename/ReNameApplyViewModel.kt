@@ -13,6 +13,7 @@ import com.obtalor.common.cache.CacheCommonManager
 import com.obtalor.common.upload.HttpParameterUploadFile
 import com.obtalor.common.upload.UploadFileViewModel
 import com.obtalor.pay.api.AccountMangerListItemBean
+import com.obtalor.pay.ui.apply.adapter.ApplyAdapter
 import com.obtalor.pay.ui.apply.adapter.ApplyBean
 import com.obtalor.pay.ui.apply.adapter.ApplyBeanImg
 import com.obtalor.resources.R
@@ -35,11 +36,11 @@ class ReNameApplyViewModel : BaseViewModel() {
         // The first constructor argument is the row type: 2 for the picker, 4 for display rows, 1
         // for text input, 5 for the reason field, 3 for image pairs. checkSubmit matches rows by
         // these exact label strings.
-        data.add(ApplyBean(2, "选择户号"))
-        data.add(ApplyBean(4, "用户姓名"))
-        data.add(ApplyBean(4, "联系方式"))
-        data.add(ApplyBean(4, "联系地址"))
-        data.add(ApplyBean(4, "欠费金额"))
+        data.add(ApplyBean(ApplyAdapter.type_choose, "选择户号"))
+        data.add(ApplyBean(ApplyAdapter.type_text, "用户姓名"))
+        data.add(ApplyBean(ApplyAdapter.type_text, "联系方式"))
+        data.add(ApplyBean(ApplyAdapter.type_text, "联系地址"))
+        data.add(ApplyBean(ApplyAdapter.type_text, "欠费金额"))
         return data
     }
 
@@ -48,10 +49,10 @@ class ReNameApplyViewModel : BaseViewModel() {
      */
     val information2: List<ApplyBean> get() {
         val data = ArrayList<ApplyBean>()
-        data.add(ApplyBean(1, "过户名称"))
-        data.add(ApplyBean(1, "身份证号"))
-        data.add(ApplyBean(1, "联系电话"))
-        data.add(ApplyBean(5, "过户原因"))
+        data.add(ApplyBean(ApplyAdapter.type_input, "过户名称"))
+        data.add(ApplyBean(ApplyAdapter.type_input, "身份证号"))
+        data.add(ApplyBean(ApplyAdapter.type_input, "联系电话"))
+        data.add(ApplyBean(ApplyAdapter.type_input_wide, "过户原因"))
         return data
     }
 
@@ -63,7 +64,7 @@ class ReNameApplyViewModel : BaseViewModel() {
         // imgInfoEn "1" and "2" tag the two image groups. Each group needs both a front and a
         // reverse picture before submit.
         data.add(ApplyBean(
-            3, "过户人身份证",
+            ApplyAdapter.type_img, "过户人身份证",
             img = ApplyBeanImg(
                 titleNum = "1",
                 frontBack = R.mipmap.iv_process_apply_idcard_front,
@@ -71,7 +72,7 @@ class ReNameApplyViewModel : BaseViewModel() {
             )
         ))
         data.add(ApplyBean(
-            3, "房屋或建筑土地合法证明",
+            ApplyAdapter.type_img, "房屋或建筑土地合法证明",
             img = ApplyBeanImg(
                 titleNum = "2",
                 frontBack = R.mipmap.iv_process_apply_house_front,
