@@ -68,7 +68,7 @@ class MaintenanceProcessApplyMeterFragment : BaseVMBFragment<MaintenanceProcessA
         information1Adapter.setOnItemClickListener { _, _, position ->
             val item = information1Adapter.getItem(position)
             // Only items of type 2 open a picker; other rows ignore clicks.
-            if (item.itemType == 2) {
+            if (item.itemType == ApplyAdapter.type_choose) {
                 clickTypeChoose(item)
             }
         }

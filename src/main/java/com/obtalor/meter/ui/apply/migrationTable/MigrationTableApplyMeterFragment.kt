@@ -65,7 +65,7 @@ class MigrationTableApplyMeterFragment : BaseVMBFragment<MigrationTableApplyMete
             setOnItemClickListener { adapter, view, position ->
                 val item = information1Adapter.getItem(position)
                 // Only item type 2 opens a picker; other types are edited inline.
-                if (item.itemType == 2) {
+                if (item.itemType == ApplyAdapter.type_choose) {
                     clickTypeChoose(item)
                 }
             }

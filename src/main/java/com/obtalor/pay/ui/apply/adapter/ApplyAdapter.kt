@@ -23,20 +23,20 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>() {
     }
 
     /**
-     * The numeric ids here must stay equal to the type constants in the companion object, which
+     * The item types are registered by the type constants in the companion object, which
      * convert also matches on.
      */
     init {
         //输入
-        addItemType(1, R.layout.list_item_apply_type_input)
+        addItemType(type_input, R.layout.list_item_apply_type_input)
         //选择
-        addItemType(2, R.layout.list_item_apply_type_choose)
+        addItemType(type_choose, R.layout.list_item_apply_type_choose)
         //图片
-        addItemType(3, R.layout.list_item_apply_type_img)
+        addItemType(type_img, R.layout.list_item_apply_type_img)
         //文本
-        addItemType(4, R.layout.list_item_apply_type_text)
+        addItemType(type_text, R.layout.list_item_apply_type_text)
         //输入 带拓展
-        addItemType(5, R.layout.view_apply_input_wide)
+        addItemType(type_input_wide, R.layout.view_apply_input_wide)
 
         // Only these two image views report child clicks; setOnItemChildClick routes them to the
         // handlers set in setOnImgClick.
@@ -101,11 +101,11 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>() {
 
     override fun convert(helper: BaseViewHolder, item: ApplyBean) {
         when (item.itemType) {
-            1 -> setInputValue(helper, item)
-            2 -> setChooseValue(helper, item)
-            3 -> setImgValue(helper, item)
-            4 -> setTextValue(helper, item)
-            5 -> setInputWideValue(helper, item)
+            type_input -> setInputValue(helper, item)
+            type_choose -> setChooseValue(helper, item)
+            type_img -> setImgValue(helper, item)
+            type_text -> setTextValue(helper, item)
+            type_input_wide -> setInputWideValue(helper, item)
         }
     }
 

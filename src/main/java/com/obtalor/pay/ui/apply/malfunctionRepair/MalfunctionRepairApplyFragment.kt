@@ -120,7 +120,7 @@ class MalfunctionRepairApplyFragment :
             val item = information1Adapter.getItem(position)
             // Only itemType 2 rows open a chooser; clickTypeChoose then dispatches on the label
             // text.
-            if (item.itemType == 2) clickTypeChoose(item)
+            if (item.itemType == ApplyAdapter.type_choose) clickTypeChoose(item)
         }
         mEnclosureAdapter.setOnClickInertListener {
             applyHelp?.applyPermission { _, path ->

@@ -100,7 +100,7 @@ class MigrationTableApplyFragment :
             val bean = information1Adapter.getItem(position)
             // Only items of itemType 2 open a chooser; the label then decides which picker is
             // shown.
-            if (bean.itemType == 2) {
+            if (bean.itemType == ApplyAdapter.type_choose) {
                 clickTypeChoose(bean)
             }
         }
