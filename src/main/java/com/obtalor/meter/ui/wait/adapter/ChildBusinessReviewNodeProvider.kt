@@ -210,5 +210,5 @@ class ChildBusinessReviewNodeProvider : BaseNodeProvider() {
      * tell which provider renders a node.
      */
     override val itemViewType: Int
-        get() = 213
+        get() = MeterWaitExamineDetailsAdapterBean.item_type_business_review
 }

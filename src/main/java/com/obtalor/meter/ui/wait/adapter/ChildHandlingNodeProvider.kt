@@ -65,7 +65,7 @@ internal class ChildHandlingNodeProvider : BaseNodeProvider() {
      * View type 211 must stay unique among the providers registered with the same adapter.
      */
     override val itemViewType: Int
-        get() = 211
+        get() = MeterWaitExamineDetailsAdapterBean.item_type_handling
 }
 
 /**

@@ -24,7 +24,7 @@ internal class ChildMapNodeProvider : BaseNodeProvider() {
     }
 
     override val itemViewType: Int
-        get() = 210
+        get() = MeterWaitExamineDetailsAdapterBean.item_type_map
 
     override val layoutId: Int
         get() = R.layout.list_item_meter_wait_examine_details_item_type_map

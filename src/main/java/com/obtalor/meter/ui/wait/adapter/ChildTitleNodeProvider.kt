@@ -14,7 +14,7 @@ import com.obtalor.meter.R
 internal class ChildTitleNodeProvider : BaseNodeProvider() {
 
     override val itemViewType: Int
-        get() = 209
+        get() = MeterWaitExamineDetailsAdapterBean.item_type_title
 
     override val layoutId: Int
         get() = R.layout.list_item_meter_wait_examine_details_item_type_title

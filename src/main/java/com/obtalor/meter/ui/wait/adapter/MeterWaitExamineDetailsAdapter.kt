@@ -34,25 +34,25 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         val node = data[position]
         return when (node) {
             is MeterWaitExamineDetailsAdapterBean -> {
-                209
+                MeterWaitExamineDetailsAdapterBean.item_type_title
             }
             is ChildMapBean -> {
-                210
+                MeterWaitExamineDetailsAdapterBean.item_type_map
             }
             is ChildHandlingBean -> {
-                211
+                MeterWaitExamineDetailsAdapterBean.item_type_handling
             }
             is ChildEnclosureBean -> {
-                212
+                MeterWaitExamineDetailsAdapterBean.item_type_enclosure
             }
             is ChildBusinessReviewBean -> {
-                213
+                MeterWaitExamineDetailsAdapterBean.item_type_business_review
             }
             is ChildPhotoBean -> {
-                214
+                MeterWaitExamineDetailsAdapterBean.item_type_photo
             }
             is ChildAddPhotoBean -> {
-                215
+                MeterWaitExamineDetailsAdapterBean.item_type_add_photo
             }
             else -> {
                 -1
@@ -100,7 +100,7 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
      * ClassCastException.
      */
     fun getChildBusinessReviewBean(): ChildBusinessReviewBean? {
-        return (this.getItemProvider(213) as ChildBusinessReviewNodeProvider).itemData
+        return (this.getItemProvider(MeterWaitExamineDetailsAdapterBean.item_type_business_review) as ChildBusinessReviewNodeProvider).itemData
     }
 
     /**
@@ -108,7 +108,7 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
      * read from data.
      */
     fun getChildAddPhoto(): ChildAddPhotoBean? {
-        return (this.getItemProvider(215) as ChildAddPhotoNodeProvider).itemAddPhoto
+        return (this.getItemProvider(MeterWaitExamineDetailsAdapterBean.item_type_add_photo) as ChildAddPhotoNodeProvider).itemAddPhoto
     }
 
     /**
@@ -121,7 +121,7 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         fallbackListener: () -> Unit,
         selectPeopleListener: (index: Int) -> Unit,
     ) {
-        (this.getItemProvider(213) as ChildBusinessReviewNodeProvider).apply {
+        (this.getItemProvider(MeterWaitExamineDetailsAdapterBean.item_type_business_review) as ChildBusinessReviewNodeProvider).apply {
             this.saveListener = saveListener
             this.circulationConditionsListener = circulationConditionsListener
             this.instructionsListener = instructionsListener
@@ -135,7 +135,7 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         checkListener2: (isChecked: Boolean) -> Unit,
         checkListener3: (isChecked: Boolean) -> Unit
     ) {
-        (this.getItemProvider(213) as ChildBusinessReviewNodeProvider).apply {
+        (this.getItemProvider(MeterWaitExamineDetailsAdapterBean.item_type_business_review) as ChildBusinessReviewNodeProvider).apply {
             this.rbCirculationCheckListener = checkListener1
             this.rbFallbackCheckListener = checkListener2
             this.rbCancellationCheckListener = checkListener3
@@ -150,7 +150,7 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         openFileListener: (index: Int) -> Unit,
         delFileListener: ((index: Int) -> Unit)? = null
     ) {
-        (this.getItemProvider(212) as ChildEnclosureNodeProvider).apply {
+        (this.getItemProvider(MeterWaitExamineDetailsAdapterBean.item_type_enclosure) as ChildEnclosureNodeProvider).apply {
             setOpenFileListener(openFileListener)
             setDelFileListener(delFileListener)
         }
@@ -160,7 +160,7 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         openFileListener: (list: List<GridItemPhotoBean>, index: Int) -> Unit,
         delFileListener: ((index: Int) -> Unit)? = null
     ) {
-        (this.getItemProvider(214) as ChildPhotoNodeProvider).apply {
+        (this.getItemProvider(MeterWaitExamineDetailsAdapterBean.item_type_photo) as ChildPhotoNodeProvider).apply {
             this.openFileListener = openFileListener
             this.delFileListener = delFileListener
         }
@@ -170,7 +170,7 @@ class MeterWaitExamineDetailsAdapter : BaseNodeAdapter() {
         delFileListener: ((index: Int) -> Unit)? = null,
         onClickInertListener: ((index: Int) -> Unit)? = null
     ) {
-        (this.getItemProvider(215) as ChildAddPhotoNodeProvider).apply {
+        (this.getItemProvider(MeterWaitExamineDetailsAdapterBean.item_type_add_photo) as ChildAddPhotoNodeProvider).apply {
             this.openFileListener = openFileListener
             this.delFileListener = delFileListener
             this.onClickInertListener = onClickInertListener

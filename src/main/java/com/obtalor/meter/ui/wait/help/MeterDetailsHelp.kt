@@ -90,7 +90,7 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
         }
         // The group is created even when the list was null or empty, so the application header
         // always appears.
-        val adapterBean = MeterWaitExamineDetailsAdapterBean(209, "业务申请信息", childNode = childNode)
+        val adapterBean = MeterWaitExamineDetailsAdapterBean(MeterWaitExamineDetailsAdapterBean.item_type_title, "业务申请信息", childNode = childNode)
         // Groups start collapsed, so the user expands each one to see its rows.
         adapterBean.isExpanded = false
         result.add(adapterBean)
@@ -112,7 +112,7 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 childNode.add(MeterWaitExamineDetailsAdapterBean.ChildHandlingBean(it) )
             }
             val adapterBean = MeterWaitExamineDetailsAdapterBean(
-                209,
+                MeterWaitExamineDetailsAdapterBean.item_type_title,
                 "办理情况",
                 childNode = childNode
             )
@@ -159,7 +159,7 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                     // and remark "首页" become "合同-首页". A null URL is passed on as an empty string.
                     childList.add(MeterWaitExamineDetailsAdapterBean.ChildEnclosureBean("${it.C_FILE_NAME}-${it.C_FILE_REMARK}",it.URL?:"","${it.N_FILE_ID}"))
                 }
-                val adapterBean = MeterWaitExamineDetailsAdapterBean(209, "附件", childNode = childList)
+                val adapterBean = MeterWaitExamineDetailsAdapterBean(MeterWaitExamineDetailsAdapterBean.item_type_title, "附件", childNode = childList)
                 adapterBean.isExpanded = false
                 result.add(adapterBean)
             }
@@ -172,7 +172,7 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
                 // photos when both exist.
                 childList.add(MeterWaitExamineDetailsAdapterBean.ChildPhotoBean(tempList2) )
                 val adapterBean = MeterWaitExamineDetailsAdapterBean(
-                    209,
+                    MeterWaitExamineDetailsAdapterBean.item_type_title,
                     "照片",
                     childNode = childList
                 )
@@ -196,7 +196,7 @@ class MeterDetailsHelp(private val mAdapter: MeterWaitExamineDetailsAdapter) {
         // pictures to.
         childList.add(MeterWaitExamineDetailsAdapterBean.ChildAddPhotoBean(tempList2) )
         val adapterBean = MeterWaitExamineDetailsAdapterBean(
-            209,
+            MeterWaitExamineDetailsAdapterBean.item_type_title,
             "添加照片",
             childNode = childList
         )
