@@ -110,7 +110,7 @@ class HomeChildMarketingFragment :
             positiveButtonText = "继续",
             positiveAction = {
                 it.dismiss()
-                ApplyMeterActivity.startActivity(requireContext(), 1, "1")
+                ApplyMeterActivity.startActivity(requireContext(), ApplyMeterActivity.process, "1")
             },
             negativeButtonText = "取消",
             negativeAction = {
