@@ -129,7 +129,7 @@ class ChangeWatchApplyMeterFragment : BaseVMBFragment<ChangeWatchApplyMeterViewM
                     // A trailing empty-path bean is appended only below nine photos, matching
                     // photo_max_count; httpSubmit skips empty paths, so this entry is never
                     // uploaded.
-                    if(photoDataList.size < 9) photoDataList.add(GridItemPhotoBean(""))
+                    if(photoDataList.size < photo_max_count) photoDataList.add(GridItemPhotoBean(""))
                     withContext(Dispatchers.Main){ mEnclosureAdapter.setList(photoDataList) }
                 }
             }

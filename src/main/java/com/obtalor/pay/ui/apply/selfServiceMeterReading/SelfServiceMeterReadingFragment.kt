@@ -129,9 +129,8 @@ class SelfServiceMeterReadingFragment : BaseVMBFragment<SelfServiceMeterReadingV
                         list.add(GridItemPhotoBean(it))
                     }
                     // Refill the trailing empty-path item that acts as the add slot, but only
-                    // while fewer than 9 photos came back; at 9 the grid shows no add slot. This
-                    // literal matches photo_max_count, so the two must change together.
-                    if (list.size < 9) {
+                    // while fewer than 9 photos came back; at 9 the grid shows no add slot.
+                    if (list.size < photo_max_count) {
                         list.add(GridItemPhotoBean(""))
                     }
                     //这一步是为了回到主线程是给Photo   Adapter赋值
