@@ -63,110 +63,110 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
     }
 
     fun getTvProjectLabel() = when (extrasServiceEnum) {
-        198 -> "项目名称:"
-        200 -> "过户名称:"
+        PayMoreServiceEnum.REPAIR -> "项目名称:"
+        PayMoreServiceEnum.RENAME_TRANSFER -> "过户名称:"
         else -> ""
     }
 
     fun getEtProjectHint() = when (extrasServiceEnum) {
-        198 -> "请输入项目名称"
-        200 -> "请输入过户名称"
+        PayMoreServiceEnum.REPAIR -> "请输入项目名称"
+        PayMoreServiceEnum.RENAME_TRANSFER -> "请输入过户名称"
         else -> ""
     }
 
     fun getTvInfoApplicantLabel() = when (extrasServiceEnum) {
-        195 -> "表读数"
-        198 -> "联系人:"
-        200 -> "身份证号:"
+        PayMoreServiceEnum.SELF_METER_READING -> "表读数"
+        PayMoreServiceEnum.REPAIR -> "联系人:"
+        PayMoreServiceEnum.RENAME_TRANSFER -> "身份证号:"
         else -> ""
     }
 
     fun getEtInfoApplicantHint() = when (extrasServiceEnum) {
-        195 -> "请输入表读数"
-        198 -> "请输入申请人"
-        200 -> "请输入身份证号"
+        PayMoreServiceEnum.SELF_METER_READING -> "请输入表读数"
+        PayMoreServiceEnum.REPAIR -> "请输入申请人"
+        PayMoreServiceEnum.RENAME_TRANSFER -> "请输入身份证号"
         else -> ""
     }
 
     fun getTvRemarksLabel() = when (extrasServiceEnum) {
-        198 -> "现场描述:"
-        196 -> "通水备注:"
-        197 -> "变更备注:"
-        3088 -> "换表(阀)原因:"
-        200 -> "过户原因:"
-        201 -> "销户原因:"
-        199 -> "投诉建议"
+        PayMoreServiceEnum.REPAIR -> "现场描述:"
+        PayMoreServiceEnum.WATER_APPLY -> "通水备注:"
+        PayMoreServiceEnum.CHANGE_NATURE -> "变更备注:"
+        PayMoreServiceEnum.CHANGE_WORK_ORDER -> "换表(阀)原因:"
+        PayMoreServiceEnum.RENAME_TRANSFER -> "过户原因:"
+        PayMoreServiceEnum.ACCOUNT_CANCELLATION -> "销户原因:"
+        PayMoreServiceEnum.COMPLAINT_SUGGESTIONS -> "投诉建议"
         else -> "备注:"
     }
 
     fun getEtRemarksHint() = when (extrasServiceEnum) {
-        198 -> "请输入现场描述"
-        196 -> "请输入通水备注"
-        200 -> "请输入过户原因"
-        201 -> "请输入销户原因"
-        3088 -> "请输入换表(阀)原因"
-        199 -> "请输入投诉与建议"
+        PayMoreServiceEnum.REPAIR -> "请输入现场描述"
+        PayMoreServiceEnum.WATER_APPLY -> "请输入通水备注"
+        PayMoreServiceEnum.RENAME_TRANSFER -> "请输入过户原因"
+        PayMoreServiceEnum.ACCOUNT_CANCELLATION -> "请输入销户原因"
+        PayMoreServiceEnum.CHANGE_WORK_ORDER -> "请输入换表(阀)原因"
+        PayMoreServiceEnum.COMPLAINT_SUGGESTIONS -> "请输入投诉与建议"
         else -> ""
     }
 
     fun getRecheck() = when (extrasServiceEnum) {//附件top
-        195 -> "表图片"
-        201 -> "身份证信息"
-        198 -> "上传现场图片"
+        PayMoreServiceEnum.SELF_METER_READING -> "表图片"
+        PayMoreServiceEnum.ACCOUNT_CANCELLATION -> "身份证信息"
+        PayMoreServiceEnum.REPAIR -> "上传现场图片"
         else -> "附件"
     }
 
     fun getProjectVisibility(): Int {
         return when (extrasServiceEnum) {
-            198 -> View.VISIBLE
-            200 -> View.VISIBLE
+            PayMoreServiceEnum.REPAIR -> View.VISIBLE
+            PayMoreServiceEnum.RENAME_TRANSFER -> View.VISIBLE
             else -> View.GONE
         }
     }
 
     fun getChooseUrgencyVisibility() =
-        if (extrasServiceEnum == 198) View.VISIBLE else View.GONE
+        if (extrasServiceEnum == PayMoreServiceEnum.REPAIR) View.VISIBLE else View.GONE
 
     fun getUserStatusVisibility() =
-        if (extrasServiceEnum == 201) View.VISIBLE else View.GONE
+        if (extrasServiceEnum == PayMoreServiceEnum.ACCOUNT_CANCELLATION) View.VISIBLE else View.GONE
 
     fun getOriginalNatureVisibility() =
-        if (extrasServiceEnum == 197) View.VISIBLE else View.GONE
+        if (extrasServiceEnum == PayMoreServiceEnum.CHANGE_NATURE) View.VISIBLE else View.GONE
 
     fun getAmountOwedVisibility() = when (extrasServiceEnum) {
-        200 -> View.VISIBLE
-        201 -> View.VISIBLE
-        3089 -> View.VISIBLE
+        PayMoreServiceEnum.RENAME_TRANSFER -> View.VISIBLE
+        PayMoreServiceEnum.ACCOUNT_CANCELLATION -> View.VISIBLE
+        PayMoreServiceEnum.YX_CHANGE -> View.VISIBLE
         else -> View.GONE
     }
 
     fun getDaysVisibility() = when (extrasServiceEnum) {
-        195 -> View.VISIBLE
+        PayMoreServiceEnum.SELF_METER_READING -> View.VISIBLE
         else -> View.GONE
     }
 
     fun getInfoApplicantVisibility() = when (extrasServiceEnum) {
-        195 -> View.VISIBLE
-        198 -> View.VISIBLE
-        200 -> View.VISIBLE
+        PayMoreServiceEnum.SELF_METER_READING -> View.VISIBLE
+        PayMoreServiceEnum.REPAIR -> View.VISIBLE
+        PayMoreServiceEnum.RENAME_TRANSFER -> View.VISIBLE
         else -> View.GONE
     }
 
     fun getAddressVisibility() =
-        if (extrasServiceEnum == 198) View.VISIBLE else View.GONE
+        if (extrasServiceEnum == PayMoreServiceEnum.REPAIR) View.VISIBLE else View.GONE
 
     fun getUserInfoVisibility() =
-        if (extrasServiceEnum == 198) View.GONE else View.VISIBLE
+        if (extrasServiceEnum == PayMoreServiceEnum.REPAIR) View.GONE else View.VISIBLE
 
     fun getEnclosureVisibility() = when (extrasServiceEnum) {
-        195 -> View.VISIBLE
-        198 -> View.VISIBLE
+        PayMoreServiceEnum.SELF_METER_READING -> View.VISIBLE
+        PayMoreServiceEnum.REPAIR -> View.VISIBLE
         else -> View.GONE
     }
 
     fun getPhoneVisibility() = when (extrasServiceEnum) {
-        198 -> View.VISIBLE
-        200 -> View.VISIBLE
+        PayMoreServiceEnum.REPAIR -> View.VISIBLE
+        PayMoreServiceEnum.RENAME_TRANSFER -> View.VISIBLE
         else -> View.GONE
     }
 
@@ -177,14 +177,14 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
         if (TextUtils.isEmpty(applyType)) View.GONE else View.VISIBLE
 
     fun getRemakeVisibility() =
-        if (extrasServiceEnum == 195) View.GONE else View.VISIBLE
+        if (extrasServiceEnum == PayMoreServiceEnum.SELF_METER_READING) View.GONE else View.VISIBLE
 
     /**
      * 身份证图片相关
      */
     fun idCardImageVisibilit() = when (extrasServiceEnum) {
-        200 -> View.VISIBLE
-        201 -> View.VISIBLE
+        PayMoreServiceEnum.RENAME_TRANSFER -> View.VISIBLE
+        PayMoreServiceEnum.ACCOUNT_CANCELLATION -> View.VISIBLE
         else -> View.GONE
     }
 
@@ -192,7 +192,7 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
      * 房屋证明图片相关
      */
     fun legalProofVisibilit() = when (extrasServiceEnum) {
-        200 -> View.VISIBLE
+        PayMoreServiceEnum.RENAME_TRANSFER -> View.VISIBLE
         else -> View.GONE
     }
 
@@ -218,32 +218,32 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
         // Each branch returns the first failing check's message; an empty string means the form
         // can be submitted. Types not listed here return the data-type error.
         return when (extrasServiceEnum) {
-            195 -> {//申请表读数
+            PayMoreServiceEnum.SELF_METER_READING -> {//申请表读数
                 if (userId.isEmpty()) "请选择户号"
                 else if (etInfoApplicant.get()?.isEmpty() == true) "请输入表读数"
                 else if (days.get()?.isEmpty() == true) "请选择日期"
                 else ""
             }
-            196 -> {//通水申请
+            PayMoreServiceEnum.WATER_APPLY -> {//通水申请
                 if (userId.isEmpty()) "请选择户号"
                 else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
                 else if (etInfoRemarks.get()?.isEmpty() == true) getEtRemarksHint()
                 else ""
             }
-            197 -> {//变更申请
+            PayMoreServiceEnum.CHANGE_NATURE -> {//变更申请
                 if (userId.isEmpty()) "请选择户号"
                 else if (proOldId.get()?.isEmpty() == true) "请选择原性质"
                 else if (proIdName.get()?.isEmpty() == true) "请选择新性质"
                 else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
                 else ""
             }
-            3088 -> {//换表(阀)申请
+            PayMoreServiceEnum.CHANGE_WORK_ORDER -> {//换表(阀)申请
                 if (userId.isEmpty()) "请选择户号"
                 else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
                 else if (etInfoRemarks.get()?.isEmpty() == true) "请输入换表(阀)原因"
                 else ""
             }
-            198 -> {//现场报修
+            PayMoreServiceEnum.REPAIR -> {//现场报修
                 // Type 198 never checks userId, so a repair report can be filed without choosing
                 // an account.
                 if (etProjectName.get()?.isEmpty() == true) getEtProjectHint()
@@ -254,14 +254,14 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
                 else if (etInfoRemarks.get()?.isEmpty() == true) getEtRemarksHint()
                 else ""
             }
-            199 -> {//投诉申请
+            PayMoreServiceEnum.COMPLAINT_SUGGESTIONS -> {//投诉申请
                 if (userId.isEmpty()) "请选择户号"
                 else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
                 else if (address.get()?.isEmpty() == true) "请输入地址"
                 else if (etInfoRemarks.get()?.isEmpty() == true) "请输入投诉与建议"
                 else ""
             }
-            200 -> {//过户
+            PayMoreServiceEnum.RENAME_TRANSFER -> {//过户
                 // 校验身份证号（15位或18位）
                 var hint = ""
                 val userNumberStr = etInfoApplicant.get() ?: ""
@@ -290,7 +290,7 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
                 else if (etInfoRemarks.get()?.isEmpty() == true) getEtRemarksHint()
                 else ""
             }
-            201 -> {//销户
+            PayMoreServiceEnum.ACCOUNT_CANCELLATION -> {//销户
                 if (userId.isEmpty()) "请选择户号"
                 else if (etInfoPhone.get()?.isEmpty() == true) "请输入联系电话"
                 else if (amountOwed.get() != "0.0" && amountOwed.get() != "0.00") "需要结清费用才能办理销户报停"
@@ -333,18 +333,18 @@ class PayMoreServiceApplyViewModel : BaseViewModel() {
         when (extrasServiceEnum) {
             // Type 195 passes validation but has no request behind it; the callback is never
             // called, so callers waiting on it get no result.
-            195 -> ToastUtils.showShort("还没处理")
-            196 -> netGSSQApply(itemBean, imageIds, callback)//申请 通水 网上营业厅
-            197 -> netPropertiesApply(itemBean, imageIds, callback)// 申请 变更 网上营业厅
-            3088 -> netChangeApply(itemBean, imageIds, callback) //申请 换表(阀)申请 网上营业厅
-            198 -> httpApplyNetRepair(imageIds, callback)// 现场报修
-            199 -> netComplainApply(
+            PayMoreServiceEnum.SELF_METER_READING -> ToastUtils.showShort("还没处理")
+            PayMoreServiceEnum.WATER_APPLY -> netGSSQApply(itemBean, imageIds, callback)//申请 通水 网上营业厅
+            PayMoreServiceEnum.CHANGE_NATURE -> netPropertiesApply(itemBean, imageIds, callback)// 申请 变更 网上营业厅
+            PayMoreServiceEnum.CHANGE_WORK_ORDER -> netChangeApply(itemBean, imageIds, callback) //申请 换表(阀)申请 网上营业厅
+            PayMoreServiceEnum.REPAIR -> httpApplyNetRepair(imageIds, callback)// 现场报修
+            PayMoreServiceEnum.COMPLAINT_SUGGESTIONS -> netComplainApply(
                 itemBean, imageIds, callback
             )// 投诉 网上营业厅
-            200 -> httpApplyNetTransfer(
+            PayMoreServiceEnum.RENAME_TRANSFER -> httpApplyNetTransfer(
                 itemBean, imageIds, callback
             )// 过户 网上营业厅
-            201 -> httpApplyNetUserCancel(
+            PayMoreServiceEnum.ACCOUNT_CANCELLATION -> httpApplyNetUserCancel(
                 itemBean, imageIds, callback
             )// 销户 网上营业厅
         }
