@@ -69,7 +69,7 @@ class ElectronicTicketListActivity :
 
     private fun initRecyclerView() {
         // 194: service that also needs an apply type
-        if (mViewModel.extrasServiceEnum == 194) {
+        if (mViewModel.extrasServiceEnum == PayMoreServiceEnum.WORK_ORDER) {
             mAdapter.addHeaderView(createHeaderChooseApplyType(clickListener = {
                 showChooseAccountPickerView()
             }, clickListener2 = {
