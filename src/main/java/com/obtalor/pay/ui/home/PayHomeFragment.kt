@@ -25,6 +25,7 @@ import com.obtalor.pay.databinding.FragmentPayHomeBinding
 import com.obtalor.pay.ui.apply.ApplyActivity
 import com.obtalor.pay.ui.home.adapter.MessageNotificationAdapter
 import com.obtalor.pay.ui.message.activity.MsgNotificationActivity
+import com.obtalor.pay.ui.more.PayMoreServiceEnum
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RoundLinesIndicator
 import java.util.ArrayList
@@ -404,18 +405,18 @@ class PayHomeFragment :
         when (data) {
             "开票" -> ARouter.getInstance()
                 .build("/tkPay/electronicTicket")
-                .withInt("PayMoreServiceEnum", 3091)
+                .withInt("PayMoreServiceEnum", PayMoreServiceEnum.ElECTRINIC_TICKET)
                 .navigation(context)
             "报装流程" -> jumpProcessList()
-            "投诉建议" -> jumpMoreServiceList(199)
+            "投诉建议" -> jumpMoreServiceList(PayMoreServiceEnum.COMPLAINT_SUGGESTIONS)
             "更名过户" -> jumpFlowApplyRenameTransfer()
-            "故障报修" -> jumpMoreServiceList(198)
-            "用户换表" -> jumpMoreServiceList(3089)
-            "用户换阀" -> jumpMoreServiceList(3090)
-            "用户迁表" -> jumpMoreServiceList(3092)
+            "故障报修" -> jumpMoreServiceList(PayMoreServiceEnum.REPAIR)
+            "用户换表" -> jumpMoreServiceList(PayMoreServiceEnum.YX_CHANGE)
+            "用户换阀" -> jumpMoreServiceList(PayMoreServiceEnum.YX_CHANGE_HF)
+            "用户迁表" -> jumpMoreServiceList(PayMoreServiceEnum.YX_MOVED)
             "能效服务" -> showFunctionNotOpenDialog()
             "自助抄表" -> ApplyActivity.startActivity(requireActivity(), 9)
-            "销户报停" -> jumpMoreServiceList(201)
+            "销户报停" -> jumpMoreServiceList(PayMoreServiceEnum.ACCOUNT_CANCELLATION)
             "更多服务" -> ARouter.getInstance().build("/tkPay/payMoreService").navigation(context)
         }
     }
@@ -467,7 +468,7 @@ class PayHomeFragment :
         // Only these two project names have a rename and transfer flow; for any other project the
         // item does nothing.
         if (runProjectName == "安康") {
-            jumpMoreServiceList(200)
+            jumpMoreServiceList(PayMoreServiceEnum.RENAME_TRANSFER)
         } else if (runProjectName == "华蓥") {
             ARouter.getInstance()
                 .build("/tkPay/flowApplyRenameTransfer")
