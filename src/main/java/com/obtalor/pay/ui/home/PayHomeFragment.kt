@@ -415,7 +415,7 @@ class PayHomeFragment :
             "用户换阀" -> jumpMoreServiceList(PayMoreServiceEnum.YX_CHANGE_HF)
             "用户迁表" -> jumpMoreServiceList(PayMoreServiceEnum.YX_MOVED)
             "能效服务" -> showFunctionNotOpenDialog()
-            "自助抄表" -> ApplyActivity.startActivity(requireActivity(), 9)
+            "自助抄表" -> ApplyActivity.startActivity(requireActivity(), ApplyActivity.selfServiceMeterReading)
             "销户报停" -> jumpMoreServiceList(PayMoreServiceEnum.ACCOUNT_CANCELLATION)
             "更多服务" -> ARouter.getInstance().build("/tkPay/payMoreService").navigation(context)
         }
