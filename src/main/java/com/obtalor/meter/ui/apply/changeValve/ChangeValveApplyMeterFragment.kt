@@ -89,7 +89,7 @@ class ChangeValveApplyMeterFragment :
         information1Adapter.setOnItemClickListener { _, _, position ->
             val item = information1Adapter.getItem(position)
             // Only items of type 2 open a picker; other types are edited in place.
-            if (item.itemType == 2) {
+            if (item.itemType == ApplyAdapter.type_choose) {
                 clickTypeChoose(item)
             }
         }

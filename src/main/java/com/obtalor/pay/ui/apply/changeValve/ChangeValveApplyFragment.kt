@@ -94,7 +94,7 @@ class ChangeValveApplyFragment : BaseVMBFragment<ChangeValveApplyViewModel, Frag
             val bean = information1Adapter.getItem(position)
             // Only items of type 2 open a picker, and clickTypeChoose matches them by their label
             // text.
-            if (bean.itemType == 2) {
+            if (bean.itemType == ApplyAdapter.type_choose) {
                 clickTypeChoose(bean)
             }
         }

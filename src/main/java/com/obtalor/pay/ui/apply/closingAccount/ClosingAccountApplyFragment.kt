@@ -68,7 +68,7 @@ class ClosingAccountApplyFragment :
         information1Adapter.setOnItemClickListener { _, _, position ->
             val bean = information1Adapter.getItem(position)
             // item type 2 is a selectable (choose) row
-            if (bean.itemType == 2) {
+            if (bean.itemType == ApplyAdapter.type_choose) {
                 clickTypeChoose(bean)
             }
         }

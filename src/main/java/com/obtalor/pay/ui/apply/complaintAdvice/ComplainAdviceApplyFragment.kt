@@ -45,7 +45,7 @@ class ComplainAdviceApplyFragment :
         information1Adapter.setOnItemClickListener { adapter, view, position ->
             val bean = information1Adapter.getItem(position)
             // Only items of type 2 open a chooser; every other row ignores taps.
-            if (bean.itemType == 2) {
+            if (bean.itemType == ApplyAdapter.type_choose) {
                 clickTypeChoose(bean)
             }
         }
