@@ -43,13 +43,13 @@ class MaintenanceProcessApplyMeterViewModel : BaseViewModel() {
 
 
     fun getInformation1(): List<ApplyBean> = listOf(
-        ApplyBean(itemType = 1, label = "项目名称"),
-        ApplyBean(itemType = 2, label = "紧急程度"),
-        ApplyBean(itemType = 2, label = "维修流程"),
-        ApplyBean(itemType = 1, label = "联系人"),
-        ApplyBean(itemType = 1, label = "联系电话"),
-        ApplyBean(itemType = 1, label = "联系地址"),
-        ApplyBean(itemType = 5, label = "现场描述")
+        ApplyBean(itemType = ApplyAdapter.type_input, label = "项目名称"),
+        ApplyBean(itemType = ApplyAdapter.type_choose, label = "紧急程度"),
+        ApplyBean(itemType = ApplyAdapter.type_choose, label = "维修流程"),
+        ApplyBean(itemType = ApplyAdapter.type_input, label = "联系人"),
+        ApplyBean(itemType = ApplyAdapter.type_input, label = "联系电话"),
+        ApplyBean(itemType = ApplyAdapter.type_input, label = "联系地址"),
+        ApplyBean(itemType = ApplyAdapter.type_input_wide, label = "现场描述")
     )
 
     fun checkSubmit(data: List<ApplyBean>): String? {
