@@ -166,31 +166,31 @@ class WorkListActivity :
                 // listed here go to the emergency repair route with the work type passed on.
                 when (workType) {
                     "销户审批" -> {
-                        ApplyMeterActivity.startActivity(this, 3)
+                        ApplyMeterActivity.startActivity(this, ApplyMeterActivity.closingAccount)
                     }
                     "用户换阀" -> {
-                        ApplyMeterActivity.startActivity(this, 5)
+                        ApplyMeterActivity.startActivity(this, ApplyMeterActivity.changeValve)
                     }
                     "用户换表" -> {
-                        ApplyMeterActivity.startActivity(this, 6)
+                        ApplyMeterActivity.startActivity(this, ApplyMeterActivity.changeWatch)
                     }
                     "用户迁表" -> {
-                        ApplyMeterActivity.startActivity(this, 7)
+                        ApplyMeterActivity.startActivity(this, ApplyMeterActivity.migrationTable)
                     }
                     "维修流程" -> {
-                        ApplyMeterActivity.startActivity(this, 10)
+                        ApplyMeterActivity.startActivity(this, ApplyMeterActivity.maintenanceProcess)
                     }
                     "补缴水费" -> {
-                        ApplyMeterActivity.startActivity(this, 11)
+                        ApplyMeterActivity.startActivity(this, ApplyMeterActivity.payWaterBill)
                     }
                     "损坏赔偿" -> {
-                        ApplyMeterActivity.startActivity(this, 12)
+                        ApplyMeterActivity.startActivity(this, ApplyMeterActivity.compensationDamage)
                     }
                     "性质变更" -> {
-                        ApplyMeterActivity.startActivity(this, 13)
+                        ApplyMeterActivity.startActivity(this, ApplyMeterActivity.natureChange)
                     }
                     "过户审批" -> {
-                        ApplyMeterActivity.startActivity(this, 14)
+                        ApplyMeterActivity.startActivity(this, ApplyMeterActivity.transferOwnership)
                     }
                     else -> {
                         ARouter.getInstance()
