@@ -115,7 +115,7 @@ class OrderListActivity :
 
     private fun initToolbarRightBtn() {
         // The add button is only offered for click type 195
-        if (mListExtrasBean?.clickType == 195) {
+        if (mListExtrasBean?.clickType == OrderListExtrasBean.parameter_click_type_order_manager) {
             mBinding.toolbarOrderList.setRightView("添加") {
                 ARouter.getInstance().build("/tkOrder/AOrderAddFlow")
                     .withParcelable(

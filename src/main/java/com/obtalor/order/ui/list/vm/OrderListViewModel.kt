@@ -102,10 +102,10 @@ class OrderListViewModel : BaseViewModel() {
         //设置标题名称
         tvTitle.set(
             when (this.extrasBean.clickType) {
-                193 -> "待办"
-                194 -> "归档"
-                195 -> "工单管理"
-                196 -> "工单详情"
+                OrderListExtrasBean.parameter_click_type_to_do_work_order -> "待办"
+                OrderListExtrasBean.parameter_click_type_place_on_file -> "归档"
+                OrderListExtrasBean.parameter_click_type_order_manager -> "工单管理"
+                OrderListExtrasBean.parameter_click_type_order_details -> "工单详情"
                 else -> ""
             }
         )
@@ -395,10 +395,10 @@ class OrderListViewModel : BaseViewModel() {
         // clickType leaves the list empty, so tvOrderStatus defaults to null and the query sends
         // an empty c_E.
         val list = when (this@OrderListViewModel.extrasBean.clickType) {
-            193 -> markOrderStatusToDoWorkOrder()
-            194 -> markOrderStatusPlaceOnFile()
-            195 -> markOrderStatusOrderManager()
-            196 -> markOrderStatusOrderDetails()
+            OrderListExtrasBean.parameter_click_type_to_do_work_order -> markOrderStatusToDoWorkOrder()
+            OrderListExtrasBean.parameter_click_type_place_on_file -> markOrderStatusPlaceOnFile()
+            OrderListExtrasBean.parameter_click_type_order_manager -> markOrderStatusOrderManager()
+            OrderListExtrasBean.parameter_click_type_order_details -> markOrderStatusOrderDetails()
             else -> {
                 listOf()
             }
