@@ -938,7 +938,7 @@ class MeterWaitExamineDetailsActivity :
             )
             // 209：业务审核节点类型
             val meterWaitExamineDetailsAdapterBean = MeterWaitExamineDetailsAdapterBean(
-                209,
+                MeterWaitExamineDetailsAdapterBean.item_type_title,
                 "业务审核",
                 childNode = childBusinessReviewBeanList
             )

@@ -84,5 +84,5 @@ class ChildAddPhotoNodeProvider : BaseNodeProvider() {
         }
     }
 
-    override val itemViewType: Int = 0xD7
+    override val itemViewType: Int = MeterWaitExamineDetailsAdapterBean.item_type_add_photo
 }

@@ -64,5 +64,5 @@ internal class ChildEnclosureNodeProvider : BaseNodeProvider() {
     }
 
     override val itemViewType: Int
-        get() = 212
+        get() = MeterWaitExamineDetailsAdapterBean.item_type_enclosure
 }

@@ -33,7 +33,7 @@ internal class ChildPhotoNodeProvider : BaseNodeProvider() {
     val mEnclosureAdapter: GridItemPhotoAdapter = GridItemPhotoAdapter(radius = radius)
 
     override val itemViewType: Int
-        get() = 214
+        get() = MeterWaitExamineDetailsAdapterBean.item_type_photo
 
     override val layoutId: Int
         get() = R.layout.list_item_meter_wait_examine_details_item_type_photo
