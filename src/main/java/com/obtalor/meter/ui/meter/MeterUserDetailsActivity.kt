@@ -623,7 +623,7 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
         mViewModel.getPhotoList {
             // This uses the same limit as photo_max_count: a placeholder is added only below 9
             // photos.
-            if (it.size < 9) {
+            if (it.size < photo_max_count) {
                 it.add(GridItemPhotoBean(""))
             }
             mPhotoAdapter.setList(it)

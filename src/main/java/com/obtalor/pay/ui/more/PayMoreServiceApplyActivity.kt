@@ -304,7 +304,7 @@ class PayMoreServiceApplyActivity :
                         // A trailing empty-path item is appended only while fewer than nine photos
                         // are returned, matching photo_max_count; with nine photos no add slot
                         // remains.
-                        if (list.size < 9) {
+                        if (list.size < photo_max_count) {
                             list.add(GridItemPhotoBean(""))
                         }
                         withContext(Dispatchers.Main) {
