@@ -442,8 +442,8 @@ class MeterUserDetailsActivity : BaseVMBActivity<MeterUserDetailsViewModel,Activ
             }
             finish()
         }
-        kingKeyboard.setOnKeyCancelListener(MeterUserDetailsActivityInitEvent2())
-        kingKeyboard.setOnKeyDoneListener(MeterUserDetailsActivityInitEvent3())
+        kingKeyboard.setOnKeyCancelListener(MeterUserDetailsKeyCancelListener())
+        kingKeyboard.setOnKeyDoneListener(MeterUserDetailsKeyDoneListener())
         // The dosage is recomputed on every change to the reading field, so the dosage field stays
         // in step with the reading.
         mBinding.etMeterUserDetailsDataReadingCurMonth.addTextChangedListener(object: TextWatcher {

@@ -7,7 +7,7 @@ import com.obtalor.meter.keyboard.MeterKeyboard
 /**
  * 描述　: 数字键盘事件
  */
-class MeterUserDetailsActivityInitEvent3 : MeterKeyboard.OnKeyListener {
+class MeterUserDetailsKeyDoneListener : MeterKeyboard.OnKeyListener {
     /**
      * Returns true for every key without touching the view.
      */

@@ -7,7 +7,7 @@ import com.obtalor.meter.keyboard.MeterKeyboard
 /**
  * 描述　: 数字键盘事件
  */
-class MeterUserDetailsActivityInitEvent2 : MeterKeyboard.OnKeyListener {
+class MeterUserDetailsKeyCancelListener : MeterKeyboard.OnKeyListener {
     /**
      * Returns true for every key without touching the view.
      */
