@@ -88,7 +88,7 @@ class ProcessListActivity :
             positiveButtonText = "继续",
             positiveAction = {
                 it.dismiss()
-                ApplyActivity.startActivity(this, ApplyActivity.process, mViewModel.userType.get() as String?)
+                ApplyActivity.startActivity(this, ApplyActivity.process, mViewModel.userType.get())
             },
             negativeButtonText = "取消",
             negativeAction = { it.dismiss() }
