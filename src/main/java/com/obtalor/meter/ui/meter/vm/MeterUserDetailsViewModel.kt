@@ -75,8 +75,6 @@ class MeterUserDetailsViewModel : BaseViewModel() {
     var bluetoothPrinterIndex = -1
     var bluetoothPrinterSize = -1
 
-    private var bluetoothPrinterEndBlock: (() -> Unit)? = null
-
     private val isClickBluetoothPrinter: ObservableField<Boolean> by lazy { ObservableField(false) }
 
     override fun start() {
@@ -224,7 +222,7 @@ class MeterUserDetailsViewModel : BaseViewModel() {
         dataList: List<UserArrearsDetailedBean.ChildListBean>,
         isReuse: Boolean = false,
         callback: (
-            MeterBluetoothPrinterDataBean,
+            MeterBluetoothPrinterDataBean?,
             Boolean
         ) -> Unit,
         errorBlock: (ApiResponse<List<MeterBluetoothPrinterDataBean>>) -> Boolean,
@@ -266,14 +264,9 @@ class MeterUserDetailsViewModel : BaseViewModel() {
                         // isLast false, false, true.
                         bluetoothPrinterIndex++
                         val isLast = bluetoothPrinterIndex >= bluetoothPrinterSize
-                        // A response with no data still moves the index forward but calls back
-                        // nothing. If the last entry comes back empty, the end block set by
-                        // getBluetoothPrinterData runs instead.
-                        val printerData = data.resultData?.firstOrNull()
-                        printerData?.let { callback(it, isLast) }
-                        if (printerData == null && isLast) {
-                            bluetoothPrinterEndBlock?.invoke()
-                        }
+                        // A response with no data still moves the index forward and calls back
+                        // with null, so the last entry is reported even when it comes back empty.
+                        callback(data.resultData?.firstOrNull(), isLast)
                         //继续请求下一条
                         if (!isLast) {
                             // The next request is made only after this response arrives. That
@@ -848,21 +841,15 @@ class MeterUserDetailsViewModel : BaseViewModel() {
             callback(list)
             return
         }
-        bluetoothPrinterEndBlock = {
-            bluetoothPrinterEndBlock = null
-            callback(list)
-        }
         // Results are collected until the response for the last element arrives, and only then handed
-        // over as one list. On a request error the partial list is dropped and the error response
+        // over as one list; entries without data are skipped. On a request error the partial list is dropped and the error response
         // is published instead.
         httpBluetoothPrinterData(dataList, false, callback = { bean, isLast ->
-            list.add(bean)
+            bean?.let { list.add(it) }
             if (isLast) {
-                bluetoothPrinterEndBlock = null
                 callback(list)
             }
         }, errorBlock = {
-            bluetoothPrinterEndBlock = null
             errorResponse.value = it
             true
         })
