@@ -476,7 +476,7 @@ class MeterUserListChildAdapter : BaseQuickAdapter<MeterDownDataUser, BaseViewHo
 
     //跨越索引边界
     internal fun checkSubscriptOut(): Boolean =
-        openEditKeyboardIndex != -1 && openEditKeyboardIndex < data.size
+        openEditKeyboardIndex in data.indices
 
     /**
      * Forwards only onKey to the lambda; every other keyboard callback is ignored.
