@@ -214,9 +214,7 @@ class CommonPreviewImageActivity : BaseVMBActivity<CommonPreviewImageViewModel, 
                     view = helper.itemView,
                     path = item
                 )
-                if (tag != item) {
-                    tag = item
-                }
+                tag = item
                 setOnLongClickListener {
                     if (tag == item) {
                         this@RvAdapter.onLongClickListener?.invoke()
