@@ -282,10 +282,7 @@ class OrderEditActivity :
                         ctrlId = nK ?: "",
                         successCallback = {
                             it?.forEach { bean ->
-                                val uid = bean.uid.toString()
-                                if (Regex("(?<![\\w-])" + Regex.escape(uid) + "(?![\\w-])")
-                                        .containsMatchIn(photoIds)
-                                ) {
+                                if (photoIds.split(",").contains(bean.uid.toString())) {
                                     // Loaded photos get a fileId, so at submit they count as
                                     // existing photos and are not uploaded again.
                                     mEnclosureAdapter.addData(
