@@ -30,9 +30,13 @@ class GisMarkManagerActivity : BaseVMBActivity<GisMarkManagerViewModel, Activity
     private val mFragmentList: List<GisMarkManagerChildFragment> by lazy {
         // Two tabs, one per type code, 209 and 210; their order matches the indicator labels from
         // the view model.
+        // After recreation the pager keeps the pages it restored under its tags "f0" and "f1";
+        // those are taken, so the list holds the fragments the pager shows.
         listOf(
                 GisMarkManagerChildFragment.getInstance(this, 209),
-                GisMarkManagerChildFragment.getInstance(this, 210))
+                GisMarkManagerChildFragment.getInstance(this, 210)).mapIndexed { index, fragment ->
+            supportFragmentManager.findFragmentByTag("f$index") as? GisMarkManagerChildFragment ?: fragment
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -129,8 +133,8 @@ class GisMarkManagerActivity : BaseVMBActivity<GisMarkManagerViewModel, Activity
                         hideLoading()
                         // Each tab re-runs its query after a successful upload so its list
                         // reflects what was just sent.
-                        mFragmentList.forEachIndexed { index, fragment ->
-                            ((supportFragmentManager.findFragmentByTag("f$index") as? GisMarkManagerChildFragment) ?: fragment).queryMarkTypeAll()
+                        mFragmentList.forEach { fragment ->
+                            fragment.queryMarkTypeAll()
                         }
                         showUploadSuccessDialog()
                     }
@@ -209,8 +213,8 @@ class GisMarkManagerActivity : BaseVMBActivity<GisMarkManagerViewModel, Activity
         }
 
         /**
-         * Returns the fragment instances held by the activity; after recreation the pager keeps its
-         * restored fragments, which the refresh loop after upload looks up by tag.
+         * Returns the same fragment instances held by the activity, so the refresh loop after
+         * upload reaches the fragments the pager shows.
          */
         override fun createFragment(position: Int): Fragment {
             //获取数据
