@@ -46,6 +46,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 import android.os.Looper
+import android.provider.Settings
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.google.gson.JsonObject
@@ -243,8 +244,11 @@ class OrderTest {
         val request = shadowOf(ask).lastRequestedPermission
         ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         GisSteps.press(GisSteps.dialog("确实必要位置权限，请前往设置开启"), "前往设置")
+        val settings = shadowOf(map.get()).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.action)
         // granted there, and back on the map
         shadowOf(AppHost.app).grantPermissions(*location)
+        shadowOf(map.get()).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
         val content = map.comeBack().requireViewById<ViewGroup>(R.id.flOrderMapMapWebContent)
         assertTrue("the map page loads", AppHost.waitFor { views(content).any { it is WebView } })
         val page = views(content).filterIsInstance<WebView>().single()

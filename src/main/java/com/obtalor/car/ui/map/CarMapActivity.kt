@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.lifecycleScope
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
-import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.IntentUtils
 import com.blankj.utilcode.util.LogUtils
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
@@ -57,14 +57,6 @@ class CarMapActivity :
         mMapHelp.onDestroy()
     }
 
-    override fun onResume() {
-        super.onResume()
-        if (isApplyPermissionOnResume) {
-            isApplyPermissionOnResume = false
-            applyPermission()
-        }
-    }
-
     override fun initView(savedInstanceState: Bundle?) {
         initHelps()
         initActivityResultLauncher()
@@ -100,9 +92,6 @@ class CarMapActivity :
     private var openGpsSettingLauncher: ActivityResultLauncher<Intent>? = null
     private var chooseCarInfoLauncher: ActivityResultLauncher<Intent>? = null
     private var chooseDriverInfoLauncher: ActivityResultLauncher<Intent>? = null
-
-    // 从应用设置页返回时重新检查权限
-    private var isApplyPermissionOnResume = false
 
     /**
      * 初始化Result启动器
@@ -410,8 +399,7 @@ class CarMapActivity :
                     },
                     negativeButtonText = "前往设置") {
                     it.dismiss()
-                    isApplyPermissionOnResume = true
-                    AppUtils.launchAppDetailsSettings()
+                    openGpsSettingLauncher?.launch(IntentUtils.getLaunchAppDetailsSettingsIntent(packageName))
                 }
             }
         }

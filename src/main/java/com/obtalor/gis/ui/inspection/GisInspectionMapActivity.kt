@@ -3,10 +3,8 @@ package com.obtalor.gis.ui.inspection
 import android.Manifest
 import android.content.Intent
 import android.content.res.ColorStateList
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -17,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.IntentUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.just.agentweb.WebChromeClient
@@ -574,7 +573,7 @@ class GisInspectionMapActivity : BaseVMBActivity<GisInspectionMapViewModel, Acti
                     finish()
                 }, negativeButtonText = "前往设置", negativeAction = {
                     it.dismiss()
-                    openGpsSettingLauncher?.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")))
+                    openGpsSettingLauncher?.launch(IntentUtils.getLaunchAppDetailsSettingsIntent(packageName))
                 })
             }
         }

@@ -4,10 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.res.ColorStateList
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup.LayoutParams
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
@@ -20,6 +18,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.IntentUtils
 import com.blankj.utilcode.util.LogUtils
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
@@ -459,7 +458,7 @@ class GisScadaActivity : BaseVMBActivity<GisScadaViewModel, ActivityGisScadaBind
                         finish()
                     }, negativeAction = {
                         it.dismiss()
-                        openGpsSettingLauncher?.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")))
+                        openGpsSettingLauncher?.launch(IntentUtils.getLaunchAppDetailsSettingsIntent(packageName))
                     })
                 }
             }

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.IntentUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -84,17 +84,6 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
     private var editOrderLauncher: ActivityResultLauncher<Intent>? = null
     private var previewImageLauncher: ActivityResultLauncher<Intent>? = null
     private var openGpsSettingLauncher: ActivityResultLauncher<Intent>? = null
-
-    // 从应用设置页返回时重新检查权限
-    private var isApplyPermissionOnResume = false
-
-    override fun onResume() {
-        super.onResume()
-        if (isApplyPermissionOnResume) {
-            isApplyPermissionOnResume = false
-            applyLocationGpsPermission()
-        }
-    }
 
     override fun onDestroy() {
         super.onDestroy()
@@ -606,8 +595,7 @@ class OrderDetailsActivity : BaseVMBActivity<OrderDetailsViewModel, ActivityOrde
                     finish()
                 }, negativeButtonText = "前往设置", negativeAction = {
                     it.dismiss()
-                    isApplyPermissionOnResume = true
-                    AppUtils.launchAppDetailsSettings()
+                    openGpsSettingLauncher?.launch(IntentUtils.getLaunchAppDetailsSettingsIntent(packageName))
                 })
                 return@applyPermission
             }

@@ -14,12 +14,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.launch
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.IntentUtils
 import com.blankj.utilcode.util.LogUtils
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
@@ -58,9 +55,6 @@ class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBind
     private var openGpsSettingLauncher: ActivityResultLauncher<Intent>? = null
     private var addressSearchLauncher: ActivityResultLauncher<Intent>? = null
 
-    // 页面恢复时是否检查权限：首次进入，或从应用设置页返回
-    private var isApplyPermissionOnResume = true
-
     override fun onDestroy() {
         super.onDestroy()
         mMapLocationHelp.onDestroy()
@@ -91,15 +85,10 @@ class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBind
             // resultAddressSearchBean from location.
             mBinding.toolbarOrderMap.setRightView(str = "确定") { clickToolbarRightConfirm() }
         }
-        // Runs at the first resume, and again at the resume after the app details settings screen,
-        // so permissions granted there are re-checked; other resumes leave the map page as it is.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                if (isApplyPermissionOnResume) {
-                    isApplyPermissionOnResume = false
-                    applyPermission()
-                }
-            }
+        // Runs once, at the first resume; a return from the app details settings screen re-checks
+        // permissions through openGpsSettingLauncher.
+        lifecycleScope.launchWhenResumed {
+            applyPermission()
         }
     }
 
@@ -315,7 +304,7 @@ class OrderMapActivity : BaseVMBActivity<OrderMapViewModel, ActivityOrderMapBind
                 // not background location on Q or later, so a denied ACCESS_BACKGROUND_LOCATION
                 // alone does not block the map and initMapWeb still runs.
                 if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && denied.indexOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION) != -1) && !isAllGranted) {
-                    showDialog("确实必要位置权限，请前往设置开启", null, false, "取消", { it.dismiss();finish() }, "前往设置", { it.dismiss();isApplyPermissionOnResume = true;AppUtils.launchAppDetailsSettings() })
+                    showDialog("确实必要位置权限，请前往设置开启", null, false, "取消", { it.dismiss();finish() }, "前往设置", { it.dismiss();openGpsSettingLauncher?.launch(IntentUtils.getLaunchAppDetailsSettingsIntent(packageName)) })
                 } else {
                     initMapWeb()
                 }
