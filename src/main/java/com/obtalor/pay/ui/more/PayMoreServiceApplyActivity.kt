@@ -237,8 +237,7 @@ class PayMoreServiceApplyActivity :
             // if the reload still yields nothing, the picker is not reopened.
             mPayQueryViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
-                val reloadedList = mPayQueryViewModel.typeUserValueList.get() ?: listOf("")
-                if (!(reloadedList.isEmpty() || reloadedList.size == 1 && reloadedList[0] == "")) {
+                if (isTypeUserListLoaded()) {
                     showNewPickerTypeUser()
                 }
             }
@@ -267,8 +266,7 @@ class PayMoreServiceApplyActivity :
             mPayQueryViewModel.httpGetNetYxPropertiesList {
                 hideLoading()
                 // If the reload still yields nothing, the picker is not reopened.
-                val reloadedList = mPayQueryViewModel.typeUserValueList.get() ?: listOf("")
-                if (!(reloadedList.isEmpty() || reloadedList.size == 1 && reloadedList[0] == "")) {
+                if (isTypeUserListLoaded()) {
                     showPickerTypeUser()
                 }
             }
@@ -523,6 +521,11 @@ class PayMoreServiceApplyActivity :
      */
     private fun hideSoftInput() {
         KeyboardUtils.hideSoftInput(this)
+    }
+
+    private fun isTypeUserListLoaded(): Boolean {
+        val list = mPayQueryViewModel.typeUserValueList.get()
+        return !list.isNullOrEmpty() && !(list.size == 1 && list[0] == "")
     }
 
 }
