@@ -169,6 +169,15 @@ class GisMarkTest {
         GisRoomManager.getInstance().getDatabase().tableGisMapMarkDao.queryMarkTypeAll(CacheCommonManager().loginId, type)
     }
 
+    /** The mark's panel shows [name]; its 修改 opens the form filled with the mark's [number] and [name]. */
+    private fun modify(map: GisMarkActivity, number: String, name: String): GisMarkAddActivity {
+        assertTrue(AppHost.waitFor { map.requireViewById<TextView>(R.id.tvVsGisMarkBottomMarkDetailsName).text.toString() == name })
+        map.requireViewById<View>(R.id.shadowVsGisMarkBottomMarkDetailsModify).performClick()
+        val form = AppHost.next() as GisMarkAddActivity
+        assertTrue(AppHost.waitFor { inputs(form.requireViewById(R.id.flGisMarkAddContent)).map { it.text.toString() }.take(2) == listOf(number, name) })
+        return form
+    }
+
     @Test
     fun markModifiedAndDeletedFromItsPanel() {
         val map = markMap()
@@ -177,11 +186,7 @@ class GisMarkTest {
             GisSteps.choose("阀门")
         }
         val name = map.requireViewById<TextView>(R.id.tvVsGisMarkBottomMarkDetailsName)
-        assertTrue(AppHost.waitFor { name.text.toString() == "示例阀门" })
-        map.requireViewById<View>(R.id.shadowVsGisMarkBottomMarkDetailsModify).performClick()
-        val form = AppHost.next() as GisMarkAddActivity
-        // the form filled with the mark
-        assertTrue(AppHost.waitFor { inputs(form.requireViewById(R.id.flGisMarkAddContent)).map { it.text.toString() }.take(2) == listOf("SB-003", "示例阀门") })
+        val form = modify(map, "SB-003", "示例阀门")
         assertEquals("阀门", form.requireViewById<TextView>(R.id.tvGisMarkAddEquipmentTypes).text.toString())
         inputs(form.requireViewById(R.id.flGisMarkAddContent))[1].text = "示例闸阀"
         form.requireViewById<View>(R.id.btnGisMarkAddEquipmentConfirm).performClick()
@@ -207,11 +212,7 @@ class GisMarkTest {
             form.requireViewById<View>(R.id.etGisMarkAddSurgeTankSize).performClick()
             GisSteps.choose("DN100")
         }
-        val name = map.requireViewById<TextView>(R.id.tvVsGisMarkBottomMarkDetailsName)
-        assertTrue(AppHost.waitFor { name.text.toString() == "示例调压箱" })
-        map.requireViewById<View>(R.id.shadowVsGisMarkBottomMarkDetailsModify).performClick()
-        val form = AppHost.next() as GisMarkAddActivity
-        assertTrue(AppHost.waitFor { inputs(form.requireViewById(R.id.flGisMarkAddContent)).map { it.text.toString() }.take(2) == listOf("SB-004", "示例调压箱") })
+        val form = modify(map, "SB-004", "示例调压箱")
         assertEquals("DN100", form.requireViewById<TextView>(R.id.etGisMarkAddSurgeTankSize).text.toString())
         inputs(form.requireViewById(R.id.flGisMarkAddContent))[1].text = "城东调压箱"
         form.requireViewById<View>(R.id.btnGisMarkAddEquipmentConfirm).performClick()

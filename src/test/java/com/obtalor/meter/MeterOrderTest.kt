@@ -55,11 +55,7 @@ class MeterOrderTest {
 
     @Test
     fun anEmergencyRepairOrderTakesTheMaterialsPickedAndDropsATappedOne() {
-        val menu = workOrders()
-        MeterSteps.tap(view(menu.window.decorView, R.id.recycler), "违规违章")
-        val list = MeterSteps.next<WorkListActivity>()
-        click(list.window.decorView, R.id.btn_work_list_add)
-        val order = MeterSteps.next<WorkSubmitOrderActivtiy>()
+        val order = violationOrder()
         val materials = view<RecyclerView>(order.window.decorView, R.id.recycler)
         // the form scrolled down to its materials' add button
         materials.scrollToPosition(materials.adapter!!.itemCount - 1)
@@ -81,11 +77,7 @@ class MeterOrderTest {
 
     @Test
     fun aMaterialTickedInASearchStaysTheOneTickedWhenTheSelectionIsReopened() {
-        val menu = workOrders()
-        MeterSteps.tap(view(menu.window.decorView, R.id.recycler), "违规违章")
-        val list = MeterSteps.next<WorkListActivity>()
-        click(list.window.decorView, R.id.btn_work_list_add)
-        val order = MeterSteps.next<WorkSubmitOrderActivtiy>()
+        val order = violationOrder()
         val materials = view<RecyclerView>(order.window.decorView, R.id.recycler)
         val shown = AtomicInteger()
         materials.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
@@ -156,6 +148,15 @@ class MeterOrderTest {
         val business = AppHost.server().collection("flowBusinesses").map { it.asJsonObject }.last { it["C_USER_ID"].asString == number }
         assertEquals(listOf("损坏赔偿", "李四", "13800000009", "安康市汉滨区示例路1号", "王五"),
             listOf("C_TYPE", "C_USER_NAME", "C_USER_PHONE", "C_USER_ADDRESS", "C_LEGAL").map { business[it].asString })
+    }
+
+    /** 违规违章's list opened from the work-order types, and its add button's form. */
+    private fun violationOrder(): WorkSubmitOrderActivtiy {
+        val menu = workOrders()
+        MeterSteps.tap(view(menu.window.decorView, R.id.recycler), "违规违章")
+        val list = MeterSteps.next<WorkListActivity>()
+        click(list.window.decorView, R.id.btn_work_list_add)
+        return MeterSteps.next()
     }
 
     /** From the start, logged in as the employee: the work-type menu its route opens. */

@@ -404,12 +404,8 @@ class MeterReadingTest {
 
     @Test
     fun aUserSearchedOnlineIsReadOnTheKeyboardAndUploaded() {
-        val main = MeterSteps.start()
-        MeterReadingSteps.menu(main, "抄表录入")
-        val entering = MeterSteps.next<MeterQueryEnteringActivity>()
+        val entering = searchedOnline("李二")
         val decor = entering.window.decorView
-        view<TextView>(decor, R.id.etMeterQueryEnteringSearch).text = "李二"
-        MeterSteps.click(decor, R.id.btnMeterQueryEnteringSearch)
         val rv = view<RecyclerView>(decor, R.id.rvMeterQueryEntering)
         rowOf(rv, "李二").requireViewById<View>(R.id.btn_list_item_meter_user_list_child_quick_edit).performClick()
         type(decor, "243", "完成")
@@ -426,11 +422,7 @@ class MeterReadingTest {
 
     @Test
     fun aUserSearchedOnlineIsUploadedFromHisOwnScreen() {
-        val main = MeterSteps.start()
-        MeterReadingSteps.menu(main, "抄表录入")
-        val entering = MeterSteps.next<MeterQueryEnteringActivity>()
-        view<TextView>(entering.window.decorView, R.id.etMeterQueryEnteringSearch).text = "李二"
-        MeterSteps.click(entering.window.decorView, R.id.btnMeterQueryEnteringSearch)
+        val entering = searchedOnline("李二")
         MeterSteps.tap(view(entering.window.decorView, R.id.rvMeterQueryEntering), "李二")
         val details = MeterSteps.next<MeterUserDetailsActivity>()
         val decor = details.window.decorView
@@ -449,11 +441,7 @@ class MeterReadingTest {
 
     @Test
     fun aUserSearchedOnlineAndPrintedFromHisScreenIsUploadedAndHisNoticePrinted() {
-        val main = MeterSteps.start()
-        MeterReadingSteps.menu(main, "抄表录入")
-        val entering = MeterSteps.next<MeterQueryEnteringActivity>()
-        view<TextView>(entering.window.decorView, R.id.etMeterQueryEnteringSearch).text = "李二"
-        MeterSteps.click(entering.window.decorView, R.id.btnMeterQueryEnteringSearch)
+        val entering = searchedOnline("李二")
         MeterSteps.tap(view(entering.window.decorView, R.id.rvMeterQueryEntering), "李二")
         val screen = com.obtalor.pay.PaySteps.follow<MeterUserDetailsActivity>()
         val decor = screen.get().window.decorView
@@ -466,6 +454,15 @@ class MeterReadingTest {
         assertEquals(listOf("李二", "243", "14"), listOf(notice.C_USER_NAME, notice.CUR_MONTH_METER_READING, notice.CUR_MONTH_DOSAGE))
         // his screen left and closed: no later upload reaches it
         screen.pause().stop().destroy()
+    }
+
+    /** 抄表录入 opened from the home and [name] searched for on the server. */
+    private fun searchedOnline(name: String): MeterQueryEnteringActivity {
+        MeterReadingSteps.menu(MeterSteps.start(), "抄表录入")
+        val entering = MeterSteps.next<MeterQueryEnteringActivity>()
+        view<TextView>(entering.window.decorView, R.id.etMeterQueryEnteringSearch).text = name
+        MeterSteps.click(entering.window.decorView, R.id.btnMeterQueryEnteringSearch)
+        return entering
     }
 
     /** From the book's list (安康), 王一's own screen, once it shows him. */
