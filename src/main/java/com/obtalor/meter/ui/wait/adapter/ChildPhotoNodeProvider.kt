@@ -26,12 +26,6 @@ internal class ChildPhotoNodeProvider : BaseNodeProvider() {
      */
     val radius = ConvertUtils.dp2px(2f)
 
-    /**
-     * Not attached to any row; each photo row binds its own adapter so it shows only its own
-     * list.
-     */
-    val mEnclosureAdapter: GridItemPhotoAdapter = GridItemPhotoAdapter(radius = radius)
-
     override val itemViewType: Int
         get() = MeterWaitExamineDetailsAdapterBean.item_type_photo
 
@@ -42,6 +36,7 @@ internal class ChildPhotoNodeProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         if (item is MeterWaitExamineDetailsAdapterBean.ChildPhotoBean) {
             val layoutManager = GridLayoutManager(context, 5, RecyclerView.VERTICAL, false)
+            // Each photo row binds its own adapter, so it shows only its own list.
             val photoAdapter = helper.getViewOrNull<RecyclerView>(R.id.rv_photo)?.adapter as? GridItemPhotoAdapter
                 ?: GridItemPhotoAdapter(radius = radius)
 
