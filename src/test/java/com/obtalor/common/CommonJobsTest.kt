@@ -32,6 +32,7 @@ import com.obtalor.common.upload.UploadFileViewModel
 import com.obtalor.common.vm.GetSystemConfigViewModel
 import com.obtalor.common.vm.PostSystemLogViewModel
 import com.obtalor.host.AppHost
+import com.obtalor.thinker_soft.ui.login.LoginActivity
 import com.obtalor.thinker_soft.ui.version.UpdateVersionApkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -199,6 +200,14 @@ class CommonJobsTest {
         } finally {
             versions.remove(newer)
         }
+    }
+
+    @Test
+    fun versionCheckJobFinishesOnceTheCheckEnds() {
+        val splash = AppHost.launch()
+        AppHost.dialogOf(splash)?.requireView()?.requireViewById<View>(R.id.btnDialogAgreementAgree)?.performClick()
+        assertTrue(AppHost.next() is LoginActivity)
+        assertTrue("the job finished", AppHost.waitFor(5) { shadowOf(AppHost.lastJob!!).isJobFinished })
     }
 
     @Test

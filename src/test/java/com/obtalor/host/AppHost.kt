@@ -116,12 +116,17 @@ object AppHost {
     /** Whether the app has scheduled a job that has not run yet. */
     fun pendingJobs(): Boolean = jobScheduler.allPendingJobs.isNotEmpty()
 
+    /** The service of the job run last: the job runs, holding its wake lock, until it calls jobFinished. */
+    var lastJob: JobService? = null
+        private set
+
     /** Runs the jobs the app scheduled, as the job scheduler does when their time comes. */
     fun runJobs() {
         val scheduler = jobScheduler
         for (job in scheduler.allPendingJobs) {
             scheduler.cancel(job.id)
             val service = Robolectric.buildService(Class.forName(job.service.className) as Class<out JobService>).create().get()
+            lastJob = service
             service.onStartJob(jobParameters(job.id, job.extras))
         }
     }

@@ -82,13 +82,13 @@ class CheckVersionService : JobService() {
         params?.extras?.also { persistableBundle ->
             isClickCheckVersion = (persistableBundle.getString(parameter_is_click_check_version, "") ?: "") == "true"
         }
-        checkVersion()
+        checkVersion(params)
         // Returning true marks the work as still running after this method returns; the result
-        // arrives later in the coroutine callbacks.
+        // arrives later in the coroutine callbacks, which finish the job.
         return true
     }
 
-    private fun checkVersion() {
+    private fun checkVersion(params: JobParameters?) {
         postLiveDataStart()
         // Dispatchers.Unconfined starts the request on the calling thread until its first
         // suspension, so the callbacks may run on whatever thread resumes it.
@@ -103,6 +103,7 @@ class CheckVersionService : JobService() {
                 }
 
                 postLiveDataFulfil(updateVersionBean, isUpdate = isUpdate)
+                jobFinished(params, false)
             }, errorBlock = { failedMsg ->
                 //只有点击检查版本号时 才发送失败信息
                 if (isClickCheckVersion) {
@@ -110,6 +111,7 @@ class CheckVersionService : JobService() {
                     // only see errors for a user-triggered check.
                     postLiveDataFulfil(null, failedMsg, false)
                 }
+                jobFinished(params, false)
             })
         }
     }
