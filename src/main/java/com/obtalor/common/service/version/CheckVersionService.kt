@@ -127,7 +127,7 @@ class CheckVersionService : JobService() {
         LiveDataBus.with(LIVE_DATA_BUS_CHECK_VERSION_ACTION_START).postStickyData(true)
     }
 
-    internal fun postLiveDataFulfil(versionBean: UpdateVersionBean?, errorStr: String = "", isUpdate: Boolean) {
+    internal fun postLiveDataFulfil(versionBean: UpdateVersionBean?, errorStr: String? = null, isUpdate: Boolean) {
         LiveDataBus.with(LIVE_DATA_BUS_CHECK_VERSION_ACTION_FULFIL).postStickyData(CheckVersionLiveDataBusBean(versionBean, isClickCheckVersion, errorStr, isUpdate))
     }
 
