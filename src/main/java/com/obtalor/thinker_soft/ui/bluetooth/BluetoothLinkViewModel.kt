@@ -29,7 +29,7 @@ class BluetoothLinkViewModel : BaseViewModel() {
             //反射配对
             val method = BluetoothDevice::class.java.getMethod("createBond")
             // The callback receives the Boolean returned by the reflected createBond call.
-            val flag = method.invoke(devicesBean) as Boolean
+            val flag = method.invoke(devicesBean?.devicesBean) as Boolean
             // The callback is switched to the main dispatcher so callers can update views directly
             // from the pairing result.
             withContext(Dispatchers.Main) {
@@ -43,7 +43,7 @@ class BluetoothLinkViewModel : BaseViewModel() {
         launch {
             //反射取消配对
             val method = BluetoothDevice::class.java.getMethod("removeBond")
-            val flag = method.invoke(devicesBean) as Boolean
+            val flag = method.invoke(devicesBean?.devicesBean) as Boolean
             // As with pairing, the unbond result is delivered on the main dispatcher.
             withContext(Dispatchers.Main) {
                 //返回取消配对结果
