@@ -105,12 +105,8 @@ class CheckVersionService : JobService() {
                 postLiveDataFulfil(updateVersionBean, isUpdate = isUpdate)
                 jobFinished(params, false)
             }, errorBlock = { failedMsg ->
-                //只有点击检查版本号时 才发送失败信息
-                if (isClickCheckVersion) {
-                    // Background checks stay silent on failure, so observers of the fulfil key
-                    // only see errors for a user-triggered check.
-                    postLiveDataFulfil(null, failedMsg, false)
-                }
+                //检查失败也发送完成信息（带失败信息），启动页收到完成才继续
+                postLiveDataFulfil(null, failedMsg, false)
                 jobFinished(params, false)
             })
         }
