@@ -201,6 +201,19 @@ class GisInspectionTest {
     }
 
     @Test
+    fun mapDrawsTheServersOrdersInOneLayerOnce() {
+        val home = inspection()
+        GisSteps.tap(home.requireViewById(R.id.rvGisInspectionMain), "待办")
+        val list = AppHost.next() as GisInspectionListActivity
+        rows(list)
+        openMap(list, "城东管网日常巡检", "[\"d1\",\"d2\"]")
+        // the company's two orders
+        assertTrue(AppHost.waitFor { MapPage.calls("drawCustomOrderLayer").any { it.script.contains("3853800.7") } })
+        val drawn = MapPage.calls("drawCustomOrderLayer").single().script
+        assertTrue(drawn, drawn.contains("3853567.2") && drawn.contains("3853800.7"))
+    }
+
+    @Test
     fun mapReportsAnOrderWhereTheUserStandsAndOpensATappedOrder() {
         val home = inspection()
         GisSteps.tap(home.requireViewById(R.id.rvGisInspectionMain), "待办")

@@ -21,9 +21,9 @@ fun runDrawCustomOrderPointLayer(
         map["lat"] = ValueUtil.reserveDoubleDotNumber(it.Y?.toDoubleOrNull(), 9)
         map["id"] = it.N_A.toString()
         data.add(map)
-        // The list keeps growing, so each call carries every point gathered so far.
-        help.mAgentWeb?.jsAccessEntrace?.quickCallJs("drawCustomOrderLayer", {
-            callback()
-        }, GsonUtils.toJson(data))
     }
+    // One call carries every order's point, so the layer is drawn and the callback fires once.
+    help.mAgentWeb?.jsAccessEntrace?.quickCallJs("drawCustomOrderLayer", {
+        callback()
+    }, GsonUtils.toJson(data))
 }
