@@ -33,19 +33,17 @@ fun GisInspectionMapViewModel.httpUpdateTaskStatus(
         C_A = heartBeatStr
     )
 
-    launch {
+    launch({
         val response = DataRepositoryGis.updateInspectionTaskStatus(data)
         handleRequest(response, successBlock = {
             //修改对应区域任务的巡检记录
             updateTaskRemark(heartBeatStr)
             successCallback()
         }, errorBlock = {
-            if (status.isEmpty()) {
-                // Only an unrecognised status label reports failure; the lambda's result, true
-                // only when status is empty, is handed back to handleRequest.
-                errorCallback()
-            }
+            errorCallback()
+            // True only when status is empty: the silent check shows no error, a known label
+            // leaves it to errorResponse.
             status.isEmpty()
         })
-    }
+    }, { errorCallback() })
 }
