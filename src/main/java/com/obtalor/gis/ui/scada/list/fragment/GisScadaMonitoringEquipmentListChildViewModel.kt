@@ -9,6 +9,7 @@ import com.obtalor.gis.ui.scada.adapter.GisScadaMonitoringEquipmentChildAdapterB
 import com.obtalor.gis.ui.scada.extras.ExtrasMonitoringEquipmentListChildBean
 import com.obtalor.gis.ui.scada.list.adapter.GisScadaMonitoringEquipmentListChildAdapterBean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -29,12 +30,11 @@ class GisScadaMonitoringEquipmentListChildViewModel : BaseViewModel() {
     /**
      * 网络数据源
      */
-    private val httpObsDataSource by lazy {
-        mutableListOf<GisObserveObsBean>()
-    }
-    private val httpMarkDataSource by lazy {
-        mutableListOf<MonitoringMarkBean>()
-    }
+    private var httpObsDataSource: List<GisObserveObsBean> = listOf()
+    private var httpMarkDataSource: List<MonitoringMarkBean> = listOf()
+
+    /** 正在进行的转换 */
+    private var convertJob: Job? = null
 
 
     override fun start() {
@@ -46,15 +46,13 @@ class GisScadaMonitoringEquipmentListChildViewModel : BaseViewModel() {
     }
 
     /**
-     * Null inputs clear the corresponding source and leave it empty rather than keeping stale
-     * data.
+     * Null inputs leave the corresponding source empty rather than keeping stale data. Each update
+     * puts new copies in place instead of emptying the lists a running conversion may be reading.
      */
     fun updateHttpDataSource(obsBeanList: List<GisObserveObsBean>?, markBeanList: List<MonitoringMarkBean>?) {
-        httpObsDataSource.clear()
-        httpObsDataSource.addAll(obsBeanList ?: listOf())
+        httpObsDataSource = obsBeanList?.toList() ?: listOf()
 
-        httpMarkDataSource.clear()
-        httpMarkDataSource.addAll(markBeanList ?: listOf())
+        httpMarkDataSource = markBeanList?.toList() ?: listOf()
     }
 
     /**
@@ -64,10 +62,10 @@ class GisScadaMonitoringEquipmentListChildViewModel : BaseViewModel() {
         searchStr: String?, isShowWarningItem: Boolean,
         callback: (list: List<GisScadaMonitoringEquipmentListChildAdapterBean>) -> Unit
     ) {
-        // Conversion, filtering and sorting run off the main thread; the data sources are read
-        // here while updateHttpDataSource may clear them, so updates should not overlap a running
-        // conversion.
-        viewModelScope.launch(Dispatchers.Default) {
+        // Conversion, filtering and sorting run off the main thread. A newer conversion cancels
+        // the one still running, so an older result never replaces a newer one.
+        convertJob?.cancel()
+        convertJob = viewModelScope.launch(Dispatchers.Default) {
             // 数据源
             val dataSource = mutableListOf<GisScadaMonitoringEquipmentListChildAdapterBean>()
 
