@@ -76,7 +76,7 @@ object MeterSteps {
     /** The server's meter collections as the data file gives them (the server keeps edits while it runs). */
     private fun restoreData() {
         val given = JsonParser.parseString(File(System.getProperty("thk.data", StubServer.DEFAULT_DATA_FILE)).readText()).asJsonObject
-        for (name in listOf("meterUsers", "meterReadings", "meterChanges", "payReadings", "payApplications")) {
+        for (name in listOf("meterBooks", "meterUsers", "meterReadings", "meterChanges", "payReadings", "payApplications")) {
             val rows = AppHost.server().collection(name)
             while (rows.size() > 0) rows.remove(0)
             rows.addAll(given.getAsJsonArray(name))

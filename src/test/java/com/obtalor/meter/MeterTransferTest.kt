@@ -13,6 +13,8 @@ import com.google.gson.JsonParser
 import com.obtalor.host.AppHost
 import com.obtalor.meter.cache.CacheMeterManager
 import com.obtalor.meter.ui.file.MeterFileManagerActivity
+import com.obtalor.meter.ui.meter.AnKangMeterUserListActivity
+import com.obtalor.meter.ui.meter.AnKangMeterUserListChildFragment
 import com.obtalor.meter.ui.statistical.MeterStatisticalActivity
 import com.obtalor.meter.ui.transmission.MeterDataTransmissionActivity
 import org.junit.Assert.assertEquals
@@ -36,6 +38,33 @@ class MeterTransferTest {
         MeterSteps.choose("示例路抄表册")
         MeterSteps.until { texts(view(main.window.decorView, R.id.tvHomeChildMeterReadingStatisticsAllUserTotal)) == "总户数：2户" }
         assertTrue(texts(main.window.decorView).contains("未抄表：2户 已抄表：0户"))
+    }
+
+    @Test
+    fun aFolderOfMoreThanTenBooksOffersEachBookWithItsOwnUser() {
+        val main = MeterSteps.start()
+        // nine more books for this reader, a user in each: all eleven downloaded into one folder
+        val user = AppHost.server().collection("meterUsers")[0].asJsonObject
+        for (i in 1..9) {
+            AppHost.server().collection("meterBooks").add(JsonParser.parseString(
+                """{"comId": "2816", "N_AREA_ID": 1, "N_BOOK_ID": "${40 + i}", "C_BOOK_NAME": "第${i}抄表册", "mrId": "101", "C_METER_READER_NAME": "示例员工"}"""))
+            AppHost.server().collection("meterUsers").add(user.deepCopy().apply { addProperty("C_USER_ID", "28169$i"); addProperty("C_USER_NAME", "住户$i"); addProperty("N_BOOK_ID", "${40 + i}") })
+        }
+        val (down, _) = MeterSteps.downloadScreen(main, 11)
+        click(view(down.window.decorView, R.id.root_meter_data_down_content_right), R.id.btn_meter_data_down_content_select_all)
+        click(down.window.decorView, R.id.btn_meter_data_down)
+        MeterSteps.input(down, "十一册")
+        MeterSteps.later(1)
+        MeterSteps.press("下载完成", "确定")
+        down.finish()
+        // the eleventh book is offered for reading, and lists its own user
+        MeterReadingSteps.menu(main, "抄表本")
+        MeterSteps.choose("十一册")
+        MeterReadingSteps.menu(main, "抄表")
+        MeterSteps.choose("第9抄表册")
+        val list = MeterSteps.next<AnKangMeterUserListActivity>()
+        val users = view<RecyclerView>(MeterReadingSteps.page<AnKangMeterUserListChildFragment>(list, 0).requireView(), R.id.rv_meter_user_list_child)
+        assertTrue(MeterSteps.rows(users, 1).single().contains("住户9"))
     }
 
     @Test

@@ -11,12 +11,12 @@ import com.obtalor.meter.room.table.MeterDownDataList
  */
 @Dao
 interface MeterDownDataListDao : RoomBaseDao<MeterDownDataList> {
-    /**
-     * LIMIT 10 returns at most ten lists per folder, so any further rows are left out. A folder
-     * with no lists gives an empty result.
-     */
     @Query("SELECT * FROM MeterDownDataList WHERE listId LIKE :listId  LIMIT 1")suspend fun findById(listId: Int):MeterDownDataList?
 
-    @Query("SELECT * FROM MeterDownDataList where folderId LIKE :folderId  LIMIT 10")suspend fun queryFolderIdToList(folderId: Int):MutableList<MeterDownDataList>
+    /**
+     * Every list of the folder comes back, however many it holds. A folder with no lists gives an
+     * empty result.
+     */
+    @Query("SELECT * FROM MeterDownDataList where folderId LIKE :folderId")suspend fun queryFolderIdToList(folderId: Int):MutableList<MeterDownDataList>
 
 }

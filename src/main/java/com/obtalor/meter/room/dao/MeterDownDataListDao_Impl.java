@@ -293,7 +293,7 @@ public final class MeterDownDataListDao_Impl implements MeterDownDataListDao {
 
   @Override
   public Object queryFolderIdToList(final int folderId, final Continuation<? super List<MeterDownDataList>> continuation) {
-    final String _sql = "SELECT * FROM MeterDownDataList where folderId LIKE ?  LIMIT 10";
+    final String _sql = "SELECT * FROM MeterDownDataList where folderId LIKE ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, folderId);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
