@@ -18,6 +18,7 @@ import com.obtalor.meter.ui.order.ViolationSubmitOrderActivity
 import com.obtalor.meter.ui.order.WorkListActivity
 import com.obtalor.meter.ui.order.WorkOrderActivity
 import com.obtalor.meter.ui.order.WorkSubmitOrderActivtiy
+import com.obtalor.pay.ApplySteps
 import com.obtalor.pay.PaySteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -107,6 +108,27 @@ class MeterOrderTest {
 
     @Test
     fun theAllInOneOrderFormSendsAPipeRepairForTheUserLookedUp() {
+        val order = pipeRepair()
+        click(order.window.decorView, R.id.btn_submit_order_submit)
+        assertTrue(MeterSteps.toasted("申请成功"))
+        assertEquals("10010001", repairSent()["C_USER_ID"].asString)
+    }
+
+    @Test
+    fun thePhotosOfAnAllInOneOrderAreSentEachAsItsOwnFile() {
+        ApplySteps.allowCamera()
+        val order = pipeRepair()
+        val grid = view<RecyclerView>(order.window.decorView, R.id.rv_submit_order_enclosure)
+        ApplySteps.gridPhoto(grid, ApplySteps.photoFile("pipe1"))
+        ApplySteps.gridPhoto(grid, ApplySteps.photoFile("pipe2"))
+        MeterSteps.later(1)
+        click(order.window.decorView, R.id.btn_submit_order_submit)
+        assertTrue(MeterSteps.toasted("申请成功"))
+        assertEquals(2, repairSent().getAsJsonArray("files").size())
+    }
+
+    /** The all-in-one form opened by its route, a pipe repair of 示例小区管网 filled in for the user looked up. */
+    private fun pipeRepair(): MeterSubmitOrderActivity {
         val main = MeterSteps.start()
         ARouter.getInstance().build("/tkMeter/workSubmitOrder").navigation(main)
         val order = MeterSteps.next<MeterSubmitOrderActivity>()
@@ -118,12 +140,12 @@ class MeterOrderTest {
         until { order.mViewModel.etUserNumberId.get() == "A10010001" }
         click(form, R.id.root_submit_order_choose_urgency)
         PaySteps.choose("加急")
-        click(form, R.id.btn_submit_order_submit)
-        assertTrue(MeterSteps.toasted("申请成功"))
-        val business = AppHost.server().collection("payApplications").map { it.asJsonObject }
-            .last { it["proCom"].asString == "OA_MAINTENANCE" && it["request"].asJsonObject["Name"].asString == "示例小区管网" }
-        assertEquals("10010001", business["C_USER_ID"].asString)
+        return order
     }
+
+    /** The server's pipe repair of 示例小区管网, the newest. */
+    private fun repairSent() = AppHost.server().collection("payApplications").map { it.asJsonObject }
+        .last { it["proCom"].asString == "OA_MAINTENANCE" && it["request"].asJsonObject["Name"].asString == "示例小区管网" }
 
     @Test
     fun theViolationOrderFormSendsADamageCompensationForTheUserLookedUp() {

@@ -678,7 +678,8 @@ class MeterSubmitOrderViewModel : BaseViewModel() {
         mUploadFileViewModel.httpUploadFile(
             _cacheManager.loginId, _cacheManager.netSystemCompanyId, imagesList, false,exception,
             { fileId, isLast ->
-                // The file ids are appended one after another with no separator.
+                // The file ids are joined with commas, as the caller splits them: "12,34".
+                if (photoUrls.isNotEmpty()) photoUrls.append(",")
                 photoUrls.append(fileId)
                 // The callback runs only on success, once the last file is up. On failure the
                 // response goes to errorResponse and the callback is never called.
