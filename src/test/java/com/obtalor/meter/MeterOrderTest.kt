@@ -1,10 +1,16 @@
 package com.obtalor.meter
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.obtalor.common.ext.GridItemPhotoAdapter
+import com.obtalor.common.ui.preview.CommonPreviewImageActivity
 import com.obtalor.meter.api.MaterialBean
 import com.obtalor.host.AppHost
 import com.obtalor.meter.MeterSteps.click
@@ -26,7 +32,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Meter work orders (安康, employee): the work-type menu (joined by its route only) and the forms it opens. */
@@ -146,6 +154,28 @@ class MeterOrderTest {
     /** The server's pipe repair of 示例小区管网, the newest. */
     private fun repairSent() = AppHost.server().collection("payApplications").map { it.asJsonObject }
         .last { it["proCom"].asString == "OA_MAINTENANCE" && it["request"].asJsonObject["Name"].asString == "示例小区管网" }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the form's photo grid above the fold
+    fun aPhotoOfTheViolationFormOpensInThePreviewAndOneDeletedThereLeavesTheForm() {
+        ApplySteps.allowCamera()
+        val main = MeterSteps.start()
+        ARouter.getInstance().build("/tkMeter/violationSubmitOrder").navigation(main)
+        val order = MeterSteps.next<ViolationSubmitOrderActivity>()
+        val grid = view<RecyclerView>(order.window.decorView, R.id.rv_submit_order_enclosure)
+        val photo = ApplySteps.photoFile("violation")
+        ApplySteps.gridPhoto(grid, photo)
+        MeterSteps.row(grid, 0).performClick()
+        val preview = MeterSteps.next<CommonPreviewImageActivity>()
+        assertEquals(listOf(photo.path), preview.intent.getStringArrayListExtra(CommonPreviewImageActivity.parameter_photo_path_list))
+        // deleted there, the last photo: the preview closes and the form keeps only its add cell
+        preview.requireViewById<View>(com.obtalor.base.R.id.btn_common_toolbar_right).performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        MeterSteps.idle()
+        assertTrue(preview.isFinishing)
+        shadowOf(order).receiveResult(shadowOf(order).nextStartedActivityForResult.intent, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+        until { (grid.adapter as GridItemPhotoAdapter).data.map { it.path } == listOf("") }
+    }
 
     @Test
     fun theViolationOrderFormSendsADamageCompensationForTheUserLookedUp() {

@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -72,6 +73,12 @@ class ViolationSubmitOrderActivity :
         }
 
         initRecycler()
+        // 预览返回的图片（预览中可删除）替换表格中的图片
+        previewImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                mEnclosureAdapter.setList(result.data?.extras?.getStringArrayList("result_data")?.map { GridItemPhotoBean(it) })
+            }
+        }
         mBinding.userNum.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -128,8 +135,7 @@ class ViolationSubmitOrderActivity :
 
 
     private fun jumpPreviewImage(photoDataList: List<GridItemPhotoBean>, position: Int) {
-        // The launcher is never assigned in this class, so preview opens only when it has been set
-        // elsewhere; otherwise the tap does nothing.
+        // The launcher is registered in initView, so the preview opens on every tap.
         if (previewImageLauncher != null) {
             val intent = Intent(this, CommonPreviewImageActivity::class.java)
             val photoPathList = ArrayList<String>()
