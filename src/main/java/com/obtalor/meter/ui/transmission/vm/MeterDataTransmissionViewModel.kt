@@ -74,9 +74,10 @@ class MeterDataTransmissionViewModel : BaseViewModel() {
             queryIndex = 0
         }
 
-        // With an empty folder list this returns at once, so the callback of queryAllDownList
-        // never runs.
+        // With an empty folder list there is nothing to query: finish is reported with no ids, so
+        // the callback of queryAllDownList still runs (with "").
         if (queryIndex >= queryTotalCount){
+            viewModelScope.launch(Dispatchers.Unconfined) { callBack(true, emptyList()) }
             return
         }
 
