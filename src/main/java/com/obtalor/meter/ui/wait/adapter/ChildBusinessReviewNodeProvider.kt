@@ -1,5 +1,6 @@
 package com.obtalor.meter.ui.wait.adapter
 
+import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatRadioButton
@@ -152,12 +153,13 @@ class ChildBusinessReviewNodeProvider : BaseNodeProvider() {
             helper.getViewOrNull<AppCompatEditText>(R.id.et_list_item_meter_wait_examine_details_item_type_business_review_instructions)
                 ?.apply {
                     etInstructions = this
+                    // 复用的输入框先移除上次绑定的监听，避免setText和输入写到之前绑定的bean
+                    (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
                     // setText runs before the watcher below is added, so loading the saved text
                     // does not write back into the bean.
                     setText(bean.instructionsInputValue)
-                    // Each bind adds another watcher to the same recycled field without removing
-                    // earlier ones, so edits also reach beans bound to this holder before.
-                    addTextChangedListener {
+                    // The watcher is kept in the tag, so the next bind of this field removes it.
+                    tag = addTextChangedListener {
                         // A null editable is stored as an empty string, so instructionsInputValue
                         // is never null after an edit.
                         bean.instructionsInputValue = it?.toString() ?: ""
