@@ -1,8 +1,11 @@
 package com.obtalor.pay
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.obtalor.host.AppHost
 import com.obtalor.pay.PaySteps.comeBack
 import com.obtalor.pay.PaySteps.view
 import com.obtalor.pay.ui.more.PayMoreServiceActivity
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * More services (安康): from home's 更多服务, a change of water use applied for on the grid's service
- * form and listed; a meter change on the submit-order form (opened by its path: no screen links to it).
+ * form and listed; meter changes on the submit-order form (opened by its path: no screen links to it).
  */
 @RunWith(RobolectricTestRunner::class)
 class PayMoreServiceTest {
@@ -57,14 +60,44 @@ class PayMoreServiceTest {
         val form = PaySteps.next<PaySubmitOrderActivity>().window.decorView
         PaySteps.click(form, R.id.btn_submit_order_submit)
         assertTrue(PaySteps.toasted("请输入用户编号"))
-        PaySteps.click(form, R.id.root_submit_order_apply_type)
-        PaySteps.choose("换表申请")
-        PaySteps.click(form, R.id.root_submit_order_user_number)
-        PaySteps.choose("A10010001")
-        PaySteps.until { PaySteps.texts(form).contains("张三") }
+        chooseTypeAndAccount(form, "换表申请", "A10010001", "张三")
         PaySteps.click(form, R.id.btn_submit_order_submit)
         assertTrue(PaySteps.toasted("申请成功"))
         val request = PaySteps.server("payApplications") { it["proCom"].asString.startsWith("YX_CHANGE") }!!["request"].asJsonObject
         assertEquals(listOf("A10010001", "13800000001"), listOf("UserId", "Phone").map { request[it].asString })
+    }
+
+    /** On the submit-order form, the apply type [type] and the account [account] chosen, its holder [name] shown. */
+    private fun chooseTypeAndAccount(form: View, type: String, account: String, name: String) {
+        PaySteps.click(form, R.id.root_submit_order_apply_type)
+        PaySteps.choose(type)
+        tapOnce(form, R.id.root_submit_order_user_number)
+        PaySteps.choose(account)
+        PaySteps.until { PaySteps.texts(form).contains(name) }
+    }
+
+    /** A row that takes one tap a second (a debounced click) tapped, and the second waited out. */
+    private fun tapOnce(form: View, id: Int) {
+        PaySteps.click(form, id)
+        PaySteps.later(1)
+    }
+
+    @Test
+    fun aUsersMeterChangeIsSentWithTheFieldsItsFormShows() {
+        // 李四's account, without arrears, bound to the user as well
+        val binding = JsonObject().apply { addProperty("CompanyConfigId", "57"); addProperty("AppId", "1"); addProperty("UserId", "10010002") }
+        AppHost.server().collection("payBindings").add(binding)
+        try {
+            ARouter.getInstance().build("/tkPay/paySubmitOrder").navigation(PaySteps.start("安康"))
+            val form = PaySteps.next<PaySubmitOrderActivity>().window.decorView
+            chooseTypeAndAccount(form, "用户换表", "A10010002", "李四")
+            ApplySteps.fill(form, "备注", "水表损坏")
+            PaySteps.click(form, R.id.btn_submit_order_submit)
+            assertTrue(PaySteps.toasted("申请成功"))
+        } finally {
+            // the server outlives the test: the others see the user's own account, and no application of 李四
+            AppHost.server().collection("payBindings").remove(binding)
+            AppHost.server().collection("payApplications").asList().removeIf { it.asJsonObject["UserId"].asString == "A10010002" }
+        }
     }
 }

@@ -238,13 +238,11 @@ class PaySubmitOrderViewModel : BaseViewModel() {
             "用户换表" -> {
                 when {
                     etUserNumber.get()?.isEmpty() == true -> "请输入用户编号"
-                    manufacturer.get()?.isEmpty() == true -> "请选择生产厂家"
                     // Only the exact strings "0.0" and "0.00" count as settled. A null value, "0",
                     // or any other spelling of zero blocks submission. The value comes from the
                     // user record's QF in updateUserUi, so its format decides whether this passes.
                     amountOwed.get() != "0.0" && amountOwed.get() != "0.00" -> "需要结清费用才能办理更名过户"
                     etInfoPhone.get()?.isEmpty() == true -> "请输入电话号码"
-                    replacementQuantity.get()?.isEmpty() == true -> "请输入设置更量"
                     etInfoRemarks.get()?.isEmpty() == true -> getRemarksLabel(tvApplyType.get() ?: "")
                     else -> ""
                 }
