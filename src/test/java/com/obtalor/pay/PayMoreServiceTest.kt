@@ -83,7 +83,7 @@ class PayMoreServiceTest {
     }
 
     @Test
-    fun aUsersMeterChangeIsSentWithTheFieldsItsFormShows() {
+    fun aUsersMeterChangeIsSentAsAMeterChangeWithTheFieldsItsFormShows() {
         // 李四's account, without arrears, bound to the user as well
         val binding = JsonObject().apply { addProperty("CompanyConfigId", "57"); addProperty("AppId", "1"); addProperty("UserId", "10010002") }
         AppHost.server().collection("payBindings").add(binding)
@@ -94,6 +94,7 @@ class PayMoreServiceTest {
             ApplySteps.fill(form, "备注", "水表损坏")
             PaySteps.click(form, R.id.btn_submit_order_submit)
             assertTrue(PaySteps.toasted("申请成功"))
+            assertEquals("YX_CHANGE", PaySteps.server("payApplications") { it["UserId"].asString == "A10010002" }!!["proCom"].asString)
         } finally {
             // the server outlives the test: the others see the user's own account, and no application of 李四
             AppHost.server().collection("payBindings").remove(binding)

@@ -462,10 +462,10 @@ class PaySubmitOrderViewModel : BaseViewModel() {
      * 申请换表
      */
     private fun netChangeApply(imageIds: List<String> = listOf(), callback: (msg: String) -> Unit) {
-        // Only "换表申请" sends apply type "0". The other three types routed here ("用户换表", "用户换阀",
-        // "换阀申请") all send "1", so any new type routed here also becomes "1" unless this check
+        // The meter changes ("换表申请", "用户换表") send apply type "0". The valve changes ("用户换阀",
+        // "换阀申请") send "1", so any new type routed here also becomes "1" unless this check
         // changes.
-        val changeType = if (tvApplyType.get() == "换表申请") "0" else "1"
+        val changeType = if (tvApplyType.get() == "换表申请" || tvApplyType.get() == "用户换表") "0" else "1"
         launch {
             val bean = NetChangeApplyBean(
                 CompanyConfigId = _cacheManager.netSystemCompanyId,
