@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * More services (安康): from home's 更多服务, a change of water use applied for on the grid's service
- * form and listed; meter changes on the submit-order form (opened by its path: no screen links to it).
+ * form and listed; meter and valve changes on the submit-order form (opened by its path: no screen links to it).
  */
 @RunWith(RobolectricTestRunner::class)
 class PayMoreServiceTest {
@@ -100,5 +100,19 @@ class PayMoreServiceTest {
             AppHost.server().collection("payBindings").remove(binding)
             AppHost.server().collection("payApplications").asList().removeIf { it.asJsonObject["UserId"].asString == "A10010002" }
         }
+    }
+
+    @Test
+    fun aUsersValveChangeOffersTheValveModelItAsksFor() {
+        ARouter.getInstance().build("/tkPay/paySubmitOrder").navigation(PaySteps.start("安康"))
+        val form = PaySteps.next<PaySubmitOrderActivity>().window.decorView
+        chooseTypeAndAccount(form, "用户换阀", "A10010001", "张三")
+        assertTrue(PaySteps.texts(form).contains("阀门型号"))
+        tapOnce(form, R.id.tableModel)
+        PaySteps.choose("DN20阀门")
+        ApplySteps.fill(form, "备注", "阀门漏水")
+        PaySteps.click(form, R.id.btn_submit_order_submit)
+        assertTrue(PaySteps.toasted("申请成功"))
+        assertEquals("3", PaySteps.server("payApplications") { it["proCom"].asString == "YX_CHANGE_HF" }!!["request"].asJsonObject["ModelId"].asString)
     }
 }

@@ -181,7 +181,7 @@ class PaySubmitOrderViewModel : BaseViewModel() {
     }
 
     fun getTableModelVisibility(applyType: String): Int {
-        return if (applyType == "换阀申请") View.VISIBLE else View.GONE
+        return if (applyType == "换阀申请" || applyType == "用户换阀") View.VISIBLE else View.GONE
     }
 
     fun getRemarksLabel(applyType: String): String {
