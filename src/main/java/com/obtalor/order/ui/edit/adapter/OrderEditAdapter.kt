@@ -1,5 +1,6 @@
 package com.obtalor.order.ui.edit.adapter
 
+import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
@@ -128,13 +129,15 @@ class OrderEditAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>() 
         val etValue = helper.getViewOrNull<AppCompatEditText>(R.id.et_value)
         etValue?.apply {
             hint = "请输入${item.label}"
+            // 复用的输入框先移除旧监听，避免setText时把值写到上一个item
+            (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
             setText(
                 item.value
             )
             // The listener writes typed text back into item.value, which is what getLabelToValue
             // later reads; setText runs first so the bound value is stored before the listener is
-            // added.
-            doAfterTextChanged {
+            // added, and the listener is kept in the tag for the next bind to remove.
+            tag = doAfterTextChanged {
                 item.value = it?.toString() ?: ""
             }
             // Only the phone row gets a phone keypad; every other input row is plain text.
