@@ -118,9 +118,12 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>() {
                 .setGone(R.id.tv_hint, item.hint)
             getViewOrNull<AppCompatEditText>(R.id.et_value)?.run {
                 hint = "请输入" + item.label
+                // 复用的输入框先移除旧监听，避免setText时把值写到上一个item
+                (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
                 setText(item.value)
-                // A new watcher is added on every bind. The edited text is written straight back
-                // into the bean, so the data list always holds the current input.
+                // The bind's watcher is kept in the tag for the next bind to remove. The edited text
+                // is written straight back into the bean, so the data list always holds the current
+                // input.
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
@@ -132,7 +135,7 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>() {
                         // A null editable is stored as an empty string, never null.
                         item.value = s?.toString() ?: ""
                     }
-                })
+                }.also { tag = it })
             }
         }
     }
@@ -144,9 +147,11 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>() {
         helper.setText(R.id.tv_title, item.label)
         helper.getViewOrNull<AppCompatEditText>(R.id.et_value)?.run {
             hint = "请输入" + item.label
+            // 复用的输入框先移除旧监听，避免setText时把值写到上一个item
+            (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
             setText(item.value)
             // setText runs before this listener is attached, so the initial bind does not write
-            // back into the bean.
+            // back into the bean; the listener is kept in the tag for the next bind to remove.
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -157,7 +162,7 @@ class ApplyAdapter : BaseMultiItemQuickAdapter<ApplyBean, BaseViewHolder>() {
                 override fun afterTextChanged(s: Editable?) {
                     item.value = s?.toString() ?: ""
                 }
-            })
+            }.also { tag = it })
 
             // The keyboard type depends on the exact label text; renaming a label changes which
             // keyboard appears.
