@@ -17,10 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * More services (安康): from home's 更多服务, a change of water use applied for on the grid's service
- * form and listed; meter and valve changes on the submit-order form (opened by its path: no screen links to it).
+ * form and listed; meter and valve changes, a repair, a water connection and a change of use on the submit-order
+ * form (opened by its path: no screen links to it).
  */
 @RunWith(RobolectricTestRunner::class)
 class PayMoreServiceTest {
@@ -114,5 +116,39 @@ class PayMoreServiceTest {
         PaySteps.click(form, R.id.btn_submit_order_submit)
         assertTrue(PaySteps.toasted("申请成功"))
         assertEquals("3", PaySteps.server("payApplications") { it["proCom"].asString == "YX_CHANGE_HF" }!!["request"].asJsonObject["ModelId"].asString)
+    }
+
+    @Test
+    fun aRepairAWaterConnectionAndAChangeOfUseAreEachSentFromTheSubmitOrderForm() {
+        val main = PaySteps.start("安康")
+        fun submitted(type: String, proCom: String, fill: (View) -> Unit): JsonObject {
+            ARouter.getInstance().build("/tkPay/paySubmitOrder").navigation(main)
+            val form = PaySteps.next<PaySubmitOrderActivity>().window.decorView
+            chooseTypeAndAccount(form, type, "A10010001", "张三")
+            fill(form)
+            // the toast of the form before is gone
+            ShadowToast.reset()
+            PaySteps.click(form, R.id.btn_submit_order_submit)
+            assertTrue(PaySteps.toasted("申请成功"))
+            return PaySteps.server("payApplications") { it["proCom"].asString == proCom }!!["request"].asJsonObject
+        }
+        try {
+            val repair = submitted("故障报修", "OA_MAINTENANCE") { form ->
+                ApplySteps.fill(form, "项目名称", "管道漏水")
+                PaySteps.click(form, R.id.root_submit_order_choose_urgency)
+                PaySteps.choose("紧急")
+            }
+            assertEquals(listOf("管道漏水", "1"), listOf("Name", "BxType").map { repair[it].asString })
+            assertEquals("新房通水", submitted("通水申请", "BZ_GSSQ") { ApplySteps.fill(it, "备注", "新房通水") }["Comment"].asString)
+            // the old use is the user's own, shown on the form
+            val change = submitted("性质变更", "YX_PROPERTIES_EDIT") { form ->
+                tapOnce(form, R.id.original_choose_new_account)
+                PaySteps.choose("非居民生活用水")
+            }
+            assertEquals(listOf("1", "2"), listOf("ProOldId", "ProNewId").map { change[it].asString })
+        } finally {
+            // the server outlives the test: the change-of-use case finds its own application
+            AppHost.server().collection("payApplications").asList().removeIf { it.asJsonObject["proCom"].asString in setOf("OA_MAINTENANCE", "BZ_GSSQ", "YX_PROPERTIES_EDIT") }
+        }
     }
 }

@@ -18,7 +18,10 @@ import com.obtalor.common.api.NetYxUserBean
 import com.obtalor.common.cache.CacheCommonManager
 import com.obtalor.common.upload.UploadFileViewModel
 import com.obtalor.pay.api.AccountMangerListItemBean
+import com.obtalor.pay.api.ApplyNetUserBean
+import com.obtalor.pay.api.HttpParameterApplyNetRepair
 import com.obtalor.pay.api.NetChangeApplyBean
+import com.obtalor.pay.api.NetGSSQApplyBean
 import com.obtalor.pay.api.NetUserMovedApplyBean
 import com.obtalor.pay.api.PayDataRepository
 import com.obtalor.pay.ui.account.vm.AccountManagerViewModel
@@ -378,9 +381,21 @@ class PaySubmitOrderViewModel : BaseViewModel() {
     }
 
     fun httpSubmit(imageIds: List<String> = listOf(), callback: (msg: String) -> Unit) {
-        // Only these six types send a request. Any other type, or a null type, falls through
+        // Only these nine types send a request. Any other type, or a null type, falls through
         // silently and the callback is never invoked, so the caller gets no message.
         when (tvApplyType.get()) {
+            "故障报修" -> {
+                httpApplyNetRepair(imageIds, callback)
+            }
+
+            "性质变更" -> {
+                netPropertiesApply(imageIds, callback)
+            }
+
+            "通水申请" -> {
+                netGSSQApply(imageIds, callback)
+            }
+
             "销户报停" -> {
                 httpApplyNetUserCancel(imageIds, callback)
             }
@@ -627,6 +642,83 @@ class PaySubmitOrderViewModel : BaseViewModel() {
                 httpApplyNetUserCancelSuccess(callback),
                 httpApplyNetUserCancelResult(callback)
             )
+        }
+    }
+
+    /***
+     * 故障报修申请
+     */
+    private fun httpApplyNetRepair(imageIds: List<String> = listOf(), callback: (msg: String) -> Unit) {
+        launch {
+            // Name carries the project name; BxType is the urgency id.
+            val bean = HttpParameterApplyNetRepair(
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
+                Name = etProjectName.get() ?: "",
+                Files = imageIds,
+                Phone = etInfoPhone.get() ?: "",
+                OpId = _cacheManager.loginId,
+                OpName = _cacheManager.loginName,
+                UserAddr = "",
+                UserId = etUserNumber.get() ?: "",
+                UserName = cUserName.get() ?: "",
+                Content = etInfoRemarks.get() ?: "",
+                BxType = chooseUrgencyId.toString()
+            )
+            handleRequest(PayDataRepository.applyNetRepair(RequestData(bean)), {
+                PayMoreServiceApplyViewModelHttpApplyNetRepairUnit(callback)(this, it)
+            }, {
+                PayMoreServiceApplyViewModelHttpApplyNetRepairResult(callback)(this, it)
+            })
+        }
+    }
+
+    /***
+     * 性质变更申请
+     */
+    private fun netPropertiesApply(imageIds: List<String> = listOf(), callback: (msg: String) -> Unit) {
+        launch {
+            // The old nature is the one picked, else the user's own, which the form shows.
+            val bean = ApplyNetUserBean(
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
+                Name = cUserName.get() ?: "",
+                Files = imageIds,
+                Phone = etInfoPhone.get() ?: "",
+                OpId = _cacheManager.loginId,
+                OpName = _cacheManager.loginName,
+                UserId = etUserNumber.get() ?: "",
+                Reason = etInfoRemarks.get() ?: "",
+                ProOldId = oldId.get().orEmpty().ifEmpty { currentUserInfo.get()?.N_PROPERTIES_ID.orEmpty() },
+                ProNewId = proNewId.get() ?: ""
+            )
+            handleRequest(PayDataRepository.netPropertiesApply(RequestData(bean)), {
+                netPropertiesApplyEmpty(this, it, callback)
+            }, {
+                netPropertiesApplyResult(this, it, callback)
+            })
+        }
+    }
+
+    /***
+     * 通水申请
+     */
+    private fun netGSSQApply(imageIds: List<String> = listOf(), callback: (msg: String) -> Unit) {
+        launch {
+            val bean = NetGSSQApplyBean(
+                CompanyConfigId = _cacheManager.netSystemCompanyId,
+                Name = cUserName.get() ?: "",
+                Files = imageIds,
+                Phone = etInfoPhone.get() ?: "",
+                OpId = _cacheManager.loginId,
+                OpName = _cacheManager.loginName,
+                UserId = etUserNumber.get() ?: "",
+                Comment = etInfoRemarks.get() ?: "",
+                Remark = ""
+            )
+            handleRequest(PayDataRepository.netGSSQApply(RequestData(bean)), {
+                netGSSQApplyEmpty(this, it, callback)
+            }, {
+                netGSSQApplyResult(this, it, callback)
+            })
         }
     }
 
