@@ -5,6 +5,7 @@ import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.WhichButton
 import com.obtalor.host.AppHost
@@ -82,5 +83,24 @@ class PrinterTest {
         printer.printerOn = true
         dialog().click(WhichButton.POSITIVE)
         assertEquals("已连接XP-58设备，是否开始打印", dialog().messageText())
+    }
+
+    @Test
+    fun aTapOnAnotherPrinterThanTheConnectedOneConnectsItAndPrintsThere() {
+        val other = "00:11:22:33:44:66"
+        shadowOf(adapter).setBondedDevices(listOf(address to "XP-58", other to "XP-80").map { (a, n) -> adapter.getRemoteDevice(a).also { shadowOf(it).setName(n) } }.toSet())
+        val screen = printerScreen()
+        val list = screen.view<RecyclerView>(R.id.rv_bluetooth_link)
+        assertTrue(AppHost.waitFor { list.childCount == 2 })
+        fun tap(name: String) = (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tv_list_item_bluetooth_link_devices_name)!!.text.toString() == name }.performClick()
+        tap("XP-58")
+        dialog().click(WhichButton.NEGATIVE)
+        tap("XP-80")
+        assertEquals("已连接XP-80设备，是否开始打印", dialog().messageText())
+        assertEquals(other, printer.connectedAddress)
+        dialog().click(WhichButton.POSITIVE)
+        assertTrue(AppHost.waitFor { screen.isFinishing })
+        assertEquals(other, CacheAppManager().getBluetoothAddress())
     }
 }

@@ -348,9 +348,9 @@ class BluetoothLinkActivity :
 
         showLoading("链接中")
 
-        //首先查看是否存在已经链接的打印机
+        //首先查看是否存在已经链接的打印机，且是点击的这台
         _xYPrinterHelp.checkLinkedState {
-            if (it) {
+            if (it && _xYPrinterHelp.connectedAddress == devicesBean.address) {
                 hideLoading()
                 showStartPrinterDialog(devicesBean)
             } else {

@@ -31,6 +31,11 @@ class XinYePrinterHelp(private val context: Context) {
      * Invoked with the result of the automatic disconnect that follows a fully printed list.
      */
     var onDisconnectCallback: ((Boolean) -> Unit)? = null
+    /**
+     * The address of the printer that the last successful connect reached.
+     */
+    var connectedAddress: String? = null
+        private set
 
     /**
      * ServiceConnection接口对象回调
@@ -113,6 +118,7 @@ class XinYePrinterHelp(private val context: Context) {
         }
         iMyBinder?.ConnectBtPort(bluetoothAddress, context, object : TaskCallback {
             override fun OnSucceed() {
+                connectedAddress = bluetoothAddress
                 listener.invoke(true)
             }
 
