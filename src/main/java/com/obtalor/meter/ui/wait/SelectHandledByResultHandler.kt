@@ -5,16 +5,17 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.obtalor.meter.R
 
 /**
- * i is used both as the adapter position and as the index into systemIds.
+ * i is the picked index into systemIds; position is the adapter position of the review row.
  */
 internal class SelectHandledByResultHandler(
     private val activity: MeterWaitExamineDetailsActivity,
+    private val position: Int,
     private val systemIds: List<String>
 ) : (Int, String) -> Unit {
     override fun invoke(i: Int, value: String) {
-        // The cast throws if the view at position i is missing or has another type.
+        // The cast throws if the view at the row's position is missing or has another type.
         val tvHandledByValue = activity.mAdapter.getViewByPosition(
-            i,
+            position,
             R.id.tv_list_item_meter_wait_examine_details_item_type_business_review_handled_by_value
         ) as AppCompatTextView
         // The tag holds the chosen name as well as the visible text.
